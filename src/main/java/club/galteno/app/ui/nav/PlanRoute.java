@@ -1,0 +1,68 @@
+package club.galteno.app.ui.nav;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.RouteLambdas;
+import unnamed.et1;
+import unnamed.jl2;
+import unnamed.jm3;
+import unnamed.mz1;
+import unnamed.qc1;
+import unnamed.th2;
+import unnamed.xv1;
+
+/**
+ * Stateless singleton route; the private constructor keeps INSTANCE the only instance.
+ */
+@jm3
+public final class PlanRoute implements th2 {
+    public static final int $stable = 0;
+
+    /**
+     * Declared above cachedSerializerDelegate, so static initialization assigns INSTANCE first.
+     */
+    public static final PlanRoute INSTANCE = new PlanRoute();
+
+    private PlanRoute() {
+    }
+
+    // Serializer is created lazily on first use and then reused
+    private static final xv1 cachedSerializerDelegate = qc1.M(mz1.PUBLICATION, new RouteLambdas((byte) 27));
+
+    private static final et1 buildSerializer() {
+        // The name is fixed text; renaming or moving the class does not change it.
+        return new jl2("club.galteno.app.ui.nav.PlanRoute", INSTANCE, new Annotation[0]);
+    }
+
+    private final et1 getCachedSerializer() {
+        return (et1) cachedSerializerDelegate.getValue();
+    }
+
+    public final et1 serializer() {
+        return getCachedSerializer();
+    }
+
+    /**
+     * Returns a new object on every call, not the cached one.
+     */
+    public static et1 createSerializer() {
+        return buildSerializer();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PlanRoute)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return 2118497660;
+    }
+
+    @Override
+    public String toString() {
+        return "PlanRoute";
+    }
+}

@@ -1,0 +1,66 @@
+package club.galteno.app.ui.nav;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.NavLambdas;
+import unnamed.et1;
+import unnamed.jl2;
+import unnamed.jm3;
+import unnamed.mz1;
+import unnamed.qc1;
+import unnamed.th2;
+import unnamed.xv1;
+
+/**
+ * Stateless singleton route; the private constructor keeps INSTANCE the only instance.
+ */
+@jm3
+public final class ProfileRoute implements th2 {
+    public static final int $stable = 0;
+
+    /**
+     * Declared above cachedSerializerDelegate, so static initialization assigns INSTANCE first.
+     */
+    public static final ProfileRoute INSTANCE = new ProfileRoute();
+
+    private ProfileRoute() {
+    }
+
+    // Serializer is created lazily on first use and then reused
+    private static final xv1 cachedSerializerDelegate = qc1.M(mz1.PUBLICATION, new NavLambdas((byte) 0));
+
+    private static final et1 buildSerializer() {
+        // The name is fixed text; renaming or moving the class does not change it.
+        return new jl2("club.galteno.app.ui.nav.ProfileRoute", INSTANCE, new Annotation[0]);
+    }
+
+    private final et1 getCachedSerializer() {
+        return (et1) cachedSerializerDelegate.getValue();
+    }
+
+    public final et1 serializer() {
+        return getCachedSerializer();
+    }
+
+    public static et1 createSerializer() {
+        return buildSerializer();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ProfileRoute)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Constant hash code that agrees with equals, which treats every instance as equal.
+        return 1119449028;
+    }
+
+    @Override
+    public String toString() {
+        return "ProfileRoute";
+    }
+}

@@ -1,0 +1,66 @@
+package club.galteno.app.ui.nav;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.UserLambdas;
+import unnamed.et1;
+import unnamed.jl2;
+import unnamed.jm3;
+import unnamed.mz1;
+import unnamed.qc1;
+import unnamed.th2;
+import unnamed.xv1;
+
+/**
+ * Stateless singleton route; the private constructor keeps INSTANCE the only instance.
+ */
+@jm3
+public final class UsersRoute implements th2 {
+    public static final int $stable = 0;
+
+    /**
+     * Declared above cachedSerializerDelegate, so static initialization assigns INSTANCE first.
+     */
+    public static final UsersRoute INSTANCE = new UsersRoute();
+
+    private UsersRoute() {
+    }
+
+    // Serializer is created lazily on first use and then reused
+    private static final xv1 cachedSerializerDelegate = qc1.M(mz1.PUBLICATION, new UserLambdas((byte) 11));
+
+    private static final et1 buildSerializer() {
+        // The name is fixed text; renaming or moving the class does not change it.
+        return new jl2("club.galteno.app.ui.nav.UsersRoute", INSTANCE, new Annotation[0]);
+    }
+
+    private final et1 getCachedSerializer() {
+        return (et1) cachedSerializerDelegate.getValue();
+    }
+
+    public final et1 serializer() {
+        return getCachedSerializer();
+    }
+
+    public static et1 createSerializer() {
+        return buildSerializer();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof UsersRoute)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Constant hash code that agrees with equals, which treats every instance as equal.
+        return -946772027;
+    }
+
+    @Override
+    public String toString() {
+        return "UsersRoute";
+    }
+}

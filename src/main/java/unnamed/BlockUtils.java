@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class BlockUtils {
+
+    /**
+     * Computed once when the class loads.
+     */
+    public static final String marker = ky3.R("H", 10);
+
+    /**
+     * Always builds a one-line block with singleLine off, then reads two sizes from it.
+     */
+    public static long packedResult(k84 text, am0 density, l61 renderEffect) {
+        ub appendedLogField = createBlock(text, density, renderEffect, 1, false);
+
+        // Packs both rounded sizes into one long: the first in the upper 32 bits, the second in the lower.
+        return ((long) zc1.l(appendedLogField.a.b()) << 32) | (zc1.l(appendedLogField.f) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * lines is used both for the joined text and for the ub wrapper.
+     */
+    public static final ub createBlock(k84 style, am0 density, l61 resolver, int lines, boolean singleLine) {
+        yb block;
+        tv0 firstItem = tv0.i;
+        long appendWithEllipsis = ka0.b(0, 0, 0, 0, 15);
+        block = new yb(m30.H0(r62.b0(0, lines), "\n", null, null, new LineTransform((byte) 14), 30), style, firstItem, firstItem, resolver, density, singleLine);
+        return new ub(block, lines, 1, appendWithEllipsis);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Restart callback for contentScreen. It holds every argument of the original call so the group
+ * can be recomposed on its own.
+ */
+public final class ContentLambda implements Function2 {
+    public final ScreenViewModel viewModel;
+    public final UiState uiState;
+    public final Pipeline modifier;
+    public final Callbacks callbacks;
+    public final ResultHandler onStart;
+    public final ResultHandler onEnd;
+    public final Function2 content;
+    public final int changedFlags;
+
+    public ContentLambda(ScreenViewModel screenViewModel, UiState uiState, Pipeline modifier, Callbacks callbacks, ResultHandler resultHandler, ResultHandler resultHandler2, Function2 content, int i) {
+        this.viewModel = screenViewModel;
+        this.uiState = uiState;
+        this.modifier = modifier;
+        this.callbacks = callbacks;
+        this.onStart = resultHandler;
+        this.onEnd = resultHandler2;
+        this.content = content;
+        this.changedFlags = i;
+    }
+
+    /**
+     * The Integer argument is only type-checked. The stored changedFlags, with bit 0 forced on, is
+     * passed instead.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
+        ScreenViewModel viewModel = this.viewModel;
+        UiState uiState = this.uiState;
+        Pipeline modifier = this.modifier;
+        ComposeHelpers.contentScreen(viewModel, uiState, modifier, this.callbacks, this.onStart, this.onEnd, this.content, composer, changedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The mode is fixed by whichever constructor was used, and value, first and second change meaning
+ * with it.
+ */
+public final class DeferredTask implements Renderer {
+    public final byte mode;
+    public final Object value;
+    public final boolean first;
+    public final Object second;
+
+    public DeferredTask(ResultHandler resultHandler, boolean remove, PresetOption option) {
+        this.mode = (byte) 2;
+        this.value = resultHandler;
+        this.first = remove;
+        this.second = option;
+    }
+
+    @Override
+    public Object run() {
+        switch (this.mode) {
+            case 0:
+                boolean removedById = this.first;
+                Session session = (Session) this.value;
+                String userId = (String) this.second;
+                // The user entry is removed under the cache lock only when the flag is set.
+                if (removedById) {
+                    Cache tagRef = (Cache) session.cache;
+                    synchronized (tagRef.lock) {
+                        tagRef.entries.remove(userId);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Context context = (Context) this.value;
+                Settings tokenEstimation = (Settings) this.second;
+                boolean isInitialSync = this.first;
+                Utils.update(context, tokenEstimation.config, isInitialSync);
+                return Unit.INSTANCE;
+            default:
+                ResultHandler resultHandler = (ResultHandler) this.value;
+                boolean flag = this.first;
+                PresetOption option = (PresetOption) this.second;
+                // The handler receives a new StateReducer built from the option and the flag.
+                resultHandler.apply(new StateReducer((byte) 0, option, flag));
+                return Unit.INSTANCE;
+        }
+    }
+
+    public DeferredTask(boolean replaceAll, Session session, String str) {
+        this.mode = (byte) 0;
+        this.first = replaceAll;
+        this.value = session;
+        this.second = str;
+    }
+
+    public DeferredTask(Context context, Settings config, boolean isInitialSync) {
+        this.mode = (byte) 1;
+        this.value = context;
+        this.second = config;
+        this.first = isInitialSync;
+    }
+}

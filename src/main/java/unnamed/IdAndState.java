@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class IdAndState {
+    public String id;
+    public JobState state;
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IdAndState)) {
+            return false;
+        }
+        IdAndState cacheInfo = (IdAndState) obj;
+        return BundleUtils.areEqual(this.id, cacheInfo.id) && this.state == cacheInfo.state;
+    }
+
+    /**
+     * Both id and state must be non-null before hashing. equals compares state by identity.
+     */
+    public final int hashCode() {
+        return this.state.hashCode() +
+                (this.id.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "IdAndState(id=" + this.id + ", state=" + this.state + ')';
+    }
+}

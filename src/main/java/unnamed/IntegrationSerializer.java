@@ -1,0 +1,123 @@
+package unnamed;
+
+public final class IntegrationSerializer implements Codec {
+    public static final IntegrationSerializer INSTANCE;
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        IntegrationSerializer integrationSerializer = new IntegrationSerializer();
+        INSTANCE = integrationSerializer;
+        // Element order sets the indices 0 to 6 that serialize, deserialize and childSerializers
+        // all use, so they must change together. Only id and kind are added as non-optional.
+        SerialClassDesc classDesc = new SerialClassDesc("club.galteno.app.data.model.Integration", integrationSerializer, 7);
+        classDesc.addElement("id", false);
+        classDesc.addElement("kind", false);
+        classDesc.addElement("name", true);
+        classDesc.addElement("target", true);
+        classDesc.addElement("targetName", true);
+        classDesc.addElement("meta", true);
+        classDesc.addElement("createdAt", true);
+        descriptor = classDesc;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        Integration value2 = (Integration) value;
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeStringElement(serialDesc, 0, value2.id);
+        output.encodeStringElement(serialDesc, 1, value2.kind);
+        // Optional fields are written only when the format asks for defaults or the value differs
+        // from its default. The defaults are an empty name, a null target or targetName, a Meta
+        // over EmptyEntries, and an empty createdAt.
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value2.name, "")) {
+            output.encodeStringElement(serialDesc, 2, value2.name);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc) || value2.target != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value2.target);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc) || value2.targetName != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value2.targetName);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value2.meta, new Meta(EmptyEntries.INSTANCE))) {
+            output.encodeSerializableElement(serialDesc, 5, MetaSerializer.INSTANCE, value2.meta);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value2.createdAt, "")) {
+            output.encodeStringElement(serialDesc, 6, value2.createdAt);
+        }
+        output.endStructure(serialDesc);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        // Bit n is set when element n is read. For example, reading id and name gives 1 | 4 = 5.
+        // The mask goes to the Integration constructor with the values.
+        int bitMask0 = 0;
+        boolean seenItem = true;
+        String id = null;
+        String kind = null;
+        String name = null;
+        String target = null;
+        String targetName = null;
+        Meta meta = null;
+        String createdAt = null;
+        while (seenItem) {
+            int index = input.decodeElementIndex(serialDesc);
+            switch (index) {
+                // An index of -1 means the decoder has no more elements, which ends the loop.
+                case -1:
+                    seenItem = false;
+                    break;
+                case 0:
+                    id = input.decodeStringElement(serialDesc, 0);
+                    bitMask0 |= 1;
+                    break;
+                case 1:
+                    kind = input.decodeStringElement(serialDesc, 1);
+                    bitMask0 |= 2;
+                    break;
+                case 2:
+                    name = input.decodeStringElement(serialDesc, 2);
+                    bitMask0 |= 4;
+                    break;
+                case 3:
+                    // The value read so far is passed in as the previous value for that element.
+                    target = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, target);
+                    bitMask0 |= 8;
+                    break;
+                case 4:
+                    targetName = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, targetName);
+                    bitMask0 |= 16;
+                    break;
+                case 5:
+                    meta = (Meta) input.decodeSerializableElement(serialDesc, 5, MetaSerializer.INSTANCE, meta);
+                    bitMask0 |= 32;
+                    break;
+                case 6:
+                    createdAt = input.decodeStringElement(serialDesc, 6);
+                    bitMask0 |= 64;
+                    break;
+                default:
+                    // An index outside 0 to 6 goes to Checks.unknownIndex and no object is built.
+                    Checks.unknownIndex(index);
+                    return null;
+            }
+        }
+        input.endStructure(serialDesc);
+        return new Integration(bitMask0, id, kind, name, target, targetName, meta, createdAt);
+    }
+
+    @Override
+    public Serializer[] childSerializers() {
+        // Order matches the descriptor elements, and only target and targetName are nullable.
+        return new Serializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), MetaSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * An exception handler registered under the key given at construction; each instance keeps its own
+ * kind.
+ */
+public final class LoggingExceptionHandler extends ContextElementBase implements ExceptionHandler {
+    public final byte kind;
+
+    private final void reportFailure(final CoroutineContext coroutineContext, final Throwable t) {
+        return;
+    }
+
+    private final void logFailure(final CoroutineContext coroutineContext, final Throwable t) {
+        return;
+    }
+
+    @Override
+    public final void handleException(final CoroutineContext coroutineContext, final Throwable t) {
+        switch (this.kind) {
+            default: {}
+        }
+    }
+
+    public LoggingExceptionHandler(final ContextKey key, final byte kind) {
+        this.kind = kind;
+        super(key);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+@jm3
+public final class PublishResult {
+    public static final PublishResultCompanion Companion = new PublishResultCompanion();
+    public final String publicationId;
+
+    // Bit 0 of the mask tells whether publicationId was supplied.
+    public PublishResult(String str, int i) {
+        // Masks 0 and 2 leave bit 0 clear and give an empty id. Mask 1 keeps str, which may then
+        // be null.
+        if ((i & 1) == 0) {
+            this.publicationId = "";
+        } else {
+            this.publicationId = str;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof PublishResult) && BundleUtils.areEqual(this.publicationId, ((PublishResult) obj).publicationId);
+    }
+
+    /**
+     * Uses only publicationId, matching equals. A null id from mask 1 makes this throw
+     * NullPointerException.
+     */
+    @Override
+    public final int hashCode() {
+        return this.publicationId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ToStringHelper.concat("PublishResult(publicationId=", this.publicationId, ")");
+    }
+}

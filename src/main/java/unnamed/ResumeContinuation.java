@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Keeps result, label and spill between resumptions of owner.resume.
+ */
+public final class ResumeContinuation extends yb0 {
+    public Object result;
+    public int label;
+    public Object spill;
+    public final SuspendOwner owner;
+
+    public ResumeContinuation(SuspendOwner owner, ContinuationRef continuationRef) {
+        super(continuationRef);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        // result is set before resume runs, so the owner can read it.
+        this.result = obj;
+        // High bit of label marks a resumed call.
+        this.label |= 0x80000000;
+        return this.owner.resume(null, this);
+    }
+}

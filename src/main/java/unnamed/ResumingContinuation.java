@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumingContinuation extends Continuation {
+    public final SuspendOwner owner;
+    public Object result;
+    public int label;
+
+    public ResumingContinuation(SuspendOwner suspendOwner, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = suspendOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells execute this is a resumption, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

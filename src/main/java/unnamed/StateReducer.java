@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+public final class StateReducer implements q81 {
+    public final byte kind;
+    public final boolean flag;
+    public final Object payload;
+
+
+    public StateReducer(byte b, Object payload, boolean z) {
+        this.kind = b;
+        this.flag = z;
+        this.payload = payload;
+
+    }
+
+    /**
+     * kind selects the behavior, and payload and args are cast to match it.
+     */
+    public final Object b(Object args) {
+        Object obj = this.payload;
+        Object oobj = args;
+        switch (this.kind) {
+            case 0:
+                PresetOption option = (PresetOption) obj;
+                JobSettings tpViewState = (JobSettings) oobj;
+                // flag chooses between m30.K0 and m30.M0 on the option id.
+                List isTrackingList = this.flag ? m30.K0(tpViewState.accentEffects, option.id) : m30.M0(tpViewState.accentEffects, option.id);
+                // An empty result falls back to a one-item list holding "zoom", so accentEffects
+                // is never left empty here.
+                List affectedId = isTrackingList.isEmpty() ? s9.R("zoom") : isTrackingList;
+                return JobSettings.copy$default(tpViewState, null,null,0.0, null, null, 0, null, 0.0, 0.0, null, null, null, null, null, null, 0, null, null, null, 0, 0, 0, null, null, false,null, null, null, false, null, null, false, false, null, 0.0, null, null, 0.0, null, null, false, false, false, false, false, false,false, affectedId, null, null, false, false, false, false, false, false, 0.0, 0.0, 0.0, 0.0, false, false, false, null, null, null, null, 0.0, 0.0, false, null, null, null, null, -1, -32769, 1023);
+            default:
+                SliderModel slider = (SliderModel) obj;
+                ol3 receiver = (ol3) oobj;
+                if (!this.flag) {
+                    // ll3.j is set only when flag is false.
+                    receiver.a(ll3.j, wf4.a);
+                }
+                // Value rounded to two decimals
+                String value = String.valueOf(a72.N(slider.valueState.g() * 100.0f) / 100.0f);
+                // The value is scaled by 100, passed through a72.N, then divided by 100.0f; float
+                // division keeps the fraction.
+                receiver.a(ll3.b, value);
+                ml3.e(receiver, new SliderSemanticsAction(slider, (byte) 1));
+                return wf4.a;
+        }
+    }
+}

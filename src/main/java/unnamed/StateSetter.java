@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Kind 0 stores a value and forwards it. Any other kind registers callback as a listener on target
+ * and returns a CallbackRemover for the pair.
+ */
+public final class StateSetter implements ResultHandler {
+    public final byte kind;
+    public final StateHolder target;
+    public final ResultHandler callback;
+
+    public StateSetter(StateHolder holder, ResultHandler ResultHandler, byte b) {
+        this.kind = b;
+        this.target = holder;
+        this.callback = ResultHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                StateValue value = (StateValue) obj;
+                StateHolder holder = this.target;
+                // For kind 0, both target and callback may be null. The other branch dereferences
+                // target, so it must be non-null there.
+                if (holder != null) {
+                    holder.state.setValue(value);
+                }
+                ResultHandler ResultHandler = this.callback;
+                if (ResultHandler != null) {
+                    ResultHandler.invoke(value);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                DisposableScope scope = (DisposableScope) obj;
+                this.target.listeners.add(this.callback);
+                return new CallbackRemover(this.target, this.callback, (byte) 5);
+        }
+    }
+}

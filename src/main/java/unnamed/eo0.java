@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class eo0 implements af3 {
+    public final fo0 j;
+    public final bf3 i;
+
+    /**
+     * Each method passes its arguments to i and returns its result unchanged.
+     */
+    public eo0(bf3 i, fo0 j) {
+        this.i = i;
+        this.j = j;
+    }
+
+    @Override
+    public final ze3 a(String str, o81 o) {
+        return i.a(str, o);
+    }
+
+    @Override
+    public final boolean d(Object value) {
+        return i.d(value);
+    }
+
+    @Override
+    public final Map e() {
+        return i.e();
+    }
+
+    @Override
+    public final Object f(String str) {
+        return i.f(str);
+    }
+}

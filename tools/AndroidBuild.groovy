@@ -33,8 +33,10 @@ project.artifacts.findAll { it.type == 'aar' }.each { aar ->
     }
 }
 
-def command = ['python3', "${project.basedir}/tools/android_resources.py", project.basedir.path, aarRoot.path,
-               project.properties['left.out']]
+// -Dleft.out=... on the command line replaces the pom's list (for trying a file in the build).
+def leftOut = session.userProperties['left.out'] ?: project.properties['left.out']
+def command = ['python3', "${project.basedir}/tools/android_resources.py", project.basedir.path,
+               project.build.directory, project.build.testOutputDirectory, leftOut]
 def process = new ProcessBuilder(command*.toString()).inheritIO().start()
 if (process.waitFor() != 0) {
     throw new IllegalStateException('tools/android_resources.py failed')

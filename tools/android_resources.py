@@ -1,21 +1,21 @@
 #!/usr/bin/env python3
 """Build step run by Maven (generate-sources): stages the app's sources and makes its resources.
 
-Arguments: the project folder, the folder of unpacked AARs, and the first-commit files left out
-(paths under src/main/java, separated by white space).
-- Copies src/main/java, less the files left out, to target/sources (the build's source folder).
+Arguments: the project folder, the build folder (target), the test output folder, and the
+first-commit files left out (paths under src/main/java, separated by white space).
+- Copies src/main/java, less the files left out, to <target>/sources (the build's source folder).
 - Makes each AAR's res readable by Debian's aapt v1: `<id name="x"/>` becomes an id item, and
   attributes that framework-res.apk lacks are dropped.
 - Runs aapt over the app's manifest and res and the AARs' res: R classes for the app and every
-  library with a non-empty R.txt go to target/sources, the resource package to target/app-resources.apk.
+  library with a non-empty R.txt go to <target>/sources, the resource package to <target>/app-resources.apk.
 - Writes com/android/tools/test_config.properties, by which Robolectric finds that package.
 """
 import os, re, shutil, subprocess, sys
 from xml.etree import ElementTree
 
-project, aar_dir = sys.argv[1], sys.argv[2]
-left_out = set(" ".join(sys.argv[3:]).split())
-target = os.path.join(project, "target")
+project, target, test_output = sys.argv[1], sys.argv[2], sys.argv[3]
+left_out = set(" ".join(sys.argv[4:]).split())
+aar_dir = os.path.join(target, "aar")
 sources = os.path.join(target, "sources")
 framework = "/usr/share/android-framework-res/framework-res.apk"
 
@@ -91,7 +91,7 @@ if packages:
     command += ["--extra-packages", ":".join(packages)]
 subprocess.run(command, check=True)
 
-config = os.path.join(target, "test-classes", "com", "android", "tools")
+config = os.path.join(test_output, "com", "android", "tools")
 os.makedirs(config, exist_ok=True)
 with open(os.path.join(config, "test_config.properties"), "w") as f:
     f.write("android_resource_apk=%s\n" % apk)

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Function2 under its renamed name: g(x, y) is invoke(x, y). */
+public interface e91 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object g(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return g(first, second);
+    }
+}

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -10,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Base class that can be extended to perform asynchronous work.
  */
-public abstract class AsyncWorker {
+public abstract class AsyncWorker extends ListenableWorker implements WorkerLambda.Work {
     public final Context appContext;
     public boolean stopped;
     /**
@@ -22,6 +25,7 @@ public abstract class AsyncWorker {
      * @param workerParams Parameters to setup the internal state of this worker
      */
     public AsyncWorker(Context appContext, WorkerParameters workerParams) {
+        super(appContext, workerParams);
         this.appContext = appContext;
         this.workerParams = workerParams;
     }
@@ -29,16 +33,16 @@ public abstract class AsyncWorker {
     /**
      * Performs the work of this worker.
      *
-     * @return A {@link ux} holding the result of the work.
+     * @return The {@link Result} of the work.
      */
-    public abstract ux doWork();
+    public abstract Result doWork();
 
     /**
      * Runs on the background executor from workerParams, not the calling thread. The result comes
      * from ct.s over a FutureResolver that holds that executor and a WorkerLambda bound to this
      * worker.
      */
-    public ux startWork() {
+    public ListenableFuture<Result> startWork() {
         Executor executor = workerParams.getBackgroundExecutor();
         WorkerLambda block = new WorkerLambda(this, (byte) 17);
         return ct.s(

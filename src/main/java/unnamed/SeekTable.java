@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
+
 /**
  * Type 0 reads data as a SegmentSeekMap and type 1 as a ChunkSeekMap. Type 2 holds fixed
  * SeekPoints and is not seekable.
@@ -12,8 +16,8 @@ public class SeekTable implements SeekMap {
     public SeekTable(long durationUs, long firstSegmentStartTimeUs) {
         this.type = 2;
         this.durationUs = durationUs;
-        // Both points are the same start point, and a zero value reuses SeekPoint.ZERO.
-        SeekPoint startSeekPoint = firstSegmentStartTimeUs == 0 ? SeekPoint.ZERO : new SeekPoint(0L, firstSegmentStartTimeUs);
+        // Both points are the same start point, and a zero value reuses SeekPoint.START.
+        SeekPoint startSeekPoint = firstSegmentStartTimeUs == 0 ? SeekPoint.START : new SeekPoint(0L, firstSegmentStartTimeUs);
         this.data = new SeekPoints(startSeekPoint, startSeekPoint);
     }
 
@@ -70,8 +74,8 @@ public class SeekTable implements SeekMap {
             case 1:
                 ChunkSeekMap chunkSeekMap = (ChunkSeekMap) this.data;
                 AnimatedRange mediaTimesUs2 = chunkSeekMap.ranges;
-                long[] mediaTimesUs3 = (long[]) mediaTimesUs2.timesUs;
-                long[] mediaOffset = (long[]) mediaTimesUs2.positions;
+                long[] mediaTimesUs3 = (long[]) mediaTimesUs2.xAnim;
+                long[] mediaOffset = (long[]) mediaTimesUs2.yAnim;
                 // Microseconds become timescale units, then are clamped to [0, count-1]. For
                 // example, timescale 90000 and 2,000,000 µs give 180000.
                 int index = SeekUtils.binarySearch(mediaTimesUs3, SeekUtils.clamp((chunkSeekMap.timescale * j) / 1000000, 0L, chunkSeekMap.count - 1), false);

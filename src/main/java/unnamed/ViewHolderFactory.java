@@ -4,17 +4,17 @@ import android.view.View;
 
 public final class ViewHolderFactory extends FunctionReferenceBase implements ResultHandler {
     /**
-     * Constructor reference to AnimatedRange(View) with arity 1.
+     * Constructor reference to TrackViewHolder(View) with arity 1.
      */
-    public static final ViewHolderFactory FACTORY = new ViewHolderFactory(1, AnimatedRange.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+    public static final ViewHolderFactory FACTORY = new ViewHolderFactory(1, TrackViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     public ViewHolderFactory(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 
     @Override
-    public final Object handle(Object value) {
+    public final Object invoke(Object value) {
         // A value that is not a View throws ClassCastException.
-        return new AnimatedRange((View) value);
+        return new TrackViewHolder((View) value);
     }
 }

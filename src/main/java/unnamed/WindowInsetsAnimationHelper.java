@@ -43,7 +43,7 @@ public final class WindowInsetsAnimationHelper extends WindowInsetsAnimationCall
    * Unlike the other walks, this one never stops descending. Below a callback with dispatch mode
    * 0, descendants still get currentInsets, but onFinish is no longer called on them.
    */
-  public static void dispatchStart(View view, InsetsAnimation animation, WindowInsetsSnapshot insets, boolean isStopped) {
+  public static void dispatchStart(View view, InsetsAnimation animation, WindowInsetsState insets, boolean isStopped) {
     AnimationCallback callback = WindowInsetsAnimationHelper.getCallback(view);
     if (callback != null) {
        callback.currentInsets = insets;
@@ -60,7 +60,7 @@ public final class WindowInsetsAnimationHelper extends WindowInsetsAnimationCall
     }
   }
 
-  public static void dispatchProgress(View view, WindowInsetsSnapshot insets, List animations) {
+  public static void dispatchProgress(View view, WindowInsetsState insets, List animations) {
     AnimationCallback callback = WindowInsetsAnimationHelper.getCallback(view);
     if (callback != null) {
        // Children see the insets returned by the nearest callback above them, not the original

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/** Stand-in for Kotlin's renamed throw helpers (error(), NoSuchElementException). Each throws. */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void k(String message) {
+        fail(message);
+    }
+
+    /** Kotlin's require() failing: IllegalArgumentException. */
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+}

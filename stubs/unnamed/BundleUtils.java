@@ -11,4 +11,22 @@ public final class BundleUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Compose's shared graphics layer scope, reset for each use (BlockGraphicsLayerModifier). */
+    public static LayerScope layerScopeCache;
+
+    /** Modifier.offset(x, y). */
+    public static UiModifier offset(oc2 modifier, float x, float y) {
+        return ModifierData.of(modifier, "offset", x, y);
+    }
+
+    /** Modifier.rotate(degrees). */
+    public static UiModifier rotate(oc2 modifier, float degrees) {
+        return ModifierData.of(modifier, "rotate", degrees);
+    }
+
+    /** Modifier.alpha(alpha) (the pulse of an active step). */
+    public static UiModifier pulsed(oc2 modifier, float alpha) {
+        return ModifierData.of(modifier, "alpha", alpha);
+    }
 }

@@ -34,4 +34,80 @@ public final class ToStringHelper {
     public static String finish(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** A data class's toString start: the parts in a StringBuilder. */
+    public static StringBuilder concatParts(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** A data class's toString end: the builder with two more parts. */
+    public static String concatTail(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    /** String concatenation of three parts. */
+    public static String joinParts(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** String concatenation of three parts. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** A data class's toString start: the parts in a StringBuilder. */
+    public static StringBuilder m(String a, String b, String c, String d, String e) {
+        return concatParts(a, b, c, d, e);
+    }
+
+    /** A data class's toString end: the builder with two more parts. */
+    public static String k(StringBuilder builder, String a, String b) {
+        return concatTail(builder, a, b);
+    }
+
+    /** A data class's toString start: the parts in a StringBuilder. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return concatParts(a, b, c, d, e);
+    }
+
+    /** A data class's toString middle: four more parts. */
+    public static void appendPair(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** The composite key hash of the current node (see NodeSetter.setHash). */
+    public static void applyKeyHash(int hash, y91 composer, e91 setter, y91 sameComposer) {
+        NodeSetter.setHash(hash, composer, setter);
+    }
+
+    /** The composite key hash of the current node (see NodeSetter.setHash). */
+    public static void setCompositeKeyHash(int hash, y91 composer, e91 setter, y91 sameComposer) {
+        NodeSetter.setHash(hash, composer, setter);
+    }
+
+    /** The composite key hash of the current node (see NodeSetter.setHash). */
+    public static void updateKeyHash(int hash, y91 composer, e91 setter, y91 sameComposer) {
+        NodeSetter.setHash(hash, composer, setter);
+    }
+
+    /** The composite key hash of the current node (see NodeSetter.setHash). */
+    public static void setCompositeKey(int hash, y91 composer, e91 setter, y91 sameComposer) {
+        NodeSetter.setHash(hash, composer, setter);
+    }
+
+    /** The composite key hash of the current node (see NodeSetter.setHash). */
+    public static void q(int hash, y91 composer, e91 setter, y91 sameComposer) {
+        NodeSetter.setHash(hash, composer, setter);
+    }
+
+    /** A data class's toString middle: four more parts. */
+    public static void appendPairs(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** The end of a layout node with content: runs the content in the node, then closes it. */
+    public static void finishNode(int changed, RetryWrapper content, y91 composer, boolean isNode) {
+        content.g(composer, changed);
+        composer.q(isNode);
+    }
 }

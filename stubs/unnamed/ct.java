@@ -13,4 +13,45 @@ public final class ct {
     public static <T> ListenableFuture<T> s(CallbackToFutureAdapter.Resolver<T> resolver) {
         return CallbackToFutureAdapter.getFuture(resolver);
     }
+
+    /**
+     * BackHandler(enabled, onBack): while in the composition and enabled, the activity's back
+     * press calls onBack instead of its own handling.
+     */
+    public static void b(boolean enabled, o81 onBack, y91 composer, int changed) {
+        Object remembered = composer.L();
+        if (remembered == v70.a) {
+            remembered = new BackCallback(enabled, onBack);
+            composer.i0(remembered);
+        }
+        BackCallback callback = (BackCallback) remembered;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+        Object owner = composer.j(t9.b);
+        DisposableEffectImpl.effect(composer, scope -> {
+            if (owner instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                ((androidx.activity.OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher().addCallback(callback);
+            }
+            return (o81) () -> {
+                callback.remove();
+                return UnitValue.INSTANCE;
+            };
+        }, owner);
+    }
+
+    /** collectAsState(): the flow's value as state, kept current while in the composition. */
+    public static yf2 j(kotlinx.coroutines.flow.StateFlow flow, y91 composer) {
+        boolean changed = composer.h(flow);
+        Object remembered = composer.L();
+        if (changed || remembered == v70.a) {
+            remembered = new SnapshotState(flow.getValue());
+            composer.i0(remembered);
+        }
+        yf2 state = (yf2) remembered;
+        LaunchedEffectImpl.launch(composer, (scope, continuation) -> flow.collect((value, c) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), flow);
+        return state;
+    }
 }

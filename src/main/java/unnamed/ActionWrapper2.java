@@ -14,7 +14,7 @@ public final class ActionWrapper2 implements Renderer {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.callback.execute();

@@ -2,30 +2,33 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import okhttp3.MultipartBody;
 
 public interface ApiService {
 
     // ---------- Health ----------
 
     @s91("health")
-    Object checkHealth(xb0<? super HealthResponse> continuation);
+    Object checkHealth(Continuation<? super ServerInfo> continuation);
 
     // ---------- Платформы ----------
 
     @s91("platforms")
-    Object listPlatforms(xb0<? super Map<String, Boolean>> continuation);
+    Object listPlatforms(Continuation<? super Map<String, Boolean>> continuation);
 
     // ---------- Задачи ----------
 
     @s91("jobs")
-    Object listJobs(@i53("limit") int limit, xb0<? super List<JobDto>> continuation);
+    Object listJobs(@i53("limit") int limit, Continuation<? super List<JobDto>> continuation);
 
     /**
      * Sends many images in one call but yields a single JobDto.
      */
     @re2
     @kq2("jobs")
-    Object createJobs(@et2 List<te2> images, xb0<? super JobDto> continuation);
+    Object createJobs(@et2 List<MultipartBody.Part> images, Continuation<? super JobDto> continuation);
 
     /**
      * The full flag goes out as the "full" value next to the path.
@@ -34,117 +37,117 @@ public interface ApiService {
     Object getJob(
             @jt2("id") String id,
             @i53("full") boolean full,
-            xb0<? super JobDto> continuation
+            Continuation<? super JobDto> continuation
     );
 
     @sf0("jobs/{id}")
-    Object deleteJob(@jt2("id") String id, xb0<? super wf4> continuation);
+    Object deleteJob(@jt2("id") String id, Continuation<? super Unit> continuation);
 
     @kq2("jobs/{id}/retry")
-    Object retryJob(@jt2("id") String id, xb0<? super JobDto> continuation);
+    Object retryJob(@jt2("id") String id, Continuation<? super JobDto> continuation);
 
     @kq2("jobs/{id}/publish")
     Object publishJob(
             @jt2("id") String id,
             @ms PublishBody body,
-            xb0<? super PublishResult> continuation
+            Continuation<? super PublishResult> continuation
     );
 
     @kq2("jobs/{id}/rerender")
     Object rerenderJob(
             @jt2("id") String id,
             @ms RerenderRequest body,
-            xb0<? super JobDto> continuation
+            Continuation<? super JobDto> continuation
     );
 
     // ---------- Auth ----------
 
     @kq2("auth/register")
-    Object register(@ms RegisterRequest body, xb0<? super AuthResponse> continuation);
+    Object register(@ms RegisterRequest body, Continuation<? super AuthResponse> continuation);
 
     @kq2("auth/login")
-    Object login(@ms LoginRequest body, xb0<? super AuthResponse> continuation);
+    Object login(@ms LoginRequest body, Continuation<? super AuthResponse> continuation);
 
     @kq2("auth/logout")
-    Object logout(xb0<? super wf4> continuation);
+    Object logout(Continuation<? super Unit> continuation);
 
     /**
-     * Shares its path with updateCurrentUser, and both yield an ItemSource.
+     * Shares its path with updateCurrentUser, and both yield an UserProfile.
      */
     @s91("auth/me")
-    Object getCurrentUser(xb0<? super ItemSource> continuation);
+    Object getCurrentUser(Continuation<? super UserProfile> continuation);
 
     @jq2("auth/me")
-    Object updateCurrentUser(@ms ProfileUpdateRequest body, xb0<? super ItemSource> continuation);
+    Object updateCurrentUser(@ms ProfileUpdateRequest body, Continuation<? super UserProfile> continuation);
 
     @s91("auth/config")
-    Object getAuthConfig(xb0<? super AuthConfig> continuation);
+    Object getAuthConfig(Continuation<? super AuthConfig> continuation);
 
     @s91("auth/sessions")
-    Object listSessions(xb0<? super List<SessionDto>> continuation);
+    Object listSessions(Continuation<? super List<SessionDto>> continuation);
 
     @sf0("auth/sessions/{id}")
-    Object revokeSession(@jt2("id") String id, xb0<? super wf4> continuation);
+    Object revokeSession(@jt2("id") String id, Continuation<? super Unit> continuation);
 
     @s91("auth/me/api-keys")
-    Object listApiKeys(xb0<? super Map<String, ApiKey>> continuation);
+    Object listApiKeys(Continuation<? super Map<String, ApiKey>> continuation);
 
     /**
      * Same path as listApiKeys under a different annotation. Both yield ApiKey values keyed by
      * string.
      */
     @lq2("auth/me/api-keys")
-    Object createApiKey(@ms ApiKeyRequest body, xb0<? super Map<String, ApiKey>> continuation);
+    Object createApiKey(@ms ApiKeyRequest body, Continuation<? super Map<String, ApiKey>> continuation);
 
     // ---------- WorldMates авторизация ----------
 
     @kq2("auth/worldmates")
-    Object loginWithWorldmates(@ms WorldmatesLoginRequest body, xb0<? super AuthResponse> continuation);
+    Object loginWithWorldmates(@ms WorldmatesLoginRequest body, Continuation<? super AuthResponse> continuation);
 
     @kq2("auth/worldmates/verify")
-    Object verifyWorldmates(@ms VerifyRequest body, xb0<? super AuthResponse> continuation);
+    Object verifyWorldmates(@ms VerifyRequest body, Continuation<? super AuthResponse> continuation);
 
     /**
      * Takes the same VerifyRequest as verifyWorldmates, but under integrations/, and yields a
      * WorldmatesConnectResponse instead of an AuthResponse.
      */
     @kq2("integrations/worldmates/verify")
-    Object verifyWorldmatesIntegration(@ms VerifyRequest body, xb0<? super WorldmatesConnectResponse> continuation);
+    Object verifyWorldmatesIntegration(@ms VerifyRequest body, Continuation<? super WorldmatesConnectResponse> continuation);
 
     // ---------- Интеграции ----------
 
     @kq2("integrations/worldmates/login")
-    Object connectWorldmates(@ms WorldmatesLoginRequest body, xb0<? super WorldmatesConnectResponse> continuation);
+    Object connectWorldmates(@ms WorldmatesLoginRequest body, Continuation<? super WorldmatesConnectResponse> continuation);
 
     @s91("integrations")
-    Object listIntegrations(xb0<? super List<IntegrationDto>> continuation);
+    Object listIntegrations(Continuation<? super List<Integration>> continuation);
 
     /**
      * The provider string becomes a path segment, not a body.
      */
     @kq2("integrations/oauth/{provider}/start")
-    Object startOAuth(@jt2("provider") String provider, xb0<? super LoadedPayload> continuation);
+    Object startOAuth(@jt2("provider") String provider, Continuation<? super LoadedPayload> continuation);
 
     @s91("integrations/{id}/targets")
-    Object listTargets(@jt2("id") String id, xb0<? super List<IntegrationTarget>> continuation);
+    Object listTargets(@jt2("id") String id, Continuation<? super List<IntegrationTarget>> continuation);
 
     @jq2("integrations/{id}")
     Object updateIntegration(
             @jt2("id") String id,
             @ms TargetBody targetBody,
-            xb0<? super IntegrationDto> continuation
+            Continuation<? super Integration> continuation
     );
 
     @sf0("integrations/{id}")
-    Object deleteIntegration(@jt2("id") String id, xb0<? super wf4> continuation);
+    Object deleteIntegration(@jt2("id") String id, Continuation<? super Unit> continuation);
 
     @kq2("integrations/telegram")
-    Object connectTelegram(@ms TelegramConnectRequest body, xb0<? super IntegrationDto> continuation);
+    Object connectTelegram(@ms TelegramConnectRequest body, Continuation<? super Integration> continuation);
 
     // ---------- Админ ----------
 
     @s91("admin/users")
-    Object listUsers(xb0<? super List<ItemSource>> continuation);
+    Object listUsers(Continuation<? super List<UserProfile>> continuation);
 
     /**
      * The body type is RequestResult, unlike the other admin call.
@@ -153,24 +156,24 @@ public interface ApiService {
     Object updateUser(
             @jt2("id") String id,
             @ms RequestResult body,
-            xb0<? super ItemSource> continuation
+            Continuation<? super UserProfile> continuation
     );
 
     @kq2("admin/users/{id}/premium")
     Object setUserPremium(
             @jt2("id") String id,
             @ms PremiumRequest body,
-            xb0<? super PremiumResponse> continuation
+            Continuation<? super PremiumResponse> continuation
     );
 
     // ---------- Биллинг ----------
 
     @s91("billing/status")
-    Object getBillingStatus(xb0<? super BillingStatus> continuation);
+    Object getBillingStatus(Continuation<? super PlanState> continuation);
 
     /**
      * Sends no body. Everything comes from the path.
      */
     @kq2("billing/checkout")
-    Object createCheckout(xb0<? super CheckoutResponse> continuation);
+    Object createCheckout(Continuation<? super Checkout> continuation);
 }

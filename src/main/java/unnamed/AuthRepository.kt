@@ -8,7 +8,7 @@ import javax.crypto.Cipher
  * Every call returns a Result instead of throwing. Cancellation is the only exception let through.
  */
 class AuthRepository(
-    val api: ApiClient,
+    val api: GalteNoApiClient,
     val preferences: PrefsStore,
     val lifecycle: ActionWrapper2,
 ) {
@@ -78,8 +78,8 @@ class AuthRepository(
     ): Result<AuthResult> =
         try {
             val response =
-                api.api.externalLogin(
-                    ExternalLoginRequest(
+                api.api.loginWithWorldmates(
+                    WorldmatesLoginRequest(
                         login = login.trim(),
                         label = label,
                         remember = remember,
@@ -106,8 +106,8 @@ class AuthRepository(
     ): Result<AuthResult> =
         try {
             val response =
-                api.api.externalVerify(
-                    ExternalVerifyRequest(
+                api.api.verifyWorldmates(
+                    VerifyRequest(
                         verificationId = verificationId,
                         code = code.trim(),
                         remember = remember,
@@ -135,7 +135,7 @@ class AuthRepository(
             Result.failure(e)
         }
 
-    suspend fun loadProfile(): Result<ItemSource> {
+    suspend fun loadProfile(): Result<UserProfile> {
         val result =
             try {
                 Result.success(api.api.getCurrentUser())
@@ -158,7 +158,7 @@ class AuthRepository(
         }
         preferences.clear()
         // This runs only after the preferences are cleared, whatever the logout call returned.
-        lifecycle.run()
+        lifecycle.invoke()
     }
 
     // Returns the verification step, or stores the session and the remember-me data.
@@ -199,7 +199,7 @@ class AuthRepository(
                                     val packed = iv + encrypted
                                     Base64.encodeToString(packed, Base64.NO_WRAP)
                                 }.getOrNull().let { editor.putString("token_enc", it) }
-                                editor.putString("user", xr1.a.c(ItemSource.serializer(), profile))
+                                editor.putString("user", JsonSerializers.instance.json.encodeToString(UserProfile.Companion.serializer(), profile))
                             } else {
                                 editor.remove("token_enc")
                                 editor.remove("user")
@@ -219,8 +219,8 @@ class AuthRepository(
 
     companion object {
         init {
-            // Loads ApiClient's shared list together with this class.
-            ApiClient.items
+            // Loads GalteNoApiClient's shared list together with this class.
+            GalteNoApiClient.authPaths
         }
     }
 }

@@ -6,7 +6,7 @@ public final class AuthResponse {
     public final String masked;
     public final String status;
     public final String token;
-    public final ItemSource user;
+    public final UserProfile user;
     public final String verificationId;
 
     /**
@@ -14,7 +14,7 @@ public final class AuthResponse {
      * 8 and 16 are token, user, verificationId and masked (absent gives null). Example: i = 3
      * keeps status and token and nulls the rest.
      */
-    public AuthResponse(int i, String status, String token, ItemSource user, String verificationId, String masked) {
+    public AuthResponse(int i, String status, String token, UserProfile user, String verificationId, String masked) {
         this.status = (i & 1) == 0 ? "ok" : status;
         if ((i & 2) == 0) {
             this.token = null;
@@ -67,7 +67,7 @@ public final class AuthResponse {
         int hash = this.status.hashCode() * 31;
         String token = this.token;
         int hash2 = (hash + (token == null ? 0 : token.hashCode())) * 31;
-        ItemSource user = this.user;
+        UserProfile user = this.user;
         int hash3 = (hash2 + (user == null ? 0 : user.hashCode())) * 31;
         String verificationId = this.verificationId;
         int hash4 = (hash3 + (verificationId == null ? 0 : verificationId.hashCode())) * 31;

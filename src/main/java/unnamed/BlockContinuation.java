@@ -1,22 +1,28 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+
 /**
  * State 0 runs the block on the first resume, and state 1 passes the second result through and
  * moves to 2. Any later resume fails.
  */
-public final class BlockContinuation extends ContinuationBase {
+public final class BlockContinuation extends ContinuationImpl {
     public byte state;
-    public final Visitor scope;
-    public final Completion block;
+    public final Function2 scope;
+    public final Object block;
 
-    public BlockContinuation(Completion completion, ExecutionContext context, Visitor andThen, Completion completion2) {
+    public BlockContinuation(Continuation completion, CoroutineContext context, Function2 andThen, Object completion2) {
         super(completion, context);
         this.scope = andThen;
         this.block = completion2;
     }
 
     @Override
-    public Object resume(Object $result) {
+    public Object invokeSuspend(Object $result) {
         Object result;
         byte b = this.state;
         if (b != 0) {
@@ -30,11 +36,11 @@ public final class BlockContinuation extends ContinuationBase {
         }
         this.state = (byte) 1;
         ResultUtils.throwOnFailure($result);
-        Visitor visitor = this.scope;
-        Completion completion = this.block;
+        Function2 visitor = this.scope;
+        Object completion = this.block;
         // The visitor must accept two arguments, the completion and this continuation.
-        TypeChecks.checkArity(2, visitor);
-        result = visitor.visit(completion, this);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(visitor, 2);
+        result = visitor.invoke(completion, this);
         return result;
     }
 }

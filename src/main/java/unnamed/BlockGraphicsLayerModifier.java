@@ -31,7 +31,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNodeBase implement
     }
 
     @Override
-    public final void n0(WorkDatabaseWriter contentDrawScope) {
+    public final void n0(DrawScope contentDrawScope) {
         LayerValue layer;
         boolean visible;
         CoordinatorNode coordinator = NodeUtils.requireCoordinator(this, 2);
@@ -66,7 +66,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNodeBase implement
         if (!visible) {
             return;
         }
-        WorkPropertyAccessors.setLayer(contentDrawScope, layer);
+        DrawScope.drawLayer(contentDrawScope, layer);
     }
 
     @Override

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * url is required and order is optional.
  */
@@ -65,7 +75,7 @@ public final class CheckoutSerializer implements GeneratedSerializer {
         String str2 = checkout.order;
         beginStructure.encodeStringElement(descriptor2, 0, str);
         // An empty order is omitted unless the encoder asks for default values to be written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !ObjectsUtils.equals(str2, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !ObjectsUtils.equals(str2, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, str2);
         }
         beginStructure.endStructure(descriptor2);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * kind 0 iterates an Iterable and kind 1 hands out a stored Iterator, which can be walked only
  * once. Any other kind iterates the characters of a CharSequence.
  */
-public final class ChoiceIterable implements LazySequence {
+public final class ChoiceIterable implements Sequence {
     public final byte kind;
     public final Object source;
 

@@ -1566,7 +1566,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                      tileBackground = Decorations.background(base, ((AppColors) composer.consume(ColorLocals.local)).surfaceAlt, ShapeConstants.rectangle);
                   }
                   composer.endGroup(false);
-                  UiModifier combined = tile.then(tileBackground);
+                  UiModifier combined = (UiModifier) tile.andThen(tileBackground);
                   BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(LayoutConstants.center, false);
                   int keyHash = Long.hashCode(composer.compositeKeyHash);
                   LocalsSnapshot locals = composer.currentLocals();

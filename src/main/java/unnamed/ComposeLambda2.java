@@ -117,13 +117,13 @@ public final class ComposeLambda2 implements e91 {
                     }
                     // The remembered handler is applied to the obj5 pipeline before that pipeline
                     // is composed into the node.
-                    Pipeline a = ComposeUtils.applyDrawModifier((Pipeline) obj5, (ResultHandler) rememberedValue);
-                    ProvidedValues provide = Providers.provide(ComposeKeys.LOCAL_SCOPE, true);
+                    oc2 a = ComposeUtils.applyDrawModifier((Pipeline) obj5, (ResultHandler) rememberedValue);
+                    LayoutPolicySpec provide = Boxes.measurePolicy(ComposeKeys.LOCAL_SCOPE, true);
                     // Long.hashCode folds the two 32-bit halves with XOR, so 0x0000000100000002
                     // gives 3.
                     Integer valueOf = Integer.valueOf(Long.hashCode(composer2.T));
                     pu2 currentCompositionLocals = composer2.l();
-                    a = ListUtils.composed(composer2, a);
+                    a = ListUtils.materialize(composer2, a);
                     NodeHost nodeHost = NodeHost.DEFAULT_KEY;
                     composer2.c0();
                     if (composer2.S) {
@@ -235,7 +235,7 @@ public final class ComposeLambda2 implements e91 {
                     dx0 navGraphBuilder = new dx0((byte) 0);
                     // Only MainRoute gets content built from obj3. The other routes use shared
                     // RouteContents constants.
-                    RetryWrapper mainContent = ComposeUtils.rememberStateHolder(-1731191097, new ContentLambda((yf2) obj3, (byte) 0), composer3);
+                    RetryWrapper mainContent = ComposeUtils.rememberLambda(-1731191097, new ContentLambda((yf2) obj3, (byte) 0), composer3);
                     // Each route registers its class, a RouteFactory constant, a byte-tagged
                     // factory and its content. Each tag is used once: RouteFactory 19 to 29 and
                     // RouteFactory2 0 to 1 cover the thirteen routes.
@@ -390,7 +390,7 @@ public final class ComposeLambda2 implements e91 {
                         composer5.i0(rememberedValue2);
                     }
                     y91 composer6 = composer5;
-                    ComposeButtons.button((Renderer) rememberedValue2, null, false, null, null, null, ComposeUtils.rememberStateHolder(1267765129, new PlaybackLambda((PlaybackItem) obj4, (byte) 1), composer6), composer5, 805306368, 510);
+                    ComposeButtons.button((Renderer) rememberedValue2, null, false, null, null, null, ComposeUtils.rememberLambda(1267765129, new PlaybackLambda((PlaybackItem) obj4, (byte) 1), composer6), composer5, 805306368, 510);
                 } else {
                     composer5.T();
                 }
@@ -405,7 +405,7 @@ public final class ComposeLambda2 implements e91 {
                     m40 a2 = ContentColors.columnPolicy(Themes.DEFAULT, ComposeKeys.TAG, composer7, 0);
                     Integer valueOf2 = Integer.valueOf(Long.hashCode(composer7.T));
                     pu2 currentCompositionLocals2 = composer7.l();
-                    Pipeline a3 = ListUtils.composed(composer7, Modifiers.EMPTY);
+                    Pipeline a3 = ListUtils.materialize(composer7, Modifiers.EMPTY);
                     NodeHost nodeHost2 = NodeHost.DEFAULT_KEY;
                     composer7.c0();
                     if (composer7.S) {
@@ -425,7 +425,7 @@ public final class ComposeLambda2 implements e91 {
                     be3 a4 = BoxAligners.align(Themes.SURFACE, ComposeKeys.VERTICAL_ALIGN, composer7, 54);
                     int hashCode1 = Long.hashCode(composer7.T);
                     pu2 currentCompositionLocals3 = composer7.l();
-                    a3 = ListUtils.composed(composer7, a3);
+                    a3 = ListUtils.materialize(composer7, a3);
                     composer7.c0();
                     if (composer7.S) {
                         composer7.k(updateOp);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+
 /**
  * A closed range of doubles in which both ends are included.
  */
-public final class DoubleRange implements ComparableRange {
+public final class DoubleRange implements ClosedFloatingPointRange {
     public final double _start;
     public final double _endInclusive;
 
@@ -13,9 +15,14 @@ public final class DoubleRange implements ComparableRange {
     }
 
     @Override
-    public final boolean lessThanOrEqual(Comparable a, Comparable b) {
+    public final boolean lessThanOrEquals(Comparable a, Comparable b) {
         // Both arguments must be Number, or a ClassCastException is thrown.
         return ((Number) a).doubleValue() <= ((Number) b).doubleValue();
+    }
+
+    @Override
+    public final boolean contains(Comparable value) {
+        return ClosedFloatingPointRange.DefaultImpls.contains(this, value);
     }
 
     @Override
@@ -34,7 +41,7 @@ public final class DoubleRange implements ComparableRange {
             return false;
         }
         // Two empty ranges are equal whatever their bounds
-        if (!isEmpty() || !((ComparableRange) obj).isEmpty()) {
+        if (!isEmpty() || !((ClosedFloatingPointRange) obj).isEmpty()) {
             DoubleRange doubleRange = (DoubleRange) obj;
             if (this._start != doubleRange._start || this._endInclusive != doubleRange._endInclusive) {
                 return false;

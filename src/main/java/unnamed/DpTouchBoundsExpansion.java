@@ -19,7 +19,7 @@ public final class DpTouchBoundsExpansion {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(true) + ToStringHelper.a(40.0f, ToStringHelper.a(10.0f, ToStringHelper.a(40.0f, Float.hashCode(10.0f) * 31, 31), 31), 31);
+        return Boolean.hashCode(true) + ToStringHelper.hashFloat(40.0f, ToStringHelper.hashFloat(10.0f, ToStringHelper.hashFloat(40.0f, Float.hashCode(10.0f) * 31, 31), 31), 31);
     }
 
     public final String toString() {

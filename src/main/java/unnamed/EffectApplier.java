@@ -14,9 +14,9 @@ public final class EffectApplier implements ResultHandler {
     }
 
     @Override
-    public Object apply(Object input) {
+    public Object invoke(Object input) {
         byte mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         StateSource value = this.value;
         switch (mode) {
             case 0:
@@ -55,7 +55,7 @@ public final class EffectApplier implements ResultHandler {
                 DrawScope $this$drawBehind = (DrawScope) input;
                 long scale2 = ((Color) value.getValue()).packedValue;
                 // A transparent color draws nothing, so the rect call is skipped.
-                if (!ColorUtils.colorEquals(scale2, Color.Transparent)) {
+                if (!ColorUtils.colorEquals(scale2, Color.TRANSPARENT)) {
                     DrawScope.drawRect($this$drawBehind, scale2, 0L, 0L, 0.0F, 126);
                 }
                 return unit;

@@ -12,7 +12,7 @@ public final class FloatPairLambda implements BinaryOp {
     @Override
     public final Object invoke(Object p0, Object p1) {
         final byte kind = this.kind;
-        final Unit unit = Unit.INSTANCE;
+        final UnitValue unit = UnitValue.INSTANCE;
         final FloatHolder target = this.target;
         final PointHolder owner = this.owner;
         switch (kind) {

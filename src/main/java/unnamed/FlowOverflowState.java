@@ -40,7 +40,7 @@ public final class FlowOverflowState {
      */
     @Override
     public final int hashCode() {
-        int mixed = Helpers.hashMix(0, OverflowType.Clip.hashCode() * 31, 31);
+        int mixed = ToStringHelper.hashInt(0, OverflowType.Clip.hashCode() * 31, 31);
         return Integer.hashCode(0) + mixed;
     }
 

@@ -8,8 +8,8 @@ public final class HorizontalBias implements HorizontalAlignment {
     }
 
     @Override
-    public final int align(int i, int i2, ViewTransition wigTextRole) {
-        ViewTransition wigTextRole2 = ViewTransition.Ltr;
+    public final int align(int i, int i2, nu1 wigTextRole) {
+        nu1 wigTextRole2 = nu1.Ltr;
         float f = this.bias;
         // The offset is round((bias + 1) * (i2 - i) / 2), with bias negated unless the direction
         // is Ltr. For i = 100 and i2 = 300: bias 0 gives 100, and bias 1 gives 200, or 0 when not

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IdAndState {
     public String id;
-    public JobState state;
+    public WorkInfo.State state;
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -12,7 +15,7 @@ public final class IdAndState {
             return false;
         }
         IdAndState cacheInfo = (IdAndState) obj;
-        return BundleUtils.areEqual(this.id, cacheInfo.id) && this.state == cacheInfo.state;
+        return Intrinsics.areEqual(this.id, cacheInfo.id) && this.state == cacheInfo.state;
     }
 
     /**

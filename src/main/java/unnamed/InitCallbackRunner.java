@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +13,7 @@ public final class InitCallbackRunner implements Runnable {
     * run.
     */
    public InitCallbackRunner(List callbacks, int mode, Throwable error) {
-      ComposeControls.checkNotNull(callbacks, "initCallbacks cannot be null");
+      Preconditions.checkNotNull(callbacks, "initCallbacks cannot be null");
       this.callbacks = new ArrayList(callbacks);
       this.mode = (byte)mode;
    }

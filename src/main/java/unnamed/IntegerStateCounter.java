@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class IntegerStateCounter extends StateCounterBase implements MutableValue {
     public IntegerStateCounter(int replay, int capacity, BufferOverflow bufferOverflow) {
         super(replay, capacity, bufferOverflow);

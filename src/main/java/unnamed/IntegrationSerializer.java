@@ -1,6 +1,18 @@
 package unnamed;
 
-public final class IntegrationSerializer implements Codec {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class IntegrationSerializer implements GeneratedSerializer {
     public static final IntegrationSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -10,7 +22,7 @@ public final class IntegrationSerializer implements Codec {
         INSTANCE = integrationSerializer;
         // Element order sets the indices 0 to 6 that serialize, deserialize and childSerializers
         // all use, so they must change together. Only id and kind are added as non-optional.
-        SerialClassDesc classDesc = new SerialClassDesc("club.galteno.app.data.model.Integration", integrationSerializer, 7);
+        PluginGeneratedSerialDescriptor classDesc = new PluginGeneratedSerialDescriptor("club.galteno.app.data.model.Integration", integrationSerializer, 7);
         classDesc.addElement("id", false);
         classDesc.addElement("kind", false);
         classDesc.addElement("name", true);
@@ -36,19 +48,19 @@ public final class IntegrationSerializer implements Codec {
         // Optional fields are written only when the format asks for defaults or the value differs
         // from its default. The defaults are an empty name, a null target or targetName, a Meta
         // over EmptyEntries, and an empty createdAt.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value2.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value2.name, "")) {
             output.encodeStringElement(serialDesc, 2, value2.name);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value2.target != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value2.target != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value2.target);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value2.targetName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || value2.targetName != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value2.targetName);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value2.meta, new Meta(EmptyEntries.INSTANCE))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value2.meta, new Meta(EmptyEntries.INSTANCE))) {
             output.encodeSerializableElement(serialDesc, 5, MetaSerializer.INSTANCE, value2.meta);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value2.createdAt, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value2.createdAt, "")) {
             output.encodeStringElement(serialDesc, 6, value2.createdAt);
         }
         output.endStructure(serialDesc);
@@ -116,8 +128,8 @@ public final class IntegrationSerializer implements Codec {
     }
 
     @Override
-    public Serializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Order matches the descriptor elements, and only target and targetName are nullable.
-        return new Serializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), MetaSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), MetaSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 }

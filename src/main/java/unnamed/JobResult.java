@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Immutable result record for a job. Every field is final and set once by the constructor.
@@ -18,7 +19,7 @@ public final class JobResult {
      * slot is null. Adding or moving a field means shifting this array, the mask bits and the
      * constructor together.
      */
-    public static final FieldDescriptor[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final AnalysisData analysis;
     public final Boolean alignedToText;
     public final List bRollKeywords;
@@ -54,8 +55,8 @@ public final class JobResult {
 
     static {
         ByteValue byteValue = new ByteValue((byte) 16);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
-        childSerializers = new FieldDescriptor[]{null, null, null, null, null, null, qc1.M(lazyMode, byteValue), qc1.M(lazyMode, new ByteValue((byte) 17)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, qc1.M(lazyMode, new ByteValue((byte) 18)), qc1.M(lazyMode, new ByteValue((byte) 19)), null, qc1.M(lazyMode, new ByteValue((byte) 20)), null, null, null, null, null};
+        mz1 lazyMode = mz1.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, null, null, null, qc1.M(lazyMode, byteValue), qc1.M(lazyMode, new ByteValue((byte) 17)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, qc1.M(lazyMode, new ByteValue((byte) 18)), qc1.M(lazyMode, new ByteValue((byte) 19)), null, qc1.M(lazyMode, new ByteValue((byte) 20)), null, null, null, null, null};
     }
 
     /**

@@ -1,6 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes JobSettings as a structure of 74 optional elements. Missing keys are tolerated
@@ -21,9 +38,9 @@ public final class JobSettingsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Each entry's position is its element index and must match the descriptor order. Entries
-        // 10, 47, 70 and 71 come from JobSettings.fieldDescriptors at those same indexes. Entries
+        // 10, 47, 70 and 71 come from JobSettings.childSerializers at those same indexes. Entries
         // 23, 25, 26, 29, 30 and 73 are nullable, so they accept a null value.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) JobSettings.fieldDescriptors[10].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) JobSettings.fieldDescriptors[47].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) JobSettings.fieldDescriptors[70].getValue(), (KSerializer) JobSettings.fieldDescriptors[71].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) JobSettings.childSerializers[10].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) JobSettings.childSerializers[47].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) JobSettings.childSerializers[70].getValue(), (KSerializer) JobSettings.childSerializers[71].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -34,7 +51,7 @@ public final class JobSettingsSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // The lazy serializers are indexed by element index, so slots 10, 47, 70 and 71 must stay
         // aligned with the descriptor.
-        Lazy[] fieldDescriptorArr = JobSettings.fieldDescriptors;
+        Lazy[] fieldDescriptorArr = JobSettings.childSerializers;
         // one bit per element that was present in the input, 32 elements per mask
         int mask0 = 0;
         int mask1 = 0;
@@ -512,259 +529,259 @@ public final class JobSettingsSerializer implements GeneratedSerializer {
         // default in one of these checks changes which keys appear in the output.
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        Lazy[] fieldDescriptorArr = JobSettings.fieldDescriptors;
-        // output.e(descriptor2) tells whether elements equal to their default are written as well;
-        // output.j(index, value, descriptor2) writes an int element
-        if (output.e(descriptor2) || !Intrinsics.areEqual(targetDurationDouble, "short")) {
+        Lazy[] fieldDescriptorArr = JobSettings.childSerializers;
+        // output.shouldEncodeElementDefault tells whether elements equal to their default are
+        // written as well; output.encodeIntElement writes an int element
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(targetDurationDouble, "short")) {
             output.encodeStringElement(descriptor2, 0, targetDurationDouble);
         }
-        if (output.e(descriptor2) || !Intrinsics.areEqual(rangeTextList, "viral")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(rangeTextList, "viral")) {
             output.encodeStringElement(descriptor2, 1, rangeTextList);
         }
         // Double.compare compares exact bit patterns. For example, 45.0 is skipped, but -0.0
         // compared with 0.0 is non-zero, so -0.0 is written; NaN compared with NaN is 0.
-        if (output.e(descriptor2) || Double.compare(aspectRatioText, 45.0d) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || Double.compare(aspectRatioText, 45.0d) != 0) {
             output.encodeDoubleElement(descriptor2, 2, aspectRatioText);
         }
-        if (output.e(descriptor2) || !Intrinsics.areEqual(aspectRatioTextList, "full")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(aspectRatioTextList, "full")) {
             output.encodeStringElement(descriptor2, 3, aspectRatioTextList);
         }
-        if (output.e(descriptor2) || !Intrinsics.areEqual(languageCodeText, "9:16")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(languageCodeText, "9:16")) {
             output.encodeStringElement(descriptor2, 4, languageCodeText);
         }
         // resolution defaults to 1080, so an int element is written only for other values, for
         // example 720.
-        if (output.e(descriptor2) || languageCode != 1080) {
-            output.j(5, languageCode, descriptor2);
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || languageCode != 1080) {
+            output.encodeIntElement(descriptor2, 5, languageCode);
         }
-        if (output.e(descriptor2) || !Intrinsics.areEqual(minDurationText, "auto")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(minDurationText, "auto")) {
             output.encodeStringElement(descriptor2, 6, minDurationText);
         }
-        if (output.e(descriptor2) || Double.compare(maxDurationText, 40.0d) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || Double.compare(maxDurationText, 40.0d) != 0) {
             output.encodeDoubleElement(descriptor2, 7, maxDurationText);
         }
-        if (output.e(descriptor2) || Double.compare(manualSegmentsText, 60.0d) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor2, 8) || Double.compare(manualSegmentsText, 60.0d) != 0) {
             output.encodeDoubleElement(descriptor2, 8, manualSegmentsText);
         }
-        if (output.e(descriptor2) || !Intrinsics.areEqual(manualSegmentsList, "ai")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(manualSegmentsList, "ai")) {
             output.encodeStringElement(descriptor2, 9, manualSegmentsList);
         }
         // Read once here because the list default needs EmptyList as well. areEqual uses
         // List.equals, so any empty list counts as the default and is skipped.
-        boolean encodeDefaults = output.e(descriptor2);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor2, 10);
         EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.areEqual(subtitleStylesList, emptyList)) {
             output.encodeSerializableElement(descriptor2, 10, (KSerializer) fieldDescriptorArr[10].getValue(), subtitleStylesList);
         }
-        if (output.e(descriptor2) || !Intrinsics.areEqual(subtitleStyleList, "ai")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 11) || !Intrinsics.areEqual(subtitleStyleList, "ai")) {
             output.encodeStringElement(descriptor2, 11, subtitleStyleList);
         }
-        if (output.e(descriptor2) || !Intrinsics.areEqual(captionAnimationDataList, "hormozi")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 12) || !Intrinsics.areEqual(captionAnimationDataList, "hormozi")) {
             output.encodeStringElement(descriptor2, 12, captionAnimationDataList);
         }
-        if (output.e(descriptor2) || !Intrinsics.areEqual(captionFontCategory, "montserrat")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 13) || !Intrinsics.areEqual(captionFontCategory, "montserrat")) {
             output.encodeStringElement(descriptor2, 13, captionFontCategory);
         }
-        if (output.e(descriptor2) || !Intrinsics.areEqual(captionFontSizeText, "pop")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 14) || !Intrinsics.areEqual(captionFontSizeText, "pop")) {
             output.encodeStringElement(descriptor2, 14, captionFontSizeText);
         }
         // Int defaults in order: wordsPerCaption 3, outlineWidth 7, shadow 4, fontSize 92.
-        if (output.e(descriptor2) || captionFontSize != 3) {
-            output.j(15, captionFontSize, descriptor2);
+        if (output.shouldEncodeElementDefault(descriptor2, 15) || captionFontSize != 3) {
+            output.encodeIntElement(descriptor2, 15, captionFontSize);
         }
-        if (output.e(descriptor2) || !Intrinsics.areEqual(captionHighlightMode, "#FFE600")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 16) || !Intrinsics.areEqual(captionHighlightMode, "#FFE600")) {
             output.encodeStringElement(descriptor2, 16, captionHighlightMode);
         }
-        if (output.e(descriptor2) || !Intrinsics.areEqual(captionWords, "#FFFFFF")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 17) || !Intrinsics.areEqual(captionWords, "#FFFFFF")) {
             output.encodeStringElement(descriptor2, 17, captionWords);
         }
-        if (output.e(descriptor2) || !Intrinsics.areEqual(shadowColorDouble, "#000000")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 18) || !Intrinsics.areEqual(shadowColorDouble, "#000000")) {
             output.encodeStringElement(descriptor2, 18, shadowColorDouble);
         }
-        if (output.e(descriptor2) || textColorDouble != 7) {
-            output.j(19, textColorDouble, descriptor2);
+        if (output.shouldEncodeElementDefault(descriptor2, 19) || textColorDouble != 7) {
+            output.encodeIntElement(descriptor2, 19, textColorDouble);
         }
-        if (output.e(descriptor2) || musicVolume != 4) {
-            output.j(20, musicVolume, descriptor2);
+        if (output.shouldEncodeElementDefault(descriptor2, 20) || musicVolume != 4) {
+            output.encodeIntElement(descriptor2, 20, musicVolume);
         }
-        if (output.e(descriptor2) || backgroundDimDouble != 92) {
-            output.j(21, backgroundDimDouble, descriptor2);
+        if (output.shouldEncodeElementDefault(descriptor2, 21) || backgroundDimDouble != 92) {
+            output.encodeIntElement(descriptor2, 21, backgroundDimDouble);
         }
-        if (output.e(descriptor2) || !Intrinsics.areEqual(backgroundColor, "lower")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 22) || !Intrinsics.areEqual(backgroundColor, "lower")) {
             output.encodeStringElement(descriptor2, 22, backgroundColor);
         }
         // captionY defaults to null. When the e(...) check passes, a null is written explicitly
         // through the nullable serializer.
-        if (output.e(descriptor2) || musicVolumeDouble != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 23) || musicVolumeDouble != null) {
             output.encodeNullableSerializableElement(descriptor2, 23, DoubleSerializer.INSTANCE, musicVolumeDouble);
         }
         // The test is on !value, so uppercase defaults to true and is written only when false. The
         // same holds for showHook, titleCard, brollEnabled, punchZoom, beatSync and musicDucking
         // below.
-        if (output.e(descriptor2) || !backgroundDim) {
+        if (output.shouldEncodeElementDefault(descriptor2, 24) || !backgroundDim) {
             output.encodeBooleanElement(descriptor2, 24, backgroundDim);
         }
-        if (output.e(descriptor2) || captionYDouble != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 25) || captionYDouble != null) {
             output.encodeNullableSerializableElement(descriptor2, 25, StringSerializer.INSTANCE, captionYDouble);
         }
-        if (output.e(descriptor2) || lyricsText != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 26) || lyricsText != null) {
             output.encodeNullableSerializableElement(descriptor2, 26, StringSerializer.INSTANCE, lyricsText);
         }
         // This writes value.vocalSeparation under index 27, with "auto" as the default;
         // lyricsBackground at index 63 also defaults to "auto".
-        if (output.e(descriptor2) || !Intrinsics.areEqual(lyricsBackground, "auto")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 27) || !Intrinsics.areEqual(lyricsBackground, "auto")) {
             output.encodeStringElement(descriptor2, 27, lyricsBackground);
         }
-        if (output.e(descriptor2) || !vocalSeparation) {
+        if (output.shouldEncodeElementDefault(descriptor2, 28) || !vocalSeparation) {
             output.encodeBooleanElement(descriptor2, 28, vocalSeparation);
         }
-        if (output.e(descriptor2) || customPrompt != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 29) || customPrompt != null) {
             output.encodeNullableSerializableElement(descriptor2, 29, StringSerializer.INSTANCE, customPrompt);
         }
-        if (output.e(descriptor2) || titleText != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 30) || titleText != null) {
             output.encodeNullableSerializableElement(descriptor2, 30, StringSerializer.INSTANCE, titleText);
         }
-        if (output.e(descriptor2) || !glossary) {
+        if (output.shouldEncodeElementDefault(descriptor2, 31) || !glossary) {
             output.encodeBooleanElement(descriptor2, 31, glossary);
         }
-        if (output.e(descriptor2) || !showWordByWord) {
+        if (output.shouldEncodeElementDefault(descriptor2, 32) || !showWordByWord) {
             output.encodeBooleanElement(descriptor2, 32, showWordByWord);
         }
-        if (output.e(descriptor2) || !Intrinsics.areEqual(captionShadowColor, "face")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 33) || !Intrinsics.areEqual(captionShadowColor, "face")) {
             output.encodeStringElement(descriptor2, 33, captionShadowColor);
         }
-        if (output.e(descriptor2) || Double.compare(shadowColor, 3.0d) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor2, 34) || Double.compare(shadowColor, 3.0d) != 0) {
             output.encodeDoubleElement(descriptor2, 34, shadowColor);
         }
-        if (output.e(descriptor2) || !Intrinsics.areEqual(captionTextColor, "smart")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 35) || !Intrinsics.areEqual(captionTextColor, "smart")) {
             output.encodeStringElement(descriptor2, 35, captionTextColor);
         }
-        if (output.e(descriptor2) || !Intrinsics.areEqual(textColor, "auto")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 36) || !Intrinsics.areEqual(textColor, "auto")) {
             output.encodeStringElement(descriptor2, 36, textColor);
         }
         // transitionDuration defaults to 0.45. Since the comparison is exact, a value that differs
         // from 0.45 only by rounding is still written.
-        if (output.e(descriptor2) || Double.compare(outlineColor, 0.45d) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor2, 37) || Double.compare(outlineColor, 0.45d) != 0) {
             output.encodeDoubleElement(descriptor2, 37, outlineColor);
         }
-        if (output.e(descriptor2) || !Intrinsics.areEqual(captionLyricsText2, "ai")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 38) || !Intrinsics.areEqual(captionLyricsText2, "ai")) {
             output.encodeStringElement(descriptor2, 38, captionLyricsText2);
         }
-        if (output.e(descriptor2) || !Intrinsics.areEqual(aspect, "none")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 39) || !Intrinsics.areEqual(aspect, "none")) {
             output.encodeStringElement(descriptor2, 39, aspect);
         }
         // The test is on the value itself, so this flag defaults to false and is written only when
         // true.
-        if (output.e(descriptor2) || vhs) {
+        if (output.shouldEncodeElementDefault(descriptor2, 40) || vhs) {
             output.encodeBooleanElement(descriptor2, 40, vhs);
         }
-        if (output.e(descriptor2) || vignette) {
+        if (output.shouldEncodeElementDefault(descriptor2, 41) || vignette) {
             output.encodeBooleanElement(descriptor2, 41, vignette);
         }
-        if (output.e(descriptor2) || grain) {
+        if (output.shouldEncodeElementDefault(descriptor2, 42) || grain) {
             output.encodeBooleanElement(descriptor2, 42, grain);
         }
-        if (output.e(descriptor2) || letterbox) {
+        if (output.shouldEncodeElementDefault(descriptor2, 43) || letterbox) {
             output.encodeBooleanElement(descriptor2, 43, letterbox);
         }
-        if (output.e(descriptor2) || lightLeak) {
+        if (output.shouldEncodeElementDefault(descriptor2, 44) || lightLeak) {
             output.encodeBooleanElement(descriptor2, 44, lightLeak);
         }
-        if (output.e(descriptor2) || slowZoom) {
+        if (output.shouldEncodeElementDefault(descriptor2, 45) || slowZoom) {
             output.encodeBooleanElement(descriptor2, 45, slowZoom);
         }
-        if (output.e(descriptor2) || !zoomCuts) {
+        if (output.shouldEncodeElementDefault(descriptor2, 46) || !zoomCuts) {
             output.encodeBooleanElement(descriptor2, 46, zoomCuts);
         }
         // The default is a list holding only "zoom". Any list equal to it by List.equals is
         // skipped, including an empty-free one-element list built elsewhere; an empty list is
         // written.
-        if (output.e(descriptor2) || !Intrinsics.areEqual(effects, CollectionsKt.listOf("zoom"))) {
+        if (output.shouldEncodeElementDefault(descriptor2, 47) || !Intrinsics.areEqual(effects, CollectionsKt.listOf("zoom"))) {
             output.encodeSerializableElement(descriptor2, 47, (KSerializer) fieldDescriptorArr[47].getValue(), effects);
         }
-        if (output.e(descriptor2) || !Intrinsics.areEqual(montageStyle, "normal")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 48) || !Intrinsics.areEqual(montageStyle, "normal")) {
             output.encodeStringElement(descriptor2, 48, montageStyle);
         }
         // From index 49 on, fields are read straight from value instead of through locals; the
         // output is the same either way.
-        if (output.e(descriptor2) || !Intrinsics.areEqual(value.accentRate, "normal")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 49) || !Intrinsics.areEqual(value.accentRate, "normal")) {
             output.encodeStringElement(descriptor2, 49, value.accentRate);
         }
-        if (output.e(descriptor2) || value.zoomCuts) {
+        if (output.shouldEncodeElementDefault(descriptor2, 50) || value.zoomCuts) {
             output.encodeBooleanElement(descriptor2, 50, value.zoomCuts);
         }
-        if (output.e(descriptor2) || value.handheld) {
+        if (output.shouldEncodeElementDefault(descriptor2, 51) || value.handheld) {
             output.encodeBooleanElement(descriptor2, 51, value.handheld);
         }
-        if (output.e(descriptor2) || value.introPunch) {
+        if (output.shouldEncodeElementDefault(descriptor2, 52) || value.introPunch) {
             output.encodeBooleanElement(descriptor2, 52, value.introPunch);
         }
-        if (output.e(descriptor2) || value.vhs) {
+        if (output.shouldEncodeElementDefault(descriptor2, 53) || value.vhs) {
             output.encodeBooleanElement(descriptor2, 53, value.vhs);
         }
-        if (output.e(descriptor2) || value.chromatic) {
+        if (output.shouldEncodeElementDefault(descriptor2, 54) || value.chromatic) {
             output.encodeBooleanElement(descriptor2, 54, value.chromatic);
         }
-        if (output.e(descriptor2) || value.sharpen) {
+        if (output.shouldEncodeElementDefault(descriptor2, 55) || value.sharpen) {
             output.encodeBooleanElement(descriptor2, 55, value.sharpen);
         }
         // The fades and backgroundDim default to 0.0, so only non-zero values are written (-0.0
         // included).
-        if (output.e(descriptor2) || Double.compare(value.videoFadeIn, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor2, 56) || Double.compare(value.videoFadeIn, 0.0d) != 0) {
             output.encodeDoubleElement(descriptor2, 56, value.videoFadeIn);
         }
-        if (output.e(descriptor2) || Double.compare(value.videoFadeOut, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor2, 57) || Double.compare(value.videoFadeOut, 0.0d) != 0) {
             output.encodeDoubleElement(descriptor2, 57, value.videoFadeOut);
         }
-        if (output.e(descriptor2) || Double.compare(value.audioFadeIn, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor2, 58) || Double.compare(value.audioFadeIn, 0.0d) != 0) {
             output.encodeDoubleElement(descriptor2, 58, value.audioFadeIn);
         }
-        if (output.e(descriptor2) || Double.compare(value.audioFadeOut, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor2, 59) || Double.compare(value.audioFadeOut, 0.0d) != 0) {
             output.encodeDoubleElement(descriptor2, 59, value.audioFadeOut);
         }
-        if (output.e(descriptor2) || value.removeSilence) {
+        if (output.shouldEncodeElementDefault(descriptor2, 60) || value.removeSilence) {
             output.encodeBooleanElement(descriptor2, 60, value.removeSilence);
         }
-        if (output.e(descriptor2) || value.progressBar) {
+        if (output.shouldEncodeElementDefault(descriptor2, 61) || value.progressBar) {
             output.encodeBooleanElement(descriptor2, 61, value.progressBar);
         }
-        if (output.e(descriptor2) || !value.beatSync) {
+        if (output.shouldEncodeElementDefault(descriptor2, 62) || !value.beatSync) {
             output.encodeBooleanElement(descriptor2, 62, value.beatSync);
         }
-        if (output.e(descriptor2) || !Intrinsics.areEqual(value.lyricsBackground, "auto")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 63) || !Intrinsics.areEqual(value.lyricsBackground, "auto")) {
             output.encodeStringElement(descriptor2, 63, value.lyricsBackground);
         }
-        if (output.e(descriptor2) || !Intrinsics.areEqual(value.backgroundMode, "none")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 64) || !Intrinsics.areEqual(value.backgroundMode, "none")) {
             output.encodeStringElement(descriptor2, 64, value.backgroundMode);
         }
-        if (output.e(descriptor2) || !Intrinsics.areEqual(value.backgroundPreset, "aurora")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 65) || !Intrinsics.areEqual(value.backgroundPreset, "aurora")) {
             output.encodeStringElement(descriptor2, 65, value.backgroundPreset);
         }
-        if (output.e(descriptor2) || !Intrinsics.areEqual(value.backgroundColor, "#101018")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 66) || !Intrinsics.areEqual(value.backgroundColor, "#101018")) {
             output.encodeStringElement(descriptor2, 66, value.backgroundColor);
         }
-        if (output.e(descriptor2) || Double.compare(value.backgroundDim, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor2, 67) || Double.compare(value.backgroundDim, 0.0d) != 0) {
             output.encodeDoubleElement(descriptor2, 67, value.backgroundDim);
         }
         // musicVolume defaults to 0.18 and is compared exactly, as with the other doubles.
-        if (output.e(descriptor2) || Double.compare(value.musicVolume, 0.18d) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor2, 68) || Double.compare(value.musicVolume, 0.18d) != 0) {
             output.encodeDoubleElement(descriptor2, 68, value.musicVolume);
         }
-        if (output.e(descriptor2) || !value.musicDucking) {
+        if (output.shouldEncodeElementDefault(descriptor2, 69) || !value.musicDucking) {
             output.encodeBooleanElement(descriptor2, 69, value.musicDucking);
         }
         // overlays and texts share the empty-list default with manualSegments, using the EmptyList
         // read above.
-        if (output.e(descriptor2) || !Intrinsics.areEqual(value.overlays, emptyList)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 70) || !Intrinsics.areEqual(value.overlays, emptyList)) {
             output.encodeSerializableElement(descriptor2, 70, (KSerializer) fieldDescriptorArr[70].getValue(), value.overlays);
         }
-        if (output.e(descriptor2) || !Intrinsics.areEqual(value.texts, emptyList)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 71) || !Intrinsics.areEqual(value.texts, emptyList)) {
             output.encodeSerializableElement(descriptor2, 71, (KSerializer) fieldDescriptorArr[71].getValue(), value.texts);
         }
-        if (output.e(descriptor2) || !Intrinsics.areEqual(value.llmProvider, "wallyai")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 72) || !Intrinsics.areEqual(value.llmProvider, "wallyai")) {
             output.encodeStringElement(descriptor2, 72, value.llmProvider);
         }
-        if (output.e(descriptor2) || value.customPrompt != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 73) || value.customPrompt != null) {
             output.encodeNullableSerializableElement(descriptor2, 73, StringSerializer.INSTANCE, value.customPrompt);
         }
         // Closes the structure opened at the start; every element write must come before it.

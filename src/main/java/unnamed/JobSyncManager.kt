@@ -20,15 +20,18 @@ import kotlinx.coroutines.launch
 import okhttp3.Request
 import okhttp3.WebSocket
 
+/** The statuses a job ends in. */
+private val finalStates = setOf("done", "failed")
+
 /**
  * Holds the job list in flows and stores each job's last seen status in prefs, keyed by job id.
  */
-class JobSyncManager(val appConfig: ApiClient, val serverConfig: PrefsStore, val prefs: PrefsHolder, val notifier: NotificationHelper, val scope: CoroutineScope) {
-    val jobs: StateFlow<List<JobItem>>
+class JobSyncManager(val appConfig: GalteNoApiClient, val serverConfig: PrefsStore, val prefs: PrefsHolder, val notifier: NotificationHelper, val scope: CoroutineScope) {
+    val jobs: StateFlow<List<JobDto>>
     val loaded: StateFlow<Boolean>
     val refreshing: StateFlow<Boolean>
     val eventFlow: SharedFlow<Any>
-    val jobsFlow = MutableStateFlow<List<JobItem>>(emptyList())
+    val jobsFlow = MutableStateFlow<List<JobDto>>(emptyList())
     val loadedFlow = MutableStateFlow(false)
     val refreshingFlow = MutableStateFlow(false)
     /**
@@ -50,23 +53,23 @@ class JobSyncManager(val appConfig: ApiClient, val serverConfig: PrefsStore, val
         eventFlow = events.asSharedFlow()
     }
 
-    fun findJob(id: String): JobItem? {
+    fun findJob(id: String): JobDto? {
         return jobsFlow.value.find { it.id == id }
     }
 
-    fun persistJob(job: JobItem) {
+    fun persistJob(job: JobDto) {
         val old = prefs.prefs.getString(job.id, null)
         // An unchanged status means no write, event or notification, so repeated polls of the same
         // list stay silent.
         if (old == job.status) return
         prefs.prefs.edit { putString(job.id, job.status) }
-        // Only a change from an already stored status to "done" or "failed" emits; a job seen for
-        // the first time has no stored status and never notifies.
-        if (old != null && old in finalStates && (job.status == "done" || job.status == "failed")) {
+        // Only a change from an already stored, unfinished status to "done" or "failed" emits; a
+        // job seen for the first time has no stored status and never notifies.
+        if (old != null && old !in finalStates && (job.status == "done" || job.status == "failed")) {
             events.tryEmit(JobFinished(job))
             if (!stopped) {
                 val jobId = job.id
-                val errorText = job.name
+                val errorText = job.error
                 // Without the notification permission nothing is posted, but the event above has
                 // already been emitted.
                 if (ContextCompat.checkSelfPermission(notifier.context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
@@ -95,19 +98,19 @@ class JobSyncManager(val appConfig: ApiClient, val serverConfig: PrefsStore, val
     }
 
     fun connect() {
-        val serverUrl = serverConfig.server.value ?: return
+        val token = serverConfig.tokenState.value ?: return
         webSocket?.cancel()
         val requestBuilder = Request.Builder()
-        val wsBase = Regex("^http").replaceFirst(appConfig.settings.baseUrl.value, "ws")
+        val wsBase = Regex("^http").replaceFirst(serverConfig.state.serverUrl.value, "ws")
         requestBuilder.url(wsBase + "/api/v1/ws/jobs")
         requestBuilder.header("User-Agent", appConfig.userAgent)
         val request = requestBuilder.build()
-        webSocket = appConfig.httpClient.newWebSocket(request, JobsSocketListener(this, serverUrl))
+        webSocket = appConfig.client.newWebSocket(request, JobsSocketListener(this, token))
     }
 
-    suspend fun pollJobs(): Result<List<JobItem>> {
+    suspend fun pollJobs(): Result<List<JobDto>> {
         val result = try {
-            Result.success(appConfig.jobsApi.listJobs(50))
+            Result.success(appConfig.api.listJobs(50))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -125,7 +128,7 @@ class JobSyncManager(val appConfig: ApiClient, val serverConfig: PrefsStore, val
         return result
     }
 
-    fun upsertJob(job: JobItem) {
+    fun upsertJob(job: JobDto) {
         persistJob(job)
         jobsFlow.update { current ->
             val idx = current.indexOfFirst { it.id == job.id }
@@ -140,8 +143,8 @@ class JobSyncManager(val appConfig: ApiClient, val serverConfig: PrefsStore, val
     }
 
     fun startPolling() {
-        stopped = true
-        if (serverConfig.server.value == null) return
+        stopped = false
+        if (serverConfig.tokenState.value == null) return
         // Cancels any earlier poll so only one runs at a time.
         pollJob?.cancel()
         pollJob = scope.launch {
@@ -150,6 +153,7 @@ class JobSyncManager(val appConfig: ApiClient, val serverConfig: PrefsStore, val
     }
 
     fun disconnect() {
+        stopped = true
         pollJob?.cancel()
         pollJob = null
         // 1000 is the normal-closure code.

@@ -4,7 +4,7 @@ package unnamed;
  * Modifier element carrying three spring specs for item fade-in, placement and fade-out. equals
  * and hashCode cover exactly these three, so changing any spec makes the element differ.
  */
-public final class LazyLayoutAnimateItemElement extends NodeElement {
+public final class LazyLayoutAnimateItemElement extends ElementBase {
    public final SpringAnimationSpec fadeInSpec;
    public final SpringAnimationSpec placementSpec;
    public final SpringAnimationSpec fadeOutSpec;
@@ -33,7 +33,7 @@ public final class LazyLayoutAnimateItemElement extends NodeElement {
    }
 
    @Override
-   public final NodeBase create() {
+   public final Node create() {
       // create and update copy the same three specs, so a reused node ends in the same state as a
       // freshly created one. A spec added to one method must be added to the other.
       AnimateItemNode node = new AnimateItemNode();
@@ -44,7 +44,7 @@ public final class LazyLayoutAnimateItemElement extends NodeElement {
    }
 
    @Override
-   public final void update(NodeBase target) {
+   public final void update(Node target) {
       AnimateItemNode node = (AnimateItemNode)target;
       node.fadeInSpec = this.fadeInSpec;
       node.placementSpec = this.placementSpec;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps one optional LazySlot per measured item, at the item's index, plus the anchor, header and
@@ -12,7 +13,7 @@ public final class LazyLayoutMeasurer {
     public int anchorIndex;
     public int headerCount;
     public int spanCount;
-    public Size size;
+    public Size2 size;
     public int measuredWidth;
     public int measuredHeight;
 
@@ -72,7 +73,7 @@ public final class LazyLayoutMeasurer {
         if (slots.length != result.getItems().size()) {
             slots = Arrays.copyOf(slots, result.getItems().size());
         }
-        size = new Size(result.getConstraints());
+        size = new Size2(result.getConstraints());
         anchorIndex = anchor;
         headerCount = result.getHeaderCount();
         spanCount = result.getSpanCount();

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 /**
  * An exception handler registered under the key given at construction; each instance keeps its own
  * kind.
  */
-public final class LoggingExceptionHandler extends ContextElementBase implements ExceptionHandler {
+public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final byte kind;
 
     private final void reportFailure(final CoroutineContext coroutineContext, final Throwable t) {
@@ -22,8 +26,8 @@ public final class LoggingExceptionHandler extends ContextElementBase implements
         }
     }
 
-    public LoggingExceptionHandler(final ContextKey key, final byte kind) {
-        this.kind = kind;
+    public LoggingExceptionHandler(final CoroutineContext.Key key, final byte kind) {
         super(key);
+        this.kind = kind;
     }
 }

@@ -72,12 +72,12 @@ public final class LyricsStyleContent implements ComposableFunction {
                                 ),
                                 ShapeFactory.roundedCorner(4.0f)
                         ),
-                        Color.White,
+                        Color.WHITE,
                         Reflection.rectangleShape
                 ), 4.0f, 2.0f);
 
                 TextStyle hookStyle = new TextStyle(
-                        Color.Black,
+                        Color.BLACK,
                         SpTypes.toSp(8),
                         FontWeight.normal,
                         0L,
@@ -194,7 +194,7 @@ public final class LyricsStyleContent implements ComposableFunction {
                         styleMod = ListUtils.paddingHV(
                                 ModifierKt.background(
                                         ModifierUtils.clip(modifierCompanion, ShapeFactory.roundedCorner(4.0f)),
-                                        Color.withAlpha(0.6f, Color.Black),
+                                        Color.withAlpha(0.6f, Color.BLACK),
                                         Reflection.rectangleShape
                                 ),
                                 4.0f, 1.0f
@@ -307,7 +307,7 @@ public final class LyricsStyleContent implements ComposableFunction {
                         // In "highlight" style the word becomes black on a primary background,
                         // padded with a space on each side.
                         if (isHighlighted && jobSettings.subtitleStyle.equals("highlight")) {
-                            long black = Color.Black;
+                            long black = Color.BLACK;
 
                             SpanStyle s = new SpanStyle(black, 0L, null, null, null, null, null, 0L, null, null, null, primary, null, null, 63486);
                             int p = previewBuilder.pushStyle(s);

@@ -10,6 +10,12 @@ import android.os.Environment;
 import android.provider.MediaStore;
 
 import java.io.OutputStream;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import unnamed.ClipResult.LoadError;
+import unnamed.ClipResult.LoadSuccess;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -30,7 +36,7 @@ public final class MediaImportCoroutine extends SuspendBlock implements SuspendF
     * Variant 2 keeps the saver in receiver rather than the scope, because create for variant 2
     * reads it back from receiver.
     */
-   public MediaImportCoroutine(MediaSaver saver, String displayName, String source, Encoder encoder, ResumeCallback completion) {
+   public MediaImportCoroutine(MediaSaver saver, String displayName, String source, Encoder encoder, CoroutineContinuation completion) {
       super(2, completion);
       this.variant = 2;
       this.receiver = saver;
@@ -42,7 +48,7 @@ public final class MediaImportCoroutine extends SuspendBlock implements SuspendF
    /**
     * Used for variants 0 and 1; receiver stays unset until create stores the scope in it.
     */
-   public MediaImportCoroutine(Object first, Object second, Object third, ResumeCallback completion, byte variant) {
+   public MediaImportCoroutine(Object first, Object second, Object third, CoroutineContinuation completion, byte variant) {
       super(2, completion);
       this.variant = variant;
       this.rawReceiver = first;
@@ -54,8 +60,8 @@ public final class MediaImportCoroutine extends SuspendBlock implements SuspendF
    public final Object invoke(Object scope, Object completion) {
       byte variant = this.variant;
       UnitValue unit = UnitValue.INSTANCE;
-      TaskScope taskScope = (TaskScope) scope;
-      ResumeCallback callback = (ResumeCallback) completion;
+      TaskScope taskScope = hd0.of((CoroutineScope) scope);
+      CoroutineContinuation callback = CoroutineContinuation.of((Continuation) completion);
       switch (variant) {
          // Variant 0 discards what the body returns and always completes with unit.
          case 0:
@@ -69,7 +75,7 @@ public final class MediaImportCoroutine extends SuspendBlock implements SuspendF
    }
 
    @Override
-   public final ResumeCallback create(ResumeCallback completion, Object value) {
+   public final CoroutineContinuation create(CoroutineContinuation completion, Object value) {
       byte variant = this.variant;
       switch (variant) {
          case 0: {
@@ -99,7 +105,7 @@ public final class MediaImportCoroutine extends SuspendBlock implements SuspendF
                ClipSource source = (ClipSource) this.rawReceiver;
                CopyFileTask copyFileTask = new CopyFileTask(source, (ClipTarget) this.rawSourceId, null, (byte) 0);
                // UNDISPATCHED starts both tasks on the calling thread before this body returns.
-               StartMode start = StartMode.UNDISPATCHED;
+               CoroutineStart start = CoroutineStart.UNDISPATCHED;
                Coroutines.launch$default(scope, null, start, copyFileTask, 1);
                Coroutines.launch$default(scope, null, start, new CopyTask(source, (ClipSink) this.this_coroutineScope, null, (byte) 16), 1);
                return UnitValue.INSTANCE;

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -15,28 +16,59 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
 
-class MediaPickerViewModel(val deps: Dependencies) : ViewModel() {
+class MediaPickerViewModel(@JvmField val deps: Dependencies) : ViewModel() {
 
-    val lyricsState: StateFlow<JobSettings> = deps.settings.state
-    val sourceState: StateFlow<MediaSource> = deps.media.state
+    @JvmField val lyricsState: StateFlow<JobSettings> = deps.settings.state
+    @JvmField val sourceState: StateFlow<MediaSource> = deps.media.state
 
     /**
      * receiveAsFlow delivers each event to only one collector, and send suspends while the buffer
      * is full.
      */
-    val eventChannel = Channel<String>(Channel.BUFFERED)
-    val events: Flow<String> = eventChannel.receiveAsFlow()
+    @JvmField val eventChannel = Channel<String>(Channel.BUFFERED)
+    @JvmField val events: Flow<String> = eventChannel.receiveAsFlow()
 
     fun applyMode(mode: String) {
-        deps.settings.edit { it.copy(mode = mode) }
+        deps.settings.edit { copySettings(it, mode = mode) }
         deps.media.mutableState.update { source ->
             if (mode == "short" && source.clips.size > 3) source.copy(clips = source.clips.take(3)) else source
         }
     }
 
-    fun importMedia(context: Context, uris: List<Uri>) {
-        viewModelScope.launch(block = MediaImportCoroutine(uris, this@MediaPickerViewModel, context, null))
+    /**
+     * Imports picked files into the part kind goes to: Video adds clips (a short keeps 3, other
+     * types 6, each up to 5 minutes), Photo adds photos (up to 30), Audio sets the track (up to 6
+     * minutes), Extra sets the background. Each refused file sends its message to events.
+     */
+    fun importMedia(context: Context, uris: List<Uri>, kind: ClipList) {
+        viewModelScope.launch {
+            val limit = if (kind == ClipList.Video) 300.0 else if (kind == ClipList.Audio) 360.0 else null
+            val clips = filterClips(context, uris, kind, limit, if (kind == ClipList.Audio) "Трек" else "Видео")
+            deps.media.mutableState.update { source ->
+                when {
+                    kind == ClipList.Video -> source.copy(clips = (source.clips + clips).take(if (lyricsState.value.mode == "short") 3 else 6))
+                    kind == ClipList.Photo -> source.copy(photos = (source.photos + clips).take(30))
+                    clips.isEmpty() -> source
+                    kind == ClipList.Audio -> source.copy(audio = clips[0])
+                    else -> source.copy(backgroundFile = clips[0])
+                }
+            }
+        }
     }
+
+    fun update(change: (JobSettings) -> JobSettings) = deps.settings.edit(change)
+
+    fun setLyrics(text: String) = update { copySettings(it, lyricsText = text) }
+
+    fun setSource(sourceType: String) = deps.media.edit { it.copy(sourceType = sourceType) }
+
+    fun setUrl(url: String) = deps.media.edit { it.copy(url = url) }
+
+    fun clearAudio() = deps.media.edit { it.copy(audio = null) }
+
+    fun clearBackground() = deps.media.edit { it.copy(backgroundFile = null) }
+
+    fun removePhoto(index: Int) = deps.media.edit { it.copy(photos = it.photos.filterIndexed { i, _ -> i != index }) }
 
     // ── Редактирование клипов ─────────────────────────────
 
@@ -44,7 +76,7 @@ class MediaPickerViewModel(val deps: Dependencies) : ViewModel() {
         deps.media.mutableState.update { source ->
             if (index !in source.clips.indices) source else {
                 val clips = source.clips.toMutableList()
-                clips[index] = clips[index].copy(t0 = t0, t1 = t1)
+                clips[index] = clips[index].copy(trimStart = t0, trimEnd = t1)
                 source.copy(clips = clips)
             }
         }
@@ -79,7 +111,7 @@ class MediaPickerViewModel(val deps: Dependencies) : ViewModel() {
         for (uri in uris) {
             // Clips load one at a time on the IO dispatcher, in uri order. Each rejection or load
             // error sends its own event.
-            when (val result = withContext(Dispatchers.IO) { Coroutines.loadClip(context, uri, kind) }) {
+            when (val result = withContext(Dispatchers.IO, MediaImportCoroutine(context, uri, kind, null, 1.toByte()) as suspend CoroutineScope.() -> ClipResult)) {
                 is ClipResult.LoadSuccess -> {
                     val clip = result.clip
                     val duration = clip.duration
@@ -101,20 +133,30 @@ class MediaPickerViewModel(val deps: Dependencies) : ViewModel() {
     }
     fun resetLyricOptions() {
         deps.settings.mutableState.update { settings ->
+            // The other fields take their defaults (the constructor's masks select none).
             JobSettings(
-                mode = settings.mode,
-                captionStyle = if (settings.mode == "lyrics") "lyrics" else "hormozi",
-                backgroundMode = if (settings.backgroundMode == "file") "file" else "none",
-                overlays = settings.overlays,
+                settings.mode,
+                if (settings.mode == "lyrics") "lyrics" else "hormozi",
+                if (settings.backgroundMode == "file") "file" else "none",
+                settings.overlays, 0, 0,
             )
         }
-        deps.settings.reset()
     }
     companion object {
 
+        /** JobSettings with mode and lyricsText changed where given (JobSettings is Java: copy$default). */
+        private fun copySettings(s: JobSettings, mode: String? = null, lyricsText: String? = null) = JobSettings.`copy$default`(
+            s, mode, null, 0.0, null, null, 0, null, 0.0, 0.0, null, null, null, null, null, null, 0, null, null, null, 0, 0, 0, null, null,
+            false, lyricsText, null, null, false, null, null, false, false, null, 0.0, null, null, 0.0, null, null, false, false, false,
+            false, false, false, false, null, null, null, false, false, false, false, false, false, 0.0, 0.0, 0.0, 0.0, false, false, false,
+            null, null, null, null, 0.0, 0.0, false, null, null, null, null,
+            // A set mask bit keeps that field: bit 0 is mode, bit 25 lyricsText.
+            -1 - (if (mode == null) 0 else 1) - (if (lyricsText == null) 0 else 1 shl 25), -1, -1,
+        )
+
         @JvmStatic
         fun validate(settings: JobSettings, source: MediaSource): String? {
-            val audioMode = source.sourceMode
+            val audioMode = source.sourceType
             val audioUrl = source.clips
 
             // Фон (для всех режимов, кроме montage)
@@ -125,7 +167,7 @@ class MediaPickerViewModel(val deps: Dependencies) : ViewModel() {
             return when (settings.mode) {
                 "short" -> when {
                     // In url mode only the link is checked, and added clips are ignored.
-                    audioMode == "url" -> if (!source.hasValidUrl()) "Вставьте ссылку на видео" else null
+                    audioMode == "url" -> if (!source.isUrlValid()) "Вставьте ссылку на видео" else null
                     audioUrl.isEmpty() -> "Добавьте видео"
                     else -> null
                 }
@@ -134,9 +176,9 @@ class MediaPickerViewModel(val deps: Dependencies) : ViewModel() {
                     else -> null
                 }
                 else -> when {
-                    audioMode == "url" -> if (!source.hasValidUrl()) "Вставьте ссылку на песню или клип" else null
+                    audioMode == "url" -> if (!source.isUrlValid()) "Вставьте ссылку на песню или клип" else null
                     // Either a track or at least one clip is enough.
-                    source.track == null && audioUrl.isEmpty() -> "Добавьте трек"
+                    source.audio == null && audioUrl.isEmpty() -> "Добавьте трек"
                     else -> null
                 }
             }

@@ -22,16 +22,16 @@ final class NodeElement extends ElementBase {
             return false;
         }
         NodeElement other = (NodeElement) obj;
-        return BundleUtils.isEqual(this.params, other.params) && this.owner == other.owner;
+        return BundleUtils.areEqual(this.params, other.params) && this.owner == other.owner;
     }
 
     @Override
-    public final NodeState create() {
+    public final Node create() {
         return new NodeImpl(this.owner, this.params);
     }
 
     @Override
-    public final void update(NodeState state) {
+    public final void update(Node state) {
         NodeImpl node = (NodeImpl) state;
         node.getClass();
         // Checked before bind so that the refresh below depends on the state before binding.

@@ -128,13 +128,13 @@ public final class PanelNode extends DelegatingNodeBase implements LocalsConsume
             }
             if (source != null) {
                 SourceNode sourceNode = source.sourceNode;
-                if (!sourceNode.node.isAttached) {
+                if (!sourceNode.node.attached) {
                     delegate(sourceNode);
                     this.sourceDelegate = sourceNode;
                     return;
                 }
             }
-        } else if (!((SourceNode) handle).node.isAttached) {
+        } else if (!((SourceNode) handle).node.attached) {
             delegate(handle);
         }
     }
@@ -142,9 +142,9 @@ public final class PanelNode extends DelegatingNodeBase implements LocalsConsume
     // True unless the layout is right-to-left with a horizontal orientation
     public final boolean isLtrLayout() {
         // A detached node assumes LTR because it has no layout node to ask.
-        LayoutDirectionKind direction = this.isAttached ? NodeLookup.requireLayoutNode(this).layoutDirection : LayoutDirectionKind.Ltr;
+        nu1 direction = this.attached ? NodeLookup.requireLayoutNode(this).layoutDirection : nu1.Ltr;
         LayoutOrientation layoutOrientation = this.orientation;
-        return direction != LayoutDirectionKind.Rtl || layoutOrientation == LayoutOrientation.Vertical;
+        return direction != nu1.Rtl || layoutOrientation == LayoutOrientation.Vertical;
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Pipeline {
+public interface Pipeline extends oc2 {
 
     Object process(SuspendFunction2 scope, Object input);
 

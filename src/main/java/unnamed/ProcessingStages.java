@@ -76,7 +76,7 @@ public abstract class ProcessingStages {
             Boxes.box(
                 Surfaces.backgroundColor(
                     Backgrounds.clip(
-                        Sizing.fillMaxWidth(resultModifier, Ranges.clip(progress, 0.02F, 1.0F)).then(Sizing.fillMaxSize),
+                        Sizing.fillMaxWidth(resultModifier, Ranges.clip(progress, 0.02F, 1.0F)).andThen(Sizing.fillMaxSize),
                         circle),
                     ((StatusPalette) composer.consume(StatusColors.palette)).progress),
                 composer, 0);
@@ -420,7 +420,7 @@ public abstract class ProcessingStages {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The color argument is always overwritten, so the ring, its track and the percent
             // text are all white.
-            color = Color.White;
+            color = Color.WHITE;
             Pipelines base = Pipelines.instance;
             Pipeline sized = Sizing.size(base, size);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(LayoutKeys.alignCenter, false);
@@ -485,7 +485,7 @@ public abstract class ProcessingStages {
             // 24×24 size and viewport. The path data that follows is drawn in these units.
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
-            long tintColorValue = Color.Black;
+            long tintColorValue = Color.BLACK;
             SolidBrush brush = new SolidBrush(tintColorValue);
             PathBuilder scheduleBuilder = ToStringHelper.moveTo(11.99F, 2.0F);
             scheduleBuilder.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -522,7 +522,7 @@ public abstract class ProcessingStages {
         if (cloudDownload == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CloudDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
-            long tintColorValue = Color.Black;
+            long tintColorValue = Color.BLACK;
             SolidBrush brush = new SolidBrush(tintColorValue);
             PathBuilder downloadBuilder = ToStringHelper.moveTo(19.35F, 10.04F);
             downloadBuilder.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
@@ -554,7 +554,7 @@ public abstract class ProcessingStages {
         if (graphicEq == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.GraphicEq", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
-            long tintColorValue = Color.Black;
+            long tintColorValue = Color.BLACK;
             SolidBrush brush = new SolidBrush(tintColorValue);
             PathBuilder eqBuilder = ToStringHelper.moveTo(8.0F, 18.0F);
             eqBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
@@ -610,7 +610,7 @@ public abstract class ProcessingStages {
         if (centerFocus == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CenterFocusStrong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
-            long tintColorValue = Color.Black;
+            long tintColorValue = Color.BLACK;
             SolidBrush brush = new SolidBrush(tintColorValue);
             PathBuilder centerBuilder = ToStringHelper.moveTo(12.0F, 8.0F);
             centerBuilder.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
@@ -861,7 +861,7 @@ public abstract class ProcessingStages {
                     // branch.
                     composer.startReplaceGroup(696741368);
                     composer.end(false);
-                    connColor = Color.Transparent;
+                    connColor = Color.TRANSPARENT;
                 } else {
                     // The leading connector is accent once this step has been reached (done or
                     // active). The trailing connector of the previous step turns accent only when
@@ -909,7 +909,7 @@ public abstract class ProcessingStages {
                 RoundedShape circleShape = Labels.circle;
                 Pipeline surfaceShape = Surfaces.background(
                     Backgrounds.clip(circleDesired, circleShape),
-                    ((Color) scaleState.getValue()).value,
+                    ((Color) scaleState.getValue()).packedValue,
                     filledBox
                 );
 
@@ -925,7 +925,7 @@ public abstract class ProcessingStages {
                     animateDeltaLayer = base;
                 }
 
-                Pipeline ringLayer = surfaceShape.then(animateDeltaLayer);
+                Pipeline ringLayer = surfaceShape.andThen(animateDeltaLayer);
                 MeasurePolicy innerMeasure = Boxes.measurePolicy(LayoutKeys.alignCenter, false);
                 int innerKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext innerCtx = composer.currentCompositionContext();
@@ -977,7 +977,7 @@ public abstract class ProcessingStages {
                 if (stepIdx == steps.size() - 1) {
                     composer.startReplaceGroup(696796792);
                     composer.end(false);
-                    trailColor = Color.Transparent;
+                    trailColor = Color.TRANSPARENT;
                 } else {
                     if (isDoneStep) {
                         composer.startReplaceGroup(696798484);

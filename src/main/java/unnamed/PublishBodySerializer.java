@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PublishBodySerializer {
     /**
      * Every call returns the shared TargetBodySerializer.INSTANCE object.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return TargetBodySerializer.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumableCall extends SuspendStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall extends ContinuationImpl {
    public AnimationTarget target;
    public ScopeHandle scope;
    public InteractionRef interaction;
@@ -12,7 +15,7 @@ public final class ResumableCall extends SuspendStep {
    public int label;
    public final SuspendingOperation owner;
 
-   public ResumableCall(SuspendingOperation owner, SuspendStep completion) {
+   public ResumableCall(SuspendingOperation owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -9,7 +9,7 @@ public final class ResumeContinuation extends yb0 {
     public Object spill;
     public final SuspendOwner owner;
 
-    public ResumeContinuation(SuspendOwner owner, ContinuationRef continuationRef) {
+    public ResumeContinuation(SuspendOwner owner, xb0 continuationRef) {
         super(continuationRef);
         this.owner = owner;
     }

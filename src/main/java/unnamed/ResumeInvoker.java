@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resuming stores the result, sets the sign bit in flags and hands this same object back to
  * runner.
  */
-public final class ResumeInvoker extends Continuation {
+public final class ResumeInvoker extends ContinuationImpl {
     public int flags;
     public Object result;
     public final TaskInvoker runner;
     public TaskInvoker cache;
 
     @Override
-    public final Object resumeWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The sign bit marks this continuation as resumed.
         this.flags |= Integer.MIN_VALUE;
@@ -19,7 +22,7 @@ public final class ResumeInvoker extends Continuation {
     }
 
     public ResumeInvoker(final TaskInvoker runner, final Continuation continuation) {
-        this.runner = runner;
         super(continuation);
+        this.runner = runner;
     }
 }

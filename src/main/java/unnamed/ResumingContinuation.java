@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumingContinuation extends Continuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation extends ContinuationImpl {
     public final SuspendOwner owner;
     public Object result;
     public int label;
 
-    public ResumingContinuation(SuspendOwner suspendOwner, ContinuationBase continuationBase) {
+    public ResumingContinuation(SuspendOwner suspendOwner, Continuation continuationBase) {
         super(continuationBase);
         this.owner = suspendOwner;
     }

@@ -40,7 +40,7 @@ public final class ScalarOps implements Algebra {
     }
 
     @Override
-    public ExecutionContext transform(Converter $this$transform) {
+    public xc0 transform(Converter $this$transform) {
         switch (kind) {
             case 0 -> {
                 return DotFactory.transform(this, $this$transform);
@@ -52,7 +52,7 @@ public final class ScalarOps implements Algebra {
     }
 
     @Override
-    public ExecutionContext times(ExecutionContext x) {
+    public xc0 times(xc0 x) {
         switch (kind) {
             case 0 -> {
                 return DotFactory.scale(this, x);

@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                   if (icon == null) {
                      VectorBuilder builder = new VectorBuilder("Rounded.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int fillType = Defaults.fillType;
-                     SolidColor fill = new SolidColor(Color.Black);
+                     SolidColor fill = new SolidColor(Color.BLACK);
                      PathBuilder path = new PathBuilder((byte) 1);
                      path.moveTo(16.0F, 1.0F);
                      path.lineTo(8.0F, 1.0F);
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                   if (icon == null) {
                      VectorBuilder builder = new VectorBuilder("Rounded.Computer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int fillType = Defaults.fillType;
-                     SolidColor fill = new SolidColor(Color.Black);
+                     SolidColor fill = new SolidColor(Color.BLACK);
                      PathBuilder path = ToStringHelper.moveTo(20.0F, 18.0F);
                      path.curveToRelative(1.1F, 0.0F, 1.99F, -0.9F, 1.99F, -2.0F);
                      path.lineTo(22.0F, 6.0F);
@@ -632,7 +632,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                   if (searchIcon == null) {
                      VectorBuilder builder = new VectorBuilder("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int fillType = Defaults.fillType;
-                     SolidColor fill = new SolidColor(Color.Black);
+                     SolidColor fill = new SolidColor(Color.BLACK);
                      PathBuilder path = new PathBuilder((byte) 1);
                      path.moveTo(15.5F, 14.0F);
                      path.horizontalLineToRelative(-0.79F);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.Layout;
+
 /**
  * Only onStart and onStop have defaults (no-ops). Every other method must be implemented.
  */

@@ -4,16 +4,20 @@ import android.os.Build;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Works only with bundle-backed encoders and decoders. With any other kind it logs an error, and
- * encoding then writes nothing while decoding returns null.
+ * Works only with bundle-backed encoders and decoders. With any other kind it fails with an
+ * IllegalStateException.
  */
-public final class SerializableSerializer implements ValueSerializer {
+public final class SerializableSerializer implements KSerializer {
     public static final SerializableSerializer INSTANCE = new SerializableSerializer();
-    public final NamedDescriptor descriptor = Descriptors.build("java.io.Serializable", new Descriptor[0]);
+    public final SerialDescriptor descriptor = Descriptors.build("java.io.Serializable", new SerialDescriptor[0]);
 
-    public final void encodeSerializable(ValueEncoder encoder, Serializable serializable) {
+    public final void encodeSerializable(Encoder encoder, Serializable serializable) {
         if (encoder instanceof BundleEncoder) {
             BundleEncoder bundleEncoder = (BundleEncoder) encoder;
             Bundle bundle = bundleEncoder.bundle;
@@ -21,11 +25,11 @@ public final class SerializableSerializer implements ValueSerializer {
             bundle.putSerializable(key, serializable);
             return;
         }
-        Logger.error(SerializationErrors.encoderMismatch(descriptor.serialName, encoder));
+        Logger.error(SerializationErrors.encoderMismatch(descriptor.getSerialName(), encoder));
     }
 
     @Override
-    public final Serializable deserialize(ValueDecoder decoder) {
+    public final Serializable deserialize(Decoder decoder) {
         if (decoder instanceof BundleDecoder) {
             BundleDecoder bundleDecoder = (BundleDecoder) decoder;
             Bundle bundle = bundleDecoder.bundle;
@@ -50,17 +54,17 @@ public final class SerializableSerializer implements ValueSerializer {
             MissingKeys.fail(key);
             throw null;
         }
-        Logger.error(SerializationErrors.decoderMismatch(descriptor.serialName, decoder));
+        Logger.error(SerializationErrors.decoderMismatch(descriptor.getSerialName(), decoder));
         return null;
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         encodeSerializable(encoder, (Serializable) value);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+
 public abstract class SharedFlowKt {
     public static final Symbol NO_VALUE = new Symbol("NO_VALUE", (byte) 6);
 
@@ -37,7 +43,7 @@ public abstract class SharedFlowKt {
         firstStates[((int) seq) & (firstStates.length - 1)] = elem;
     }
 
-    public static final Flow asChannelFlow(final SharedFlow flow, final ExecutionContext flowContext, int capacity, BufferOverflow onBufferOverflow) {
+    public static final Flow asChannelFlow(final SharedFlow flow, final CoroutineContext flowContext, int capacity, BufferOverflow onBufferOverflow) {
         // Capacity 0 or -3 with SUSPEND returns the flow itself. Every other case wraps it in a
         // ChannelBuffer.
         return (capacity == 0 || capacity == -3) && onBufferOverflow == BufferOverflow.SUSPEND ? flow : new ChannelBuffer(flow, flowContext, capacity, onBufferOverflow);

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * equals and hashCode both use anchor, start and end and must stay consistent.
  */
-final class SpanNodeElement extends NodeElement {
-   public final SpanAnchor anchor;
+final class SpanNodeElement extends ElementBase {
+   public final TextStyle anchor;
    public final int end;
    public final int start;
 
-   public SpanNodeElement(SpanAnchor anchor, int start, int end) {
+   public SpanNodeElement(TextStyle anchor, int start, int end) {
       this.anchor = anchor;
       this.start = start;
       this.end = end;
@@ -22,8 +22,8 @@ final class SpanNodeElement extends NodeElement {
          return false;
       } else {
          SpanNodeElement element = (SpanNodeElement) other;
-         SpanAnchor anchor = element.anchor;
-         if (ObjectsUtils.isEqual(this.anchor, anchor) && this.start == element.start && this.end == element.end) {
+         TextStyle anchor = element.anchor;
+         if (ObjectsUtils.areEqual(this.anchor, anchor) && this.start == element.start && this.end == element.end) {
             return true;
          } else {
             return false;
@@ -32,7 +32,7 @@ final class SpanNodeElement extends NodeElement {
    }
 
    @Override
-   public final ElementNode create() {
+   public final Node create() {
       SpanNode node = new SpanNode();
       node.anchor = this.anchor;
       node.start = this.start;
@@ -44,11 +44,11 @@ final class SpanNodeElement extends NodeElement {
    }
 
    @Override
-   public final void update(ElementNode element) {
+   public final void update(Node element) {
       SpanNode node = (SpanNode) element;
-      SpanAnchor anchor = this.anchor;
+      TextStyle anchor = this.anchor;
       // Equal anchor and range make update a no-op, so no invalidation happens.
-      if (ObjectsUtils.isEqual(node.anchor, anchor) && node.start == this.start && node.end == this.end) {
+      if (ObjectsUtils.areEqual(node.anchor, anchor) && node.start == this.start && node.end == this.end) {
          return;
       }
       node.anchor = anchor;

@@ -40,7 +40,7 @@ public final class SpringAnimationSpec implements AnimationSpecBase {
    public final int hashCode() {
       Object threshold = this.visibilityThreshold;
       int result = (threshold != null ? threshold.hashCode() : 0) * 31;
-      int combined = ToStringHelper.mixFloatHash(this.dampingRatio, result, 31);
+      int combined = ToStringHelper.hashFloat(this.dampingRatio, result, 31);
       return Float.hashCode(this.stiffness) + combined;
    }
 

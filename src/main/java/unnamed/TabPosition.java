@@ -27,7 +27,7 @@ public final class TabPosition {
 
 	@Override
 	public final int hashCode() {
-		return Float.hashCode(this.contentWidth) + DataClassHelpers.hashFloat(this.width, Float.hashCode(this.left) * 31, 31);
+		return Float.hashCode(this.contentWidth) + ToStringHelper.hashFloat(this.width, Float.hashCode(this.left) * 31, 31);
 	}
 
 	@Override

@@ -57,12 +57,12 @@ class UpdateManager {
         updateState = mutableStateOf(TintColor.Unspecified)
     }
 
-    constructor(context: Context, prefsSource: PreferenceSource) {
+    constructor(context: Context, prefsSource: HttpClient) {
         this.context = context
         this.prefsSource = prefsSource
         prefs = context.getSharedPreferences("updates", Context.MODE_PRIVATE)
         mutex = Mutex()
-        val state = MutableStateFlow<UpdateState>(IdleState)
+        val state = MutableStateFlow<UpdateStatus>(IdleState)
         mutableUpdateState = state
         updateState = state.asStateFlow()
         checkEnabled = lazy { true }
@@ -70,9 +70,9 @@ class UpdateManager {
     }
 
     suspend fun checkForUpdate(force: Boolean): UpdateInfo? {
-        val state = updateState as StateFlow<UpdateState?>
+        val state = updateState as StateFlow<UpdateStatus?>
         val prefs = this.prefs as SharedPreferences
-        val mutableState = mutableUpdateState as MutableStateFlow<UpdateState>
+        val mutableState = mutableUpdateState as MutableStateFlow<UpdateStatus>
         if (!isCheckEnabled()) return null
         // Without force, checks run at most once every six hours.
         if (!force && System.currentTimeMillis() - prefs.getLong("last_check", 0L) < 21_600_000L) {
@@ -84,7 +84,7 @@ class UpdateManager {
             // While a download or install is underway, a check returns null and leaves that state
             // untouched.
             when (state.value) {
-                is DownloadingState, is DownloadedState, is InstallingState -> return@withLock null
+                is Downloading, is Installable, is Installing -> return@withLock null
                 else -> Unit
             }
             mutableState.value = CheckingState
@@ -107,16 +107,16 @@ class UpdateManager {
                     mutableState.value = UpToDateState
                     return@withLock null
                 }
-                // An already downloaded file whose hash matches goes straight to DownloadedState
+                // An already downloaded file whose hash matches goes straight to Installable
                 // without a new download.
                 val file = getDownloadedFile(result)
-                mutableState.value = if (file != null) DownloadedState(result, file) else AvailableState(result)
+                mutableState.value = if (file != null) Installable(result, file) else AvailableState(result)
                 result
             } else {
                 // Only forced checks surface an error; a failed background check falls back to
                 // IdleState.
                 mutableState.value = if (force) {
-                    ErrorState(
+                    Failed(
                         "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f: " +
                             errorMessage(error),
                         null
@@ -130,16 +130,16 @@ class UpdateManager {
     }
 
     suspend fun downloadUpdate(info: UpdateInfo) {
-        val mutableState = mutableUpdateState as MutableStateFlow<UpdateState>
+        val mutableState = mutableUpdateState as MutableStateFlow<UpdateStatus>
         (mutex as Mutex).withLock {
             // A verified cached file is reused, so repeating the call after success does not
             // download again.
             val cached = getDownloadedFile(info)
             if (cached != null) {
-                mutableState.value = DownloadedState(info, cached)
+                mutableState.value = Installable(info, cached)
                 return@withLock
             }
-            mutableState.value = DownloadingState(info, 0f)
+            mutableState.value = Downloading(info, 0f)
             val dest = getUpdateFile(info)
             val outcome = try {
                 Result.success(withContext(Dispatchers.IO) { downloadUpdateFile(dest, this@UpdateManager, info) })
@@ -150,10 +150,10 @@ class UpdateManager {
             }
             val error = outcome.exceptionOrNull()
             val newState = if (error == null) {
-                DownloadedState(info, outcome.getOrThrow())
+                Installable(info, outcome.getOrThrow())
             } else {
-                // Unlike a failed check, a failed download keeps the info in its ErrorState.
-                ErrorState(errorMessage(error), info)
+                // Unlike a failed check, a failed download keeps the info in its Failed state.
+                Failed(errorMessage(error), info)
             }
             mutableState.value = newState
         }
@@ -163,10 +163,16 @@ class UpdateManager {
         withContext(Dispatchers.IO) { installUpdateFile(this@UpdateManager, info, file) }
 
     fun isVersionSkipped(info: UpdateInfo): Boolean {
-        // A skip is honoured only when minVersionCode is 4 or lower; an unset preference reads as
+        // A skip is honoured only when minVersion is 4 or lower; an unset preference reads as
         // 0.
-        return 4 >= info.minVersionCode &&
+        return 4 >= info.minVersion &&
             (prefs as SharedPreferences).getInt("skip_version_code", 0) == info.versionCode
+    }
+
+    /** Remembers the version as skipped and takes its card away. */
+    fun skipVersion(info: UpdateInfo) {
+        (prefs as SharedPreferences).edit().putInt("skip_version_code", info.versionCode).apply()
+        (mutableUpdateState as MutableStateFlow<UpdateStatus>).value = IdleState
     }
 
     fun isCheckEnabled(): Boolean = (checkEnabled as Lazy<*>).value as Boolean

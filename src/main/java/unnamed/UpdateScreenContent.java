@@ -106,7 +106,7 @@ public final class UpdateScreenContent implements ComposableFunction {
             ComposeUtils2.updateComposerValue(localUpdater, composer, cardMap);
             ToStringHelper.applyKeyHash(cardHash, composer, updaterLayoutDir, composer);
             ComposeUtils2.updateComposerValue(modifierMeasureCompose, composer, cardModifier);
-            StateComponents.drawBackground(MediaTypes.empty(), null, null, Color.White, composer, 3120, 4);
+            StateComponents.drawBackground(MediaTypes.empty(), null, null, Color.WHITE, composer, 3120, 4);
             // Closes the card. The caption column closes at 351, the header row at 352 and the
             // root column at 549.
             composer.endGroup(true);
@@ -262,7 +262,7 @@ public final class UpdateScreenContent implements ComposableFunction {
                 if (iconCached == null) {
                     ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Rounded.InstallMobile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.fillType;
-                    long black = Color.Black;
+                    long black = Color.BLACK;
                     SolidColor colorSolid = new SolidColor(black);
                     PathBuilder pathBuilder = new PathBuilder((byte) 1);
                     pathBuilder.moveTo(18.71F, 13.29F);

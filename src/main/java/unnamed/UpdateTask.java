@@ -21,6 +21,14 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 /**
  * One class serves two jobs, chosen by mode. Mode 0 downloads and verifies the update into target.
  * Any other mode installs target through a PackageInstaller session.
@@ -60,8 +68,8 @@ public final class UpdateTask extends SuspendBlock implements BiSuspendFunction 
     public final Object invoke(Object obj, Object obj2) {
         byte currentMode = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
-        CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) obj;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
+        CoroutineScope coroutineScopeRef = (CoroutineScope) obj;
+        CoroutineContinuation continuation = CoroutineContinuation.of((Continuation) obj2);
         switch (currentMode) {
             case 0:
                 return ((UpdateTask) create(continuation, coroutineScopeRef)).invokeSuspend(unitValue);
@@ -121,23 +129,23 @@ public final class UpdateTask extends SuspendBlock implements BiSuspendFunction 
                     // only after the hash, package-name and signature checks all pass.
                     File partFile = new File(file.getPath() + ".part");
                     HttpClient client = (HttpClient) updateManager.prefsSource;
-                    RequestBuilder requestBuilder = new RequestBuilder((byte) 7);
-                    requestBuilder.setUrl(updateInfo.url);
-                    HttpRequest request = new HttpRequest(requestBuilder);
-                    HttpResponse response = new HttpCall(client, request, false).execute();
-                    HttpBody body = response.body;
+                    Request.Builder requestBuilder = new Request.Builder();
+                    requestBuilder.url(updateInfo.url);
+                    Request request = requestBuilder.build();
+                    Response response = client.newCall(request).execute();
+                    ResponseBody body = response.body();
                     try {
                         // A non-success status throws before the part file is opened. The outer
                         // catch still closes the response.
-                        if (!response.isSuccessful) {
-                            throw new IOException("HTTP " + response.code);
+                        if (!response.isSuccessful()) {
+                            throw new IOException("HTTP " + response.code());
                         }
                         long contentLength = body.contentLength();
                         // A content length of 0 or less counts as unknown and falls back to
-                        // updateInfo.size. If that is also 0 or less, no progress is ever
+                        // updateInfo.bytes. If that is also 0 or less, no progress is ever
                         // published. Example: 52,428,800 of 104,857,600 bytes gives progress 0.5.
                         Long knownLength = contentLength > 0 ? Long.valueOf(contentLength) : null;
-                        long totalBytes = knownLength != null ? knownLength.longValue() : updateInfo.size;
+                        long totalBytes = knownLength != null ? knownLength.longValue() : updateInfo.bytes;
                         FileOutputStream fileOutputStream = new FileOutputStream(partFile);
                         try {
                             InputStream inputStream = body.source().inputStream();
@@ -155,9 +163,9 @@ public final class UpdateTask extends SuspendBlock implements BiSuspendFunction 
                                     long now = System.currentTimeMillis();
                                     // Progress is published at most once every 200 ms
                                     if (totalBytes > 0 && now - lastReportTime > 200) {
-                                        MutableStateHolder stateHolder = (MutableStateHolder) updateManager.scope;
-                                        DownloadProgress downloadProgress = new DownloadProgress(updateInfo, (float) downloaded / totalBytes);
-                                        stateHolder.updateState(null, downloadProgress);
+                                        MutableStateFlow stateHolder = (MutableStateFlow) updateManager.mutableUpdateState;
+                                        Downloading downloadProgress = new Downloading(updateInfo, (float) downloaded / totalBytes);
+                                        stateHolder.setValue(downloadProgress);
                                         lastReportTime = now;
                                     }
                                 }
@@ -165,17 +173,17 @@ public final class UpdateTask extends SuspendBlock implements BiSuspendFunction 
                                 // Each resource is closed with the failure attached as suppressed,
                                 // then rethrown. Resources are released innermost first: stream,
                                 // file, response.
-                                ComposeUtils.closeWithSuppressed(inputStream, th);
+                                CloseableKt.closeFinally(inputStream, th);
                                 throw th;
                             }
                             inputStream.close();
                         } catch (Throwable th) {
-                            ComposeUtils.closeWithSuppressed(fileOutputStream, th);
+                            CloseableKt.closeFinally(fileOutputStream, th);
                             throw th;
                         }
                         fileOutputStream.close();
                     } catch (Throwable th) {
-                        ComposeUtils.closeWithSuppressed(response, th);
+                        CloseableKt.closeFinally(response, th);
                         throw th;
                     }
                     response.close();
@@ -214,11 +222,11 @@ public final class UpdateTask extends SuspendBlock implements BiSuspendFunction 
                 }
                 default: {
                     ResultUtils.throwOnFailure(obj);
-                    // The state becomes InstallStarted before any session work, so it is set even
+                    // The state becomes Installing before any session work, so it is set even
                     // when creating the session fails.
-                    MutableStateHolder stateHolder = (MutableStateHolder) updateManager.scope;
-                    InstallStarted installStarted = new InstallStarted(updateInfo);
-                    stateHolder.updateState(null, installStarted);
+                    MutableStateFlow stateHolder = (MutableStateFlow) updateManager.mutableUpdateState;
+                    Installing installStarted = new Installing(updateInfo);
+                    stateHolder.setValue(installStarted);
                     Object result;
                     try {
                         Context context = (Context) updateManager.context;
@@ -251,7 +259,7 @@ public final class UpdateTask extends SuspendBlock implements BiSuspendFunction 
                                         outputStream.write(buffer, 0, read);
                                     }
                                 } catch (Throwable th) {
-                                    ComposeUtils.closeWithSuppressed(fileInputStream, th);
+                                    CloseableKt.closeFinally(fileInputStream, th);
                                     throw th;
                                 }
                                 fileInputStream.close();
@@ -259,7 +267,7 @@ public final class UpdateTask extends SuspendBlock implements BiSuspendFunction 
                                 // bytes are flushed before commit.
                                 session.fsync(outputStream);
                             } catch (Throwable th) {
-                                ComposeUtils.closeWithSuppressed(outputStream, th);
+                                CloseableKt.closeFinally(outputStream, th);
                                 throw th;
                             }
                             outputStream.close();
@@ -269,7 +277,7 @@ public final class UpdateTask extends SuspendBlock implements BiSuspendFunction 
                             Intent intent = new Intent(context, InstallReceiver.class).setAction("club.galteno.app.INSTALL_RESULT");
                             session.commit(PendingIntent.getBroadcast(context, sessionId, intent, 167772160).getIntentSender());
                         } catch (Throwable th) {
-                            ComposeUtils.closeWithSuppressed(session, th);
+                            CloseableKt.closeFinally(session, th);
                             throw th;
                         }
                         session.close();
@@ -281,8 +289,8 @@ public final class UpdateTask extends SuspendBlock implements BiSuspendFunction 
                     }
                     Throwable failure = ResultValue.exceptionOrNull(result);
                     if (failure != null) {
-                        InstallFailed installFailed = new InstallFailed(StringFormatter.concat("Не удалось начать установку: ", ErrorMapper.describe(failure)), updateInfo);
-                        stateHolder.updateState(null, installFailed);
+                        Failed installFailed = new Failed(StringFormatter.concat("Не удалось начать установку: ", ErrorMessageKt.errorMessage(failure)), updateInfo);
+                        stateHolder.setValue(installFailed);
                     }
                     // The install branch reports failure through the returned result, not by
                     // throwing. Success carries UnitValue.

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * The app's services, created once by GalteNoApp. execute() runs when the session ends (after
+ * logout or a refused token), so the job list stops following a session that is gone.
+ */
+public final class Dependencies {
+    public final PrefsStore prefs;
+    public final GalteNoApiClient client;
+    public final CoroutineScope scope;
+    public final JobSyncManager sync;
+
+    public Dependencies(Context context) {
+        prefs = new PrefsStore(context);
+        client = new GalteNoApiClient(prefs, new ActionWrapper2(this, (byte) 0));
+        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        sync = new JobSyncManager(client, prefs, new PrefsHolder(context), new NotificationHelper(context), scope);
+    }
+
+    /** Starts following the jobs of the signed-in user; does nothing while nobody is signed in. */
+    public void startSync() {
+        sync.startPolling();
+        sync.connect();
+    }
+
+    public void execute() {
+        sync.disconnect();
+    }
+}

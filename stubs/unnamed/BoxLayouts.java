@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's row and column measure policies under a renamed name (see LayoutPolicySpec). */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static LayoutPolicySpec box(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicySpec.linear(arrangement, alignment);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose's box measure policy under a renamed name (see LayoutPolicySpec). */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static LayoutPolicySpec measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicySpec.box(alignment, propagateMinConstraints);
+    }
+
+    public static LayoutPolicySpec boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicySpec.box(alignment, propagateMinConstraints);
+    }
+}

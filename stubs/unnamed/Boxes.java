@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's box measure policy under a renamed name (see LayoutPolicySpec). */
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static LayoutPolicySpec measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicySpec.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Color(...) factory functions. An sRGB colour packs its ARGB bytes in the
+ * high 32 bits (id 0); other spaces pack red, green and blue as half floats, a 10-bit alpha and
+ * the space id.
+ */
+public final class ColorFactory {
+    private ColorFactory() {
+    }
+
+    public static long fromLongArgb(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static long fromIntArgb(int argb) {
+        return (long) argb << 32;
+    }
+
+    public static long fromComponents(float red, float green, float blue, float alpha, ColorSpace space) {
+        if (space.id == 0) {
+            int argb = (int) (clamp(alpha) * 255f + 0.5f) << 24 | (int) (clamp(red) * 255f + 0.5f) << 16
+                    | (int) (clamp(green) * 255f + 0.5f) << 8 | (int) (clamp(blue) * 255f + 0.5f);
+            return fromIntArgb(argb);
+        }
+        return (HalfFloats.toHalf(red) & 0xffffL) << 48 | (HalfFloats.toHalf(green) & 0xffffL) << 32
+                | (HalfFloats.toHalf(blue) & 0xffffL) << 16 | (long) (int) (clamp(alpha) * 1023f + 0.5f) << 6 | space.id;
+    }
+
+    private static float clamp(float value) {
+        return Math.max(0f, Math.min(1f, value));
+    }
+}

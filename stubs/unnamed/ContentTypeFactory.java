@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for OkHttp's renamed MediaType.Companion; MediaTypes.parse does its work. */
+public final class ContentTypeFactory {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library coroutine body that only MediaImportCoroutine's variant 0 starts;
+ * no code in this app builds that variant, so it is never run.
+ */
+public final class CopyTask extends SuspendBlock {
+    public CopyTask(ClipSource source, ClipSink sink, CoroutineContinuation completion, byte kind) {
+        super(2, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("MediaImportCoroutine variant 0 is not used by this app");
+    }
+}

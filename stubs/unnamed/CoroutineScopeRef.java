@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' CoroutineScope under another renamed name (see hd0). */
+public interface CoroutineScopeRef extends hd0 {
+}

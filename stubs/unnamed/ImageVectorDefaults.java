@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's default PathFillType (NonZero, aj4.a) under another renamed name. */
+public final class ImageVectorDefaults {
+    public static final int fillType = aj4.a;
+
+    private ImageVectorDefaults() {
+    }
+}

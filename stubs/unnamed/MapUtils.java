@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for a renamed class of helpers; each member says what it stands for. */
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    /** Kotlin's coerceIn on floats. */
+    public static float clamp(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return Math.max(min, Math.min(max, value));
+    }
+}

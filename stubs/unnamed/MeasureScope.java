@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's MeasureScope as a SizedLayout sees it. */
+public interface MeasureScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Placeable under another renamed name. */
+public class PlaceableItem extends PlacedChild {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the PointerIconService the view provides: the icon it shows now. */
+public final class PointerIconBox implements PointerIconProvider {
+    public PointerIcon icon = PointerIcons.Default;
+}

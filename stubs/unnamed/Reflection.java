@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for a renamed class of Compose helpers; each member says what it stands for. */
+public final class Reflection {
+    private Reflection() {
+    }
+
+    /** currentValueOf(local) from a modifier node (see LocalReads). */
+    public static Object getProvider(Node node, Object local) {
+        return LocalReads.read(node, local);
+    }
+
+    /** RectangleShape; rectangle and RECTANGLE are the same. */
+    public static final RectShape rectangleShape = RectShape.INSTANCE;
+    public static final RectShape rectangle = RectShape.INSTANCE;
+    public static final RectShape RECTANGLE = RectShape.INSTANCE;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in for a renamed class of Compose helpers; each member says what it stands for. */
+public final class Remember {
+    private Remember() {
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void effect(Object key, ResultHandler effect, y91 composer) {
+        DisposableEffectImpl.effect(composer, effect, key);
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void effect(Object key1, Object key2, ResultHandler effect, y91 composer) {
+        DisposableEffectImpl.effect(composer, effect, key1, key2);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launch(e91 block, y91 composer, Object key) {
+        LaunchedEffectImpl.launch(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void observeEffect(Object key1, Object key2, EffectBlock block, y91 composer) {
+        LaunchedEffectImpl.launch(composer, block, key1, key2);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+/** Stand-in for Kotlin's renamed Result helpers: throwOnFailure is the real ResultKt one. */
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Compose's resolveDefaults(style, layoutDirection): the stand-in keeps styles as given. */
+    public static TextStyle resolveDefaults(TextStyle style, nu1 direction) {
+        return style;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose's row and column measure policies under a renamed name (see LayoutPolicySpec). */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static LayoutPolicySpec measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicySpec.linear(arrangement, alignment);
+    }
+
+    public static LayoutPolicySpec rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicySpec.linear(arrangement, alignment);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stand-in for a renamed class of Kotlin text helpers; each member says what it stands for. */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** Kotlin's CharSequence.contains(char). */
+    public static boolean contains(CharSequence text, char c) {
+        return text.toString().indexOf(c) >= 0;
+    }
+
+    /** The composite key hash of the current node (see NodeSetter.setHash). */
+    public static void setKeyHash(int hash, y91 composer, e91 setter, y91 sameComposer) {
+        NodeSetter.setHash(hash, composer, setter);
+    }
+
+    /** The composite key hash of the current node (see NodeSetter.setHash). */
+    public static void updateHash(int hash, y91 composer, e91 setter, y91 sameComposer) {
+        NodeSetter.setHash(hash, composer, setter);
+    }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static PathCommands pathFrom(float x, float y) {
+        PathCommands path = new PathCommands((byte) 1);
+        path.moveTo(x, y);
+        return path;
+    }
+}

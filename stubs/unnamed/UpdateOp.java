@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutNode constructor reference under a renamed name; ev1.a0 is the one. */
+public interface UpdateOp extends NodeFactory {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the class of Compose's Composer.Empty (the slot marker of "nothing remembered"). */
+public final class ef4 implements EmptyMarker {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

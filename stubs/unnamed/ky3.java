@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for a renamed class of Kotlin string helpers; each member says what it stands for. */
+public final class ky3 {
+    private ky3() {
+    }
+
+    /** repeat(text, times). */
+    public static String R(String text, int times) {
+        if (times < 0) {
+            throw new IllegalArgumentException("Count 'n' must be non-negative, but was " + times + ".");
+        }
+        return text.repeat(times);
+    }
+}

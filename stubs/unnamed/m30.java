@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for a renamed class of Kotlin collection helpers; each member says what it stands for. */
+public final class m30 {
+    private m30() {
+    }
+
+    /** lastOrNull(list). */
+    public static Object J0(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) with Kotlin's defaults mask (separator 1, prefix 2, postfix 4, transform 32). */
+    public static String H0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, q81 transform, int mask) {
+        StringBuilder out = new StringBuilder((mask & 2) != 0 ? "" : prefix);
+        String between = (mask & 1) != 0 ? ", " : separator.toString();
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                out.append(between);
+            }
+            first = false;
+            out.append((mask & 32) != 0 || transform == null ? String.valueOf(item) : String.valueOf(transform.b(item)));
+        }
+        return out.append((mask & 4) != 0 ? "" : postfix).toString();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+/** Stand-in for a renamed class of Kotlin and Compose helpers; each member says what it stands for. */
+public final class qc1 {
+    private qc1() {
+    }
+
+    /** lazy(mode, initializer): the real Kotlin lazy. */
+    public static xv1 M(mz1 mode, o81 initializer) {
+        kotlin.Lazy<Object> lazy = LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return new xv1() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    /** rememberSaveableStateHolder(). */
+    public static LazyState R(y91 composer) {
+        Object holder = composer.L();
+        if (holder == v70.a) {
+            holder = new LazyState();
+            composer.i0(holder);
+        }
+        return (LazyState) holder;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's SaveableStateRegistry.Entry under its renamed name. */
+public interface ze3 {
+}

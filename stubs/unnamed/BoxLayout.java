@@ -12,4 +12,9 @@ public final class BoxLayout {
     public static LayoutPolicySpec measureBox(Object arrangement, Object alignment, Object composer, int changed) {
         return LayoutPolicySpec.linear(arrangement, alignment);
     }
+
+    /** Box(modifier) (see mt.a). */
+    public static void emptyBox(oc2 modifier, y91 composer, int changed) {
+        mt.a(modifier, composer, changed);
+    }
 }

@@ -15,4 +15,6 @@ public final class ComposeKeys {
     public static final VerticalBias verticalCenter = l5.u;
     public static final VerticalBias startAlign = l5.t;
     public static final VerticalBias VERTICAL_ALIGN = l5.u;
+    public static final HorizontalBias TAG = l5.w;
+    public static final BiasAlignment LOCAL_SCOPE = l5.i;
 }

@@ -7,6 +7,10 @@ public final class Errors {
     private Errors() {
     }
 
+    /** Also Kotlin's merged lambda of that name: kind 5 is spacedBy's alignment, kept as data. */
+    public Errors(byte kind) {
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -20,4 +20,9 @@ public final class Launcher {
 
     private Launcher() {
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with its defaults mask (see tv.l). */
+    public static UiModifier clickable(oc2 modifier, boolean enabled, String label, o81 onClick, int mask) {
+        return tv.l(modifier, enabled, label, onClick, mask);
+    }
 }

@@ -8,7 +8,8 @@ package unnamed;
  * right layout.
  */
 public final class LayoutPolicySpec implements ViewElement, m40, be3, m72, MeasurePolicy, LayoutPolicy, ColumnMeasurePolicy,
-        RowMeasurePolicy, VerticalPolicy, RowPolicy, ColumnPolicy, BoxMeasurePolicy, ColumnLayoutPolicy {
+        RowMeasurePolicy, VerticalPolicy, RowPolicy, ColumnPolicy, BoxMeasurePolicy, ColumnLayoutPolicy, Measure, Wrapper, StyleResult,
+        AnimationState {
     public final boolean row;
     public final boolean box;
     public final Object arrangement;

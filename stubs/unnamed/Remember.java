@@ -24,4 +24,14 @@ public final class Remember {
     public static void observeEffect(Object key1, Object key2, EffectBlock block, y91 composer) {
         LaunchedEffectImpl.launch(composer, block, key1, key2);
     }
+
+    /** Compose's tween(durationMillis, delayMillis, easing) with its defaults mask. */
+    public static TweenSpec tween(int durationMillis, int mask, Object easing) {
+        return new TweenSpec(durationMillis, 0, easing);
+    }
+
+    /** Compose's infiniteRepeatable(animation, repeatMode) with its defaults mask. */
+    public static InfiniteRepeatableSpec infiniteRepeatable(AnimationSpecBase animation, int mask) {
+        return new InfiniteRepeatableSpec(animation, mask);
+    }
 }

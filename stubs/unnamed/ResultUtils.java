@@ -15,4 +15,17 @@ public final class ResultUtils {
     public static TextStyle resolveDefaults(TextStyle style, nu1 direction) {
         return style;
     }
+
+    /** Spacer(modifier) (see oc1.l); addSpacer and l are the same. */
+    public static void spacer(y91 composer, oc2 modifier) {
+        oc1.l(composer, modifier);
+    }
+
+    public static void addSpacer(y91 composer, oc2 modifier) {
+        oc1.l(composer, modifier);
+    }
+
+    public static void l(y91 composer, oc2 modifier) {
+        oc1.l(composer, modifier);
+    }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's shapes under a renamed name: rounded(dp), CIRCLE, and medium (the theme's 12dp corners). */
+/** Stand-in for Compose's shapes under a renamed name: rounded(dp) and CIRCLE. */
 public final class Shapes {
     public static final RoundedShape CIRCLE = RoundedShape.CIRCLE;
-    public static final RoundedShape medium = RoundedShape.of(12f);
 
     private Shapes() {
     }

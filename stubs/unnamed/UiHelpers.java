@@ -12,4 +12,14 @@ public final class UiHelpers {
     public static long orient(long constraints, LayoutOrientation orientation) {
         return orientation == LayoutOrientation.Horizontal ? constraints : constraints >>> 32 | constraints << 32;
     }
+
+    /** Modifier.aspectRatio(ratio). */
+    public static UiModifier aspectRatio(oc2 modifier, float ratio) {
+        return ModifierData.of(modifier, "aspectRatio", ratio);
+    }
+
+    /** Modifier.clip(shape). */
+    public static UiModifier clip(oc2 modifier, Object shape) {
+        return ModifierData.of(modifier, "clip", shape);
+    }
 }

@@ -22,4 +22,9 @@ public final class oc1 {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
+
+    /** Spacer(modifier): an empty layout node, as the stand-in shows an empty Box (see mt.a). */
+    public static void l(y91 composer, oc2 modifier) {
+        mt.a(modifier, composer, 0);
+    }
 }

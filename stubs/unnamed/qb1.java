@@ -19,4 +19,9 @@ public final class qb1 {
     public static ke4 E(y91 composer) {
         return (ke4) composer.j(me4.a);
     }
+
+    /** Box(modifier) (see mt.a). */
+    public static void k(oc2 modifier, y91 composer, int changed) {
+        mt.a(modifier, composer, changed);
+    }
 }

@@ -16,12 +16,17 @@ public final class Dependencies {
     public final GalteNoApiClient client;
     public final CoroutineScope scope;
     public final JobSyncManager sync;
+    public final AuthRepository auth;
+    /** The new project's render settings and files, kept while the app runs (MediaPickerViewModel). */
+    public final StateStore<JobSettings> settings = new StateStore<>(new JobSettings(null, null, null, null, -1, -1));
+    public final StateStore<MediaSource> media = new StateStore<>(new MediaSource());
 
     public Dependencies(Context context) {
         prefs = new PrefsStore(context);
         client = new GalteNoApiClient(prefs, new ActionWrapper2(this, (byte) 0));
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         sync = new JobSyncManager(client, prefs, new PrefsHolder(context), new NotificationHelper(context), scope);
+        auth = new AuthRepository(client, prefs, new ActionWrapper2(this, (byte) 0));
     }
 
     /** Starts following the jobs of the signed-in user; does nothing while nobody is signed in. */

@@ -1,0 +1,10 @@
+package unnamed;
+
+import club.galteno.app.GalteNoApp;
+
+/** in under another name. */
+public final class AppInitializer extends in {
+    public AppInitializer(GalteNoApp app, byte kind) {
+        super(app, kind);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The jobs grid's filter: all jobs, running ones, finished ones, failed ones. */
+public enum LoadStatus {
+    All,
+    Active,
+    Done,
+    Failed
+}

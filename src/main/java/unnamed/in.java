@@ -1,0 +1,30 @@
+package unnamed;
+
+import club.galteno.app.GalteNoApp;
+
+/**
+ * A view-model initializer that takes the app: given the CreationExtras, it builds the view model
+ * kind selects. AppInitializer is the same.
+ */
+public class in implements q81 {
+    public final GalteNoApp app;
+    public final byte kind;
+
+    public in(GalteNoApp app, byte kind) {
+        this.app = app;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object extras) {
+        switch (this.kind) {
+            // 0: the welcome screen (ComposeUtils.kt renderHomeScreen).
+            case 0:
+                return new AuthViewModel(this.app);
+            // 1: the new project's MediaPickerViewModel (ProjectScreens); 2: its settings, also a
+            // MediaPickerViewModel (EditorScreens' SettingsScreen). Their case comes with it.
+            default:
+                throw new IllegalStateException("No view model of kind " + this.kind);
+        }
+    }
+}

@@ -11,10 +11,10 @@ public final class Alignments {
     }
 
     /** Alignment and arrangement constants (see l5, ui). */
-    public static final si rowStart = ui.a;
+    public static final ArrangedAlignment rowStart = ArrangedAlignment.START;
     public static final si columnTop = ui.c;
     public static final si topStart = ui.a;
     public static final si centerStart = ui.e;
-    public static final CenterAlignment center = CenterAlignment.INSTANCE;
+    public static final ArrangedAlignment center = ArrangedAlignment.CENTER;
     public static final HorizontalBias start = l5.w;
 }

@@ -9,4 +9,20 @@ public final class Buttons {
     public static UiModifier background(oc2 modifier, long color, Object shape) {
         return ModifierData.of(modifier, "background", color, shape);
     }
+
+    /** The cached devices icon a caller builds once. */
+    public static Icon devicesIcon;
+
+    /** material3 Button (see ComposeButtons.button). */
+    public static void primaryButton(o81 onClick, oc2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            RetryWrapper content, y91 composer, int changed, int defaults) {
+        ComposeButtons.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void iconButton(o81 onClick, oc2 modifier, boolean enabled, Object colors, Object source, e91 content,
+            y91 composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        Nodes.node(composer, (modifier == null ? lc2.b : modifier).d(new ClickableElement(onClick, null, on)), false, content);
+    }
 }

@@ -9,4 +9,7 @@ public final class ClipHelpers {
     public static UiModifier clip(oc2 modifier, Object shape) {
         return ModifierData.of(modifier, "clip", shape);
     }
+
+    /** The Rounded.Close icon. */
+    public static final IconImage closeIcon = Icons.named("Rounded.Close");
 }

@@ -30,4 +30,9 @@ public final class ColorFactory {
     private static float clamp(float value) {
         return Math.max(0f, Math.min(1f, value));
     }
+
+    /** Color(argb) under another renamed name (see fromLongArgb). */
+    public static long colorOf(long argb) {
+        return fromLongArgb(argb);
+    }
 }

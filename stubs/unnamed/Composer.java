@@ -5,6 +5,13 @@ package unnamed;
  * chain y91 <- Composer <- UiComposer <- ComposeContext. Each member is the y91 operation it names.
  */
 public class Composer extends y91 {
+    /** Reuse internals read by reusable content (ComposeLambda kind 18); the stand-in reuses nothing. */
+    public int nodeCount;
+    public final GroupWriter reader = new GroupWriter(this);
+    public final ApplierAdapter changeWriter = new ApplierAdapter();
+    public final java.util.ArrayList<Object> invalidations = new java.util.ArrayList<>();
+    public boolean reusing;
+    public int reusingGroup = -1;
     public boolean inserting;
     public long compositionKey;
     public long compoundKeyHash;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Constraints as an object (see ConstraintsMath for the packed form). */
-public final class Constraints {
+public class Constraints {
     public final long packed;
 
     public Constraints(long packed) {

@@ -14,4 +14,14 @@ public final class Decorations {
     public static UiModifier brushBackground(oc2 modifier, Object brush) {
         return ModifierData.of(modifier, "background", brush);
     }
+
+    /** Cache of the Rounded.DarkMode icon. */
+    public static VectorIcon darkMode;
+
+    /** The app's icon button: a clickable node showing the icon. */
+    public static void iconButton(o81 onClick, oc2 modifier, boolean enabled, Object colors, String description, Object icon,
+            y91 composer, int changed, int defaults) {
+        SpecElement.node(composer, modifier, new SpecElement(null, "button", onClick, null, false), false,
+                (c, f) -> { Icons.icon(icon, description, null, 0L, (y91) c, 0, 0); return UnitResult.instance; });
+    }
 }

@@ -19,4 +19,16 @@ public final class EffectHelpers {
     public static RememberedCoroutineScope rememberScope(y91 composer) {
         return RememberedCoroutineScope.remember(composer);
     }
+
+    /** AnimatedContent under another name (see dt4.b). */
+    public static void tabHost(Object targetState, oc2 modifier, q81 transitionSpec, Object alignment, String label, q81 contentKey,
+            Object content, y91 composer, int changed) {
+        dt4.b(targetState, modifier, transitionSpec, alignment, label, contentKey, content, composer, changed);
+    }
+
+    private static IconImage style;
+
+    public static IconImage styleIcon() {
+        return style != null ? style : (style = Icons.named("Rounded.Palette"));
+    }
 }

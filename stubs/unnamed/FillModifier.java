@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's FillElement: fill the incoming max width (and height when both) by fraction, kept as data. */
-public final class FillModifier extends ElementBase {
+public final class FillModifier extends ElementBase implements FillSize {
     public static final FillModifier MAX_SIZE = new FillModifier(1f, true);
     public static final FillModifier MAX_WIDTH = new FillModifier(1f, false);
 

@@ -25,4 +25,7 @@ public final class Launcher {
     public static UiModifier clickable(oc2 modifier, boolean enabled, String label, o81 onClick, int mask) {
         return tv.l(modifier, enabled, label, onClick, mask);
     }
+
+    /** The cached computer icon a caller builds once. */
+    public static ImageVector computerIcon;
 }

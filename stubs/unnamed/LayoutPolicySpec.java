@@ -7,9 +7,9 @@ package unnamed;
  * told by its alignment, a vertical one (jr) for rows, so misnamed factories still build the
  * right layout.
  */
-public final class LayoutPolicySpec implements ViewElement, m40, be3, m72, MeasurePolicy, LayoutPolicy, ColumnMeasurePolicy,
+public final class LayoutPolicySpec implements ViewElement, LayoutAttrs, m40, be3, m72, MeasurePolicy, LayoutPolicy, ColumnMeasurePolicy,
         RowMeasurePolicy, VerticalPolicy, RowPolicy, ColumnPolicy, BoxMeasurePolicy, ColumnLayoutPolicy, Measure, Wrapper, StyleResult,
-        AnimationState {
+        AnimationState, Measured {
     public final boolean row;
     public final boolean box;
     public final Object arrangement;

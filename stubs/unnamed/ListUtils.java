@@ -180,4 +180,24 @@ public final class ListUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** The error icon (shown as its name). */
+    public static IconImage errorIcon() {
+        return Icons.named("Rounded.ErrorOutline");
+    }
+
+    /** Kotlin's listOf(elements) under another renamed name. */
+    public static java.util.List S(Object[] items) {
+        return listOf(items);
+    }
+
+    /** A lazy list item: a node with the modifier, the item's content inside. */
+    public static void itemContent(oc2 modifier, ItemHolder item, RetryWrapper content, y91 composer, int changed) {
+        Nodes.node(composer, modifier, false, (e91) (c, f) -> content.e(item, c, 0));
+    }
+
+    /** Modifier.padding(PaddingValues) under another name (see applyModifier). */
+    public static UiModifier padding(oc2 modifier, PaddingSpec padding) {
+        return applyModifier(modifier, padding);
+    }
 }

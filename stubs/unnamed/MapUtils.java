@@ -12,4 +12,14 @@ public final class MapUtils {
         }
         return Math.max(min, Math.min(max, value));
     }
+
+    private static UiTheme library;
+
+    /** Icons.Rounded.VideoLibrary (shown as its name). */
+    public static UiTheme libraryIcon() {
+        if (library == null) {
+            library = new ImageVectorBuilder("Rounded.VideoLibrary", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        }
+        return library;
+    }
 }

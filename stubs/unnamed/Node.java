@@ -23,4 +23,8 @@ public class Node {
     public boolean getShouldAutoInvalidate() {
         return true;
     }
+
+    /** Called on each attached node when its layout node's locals changed. */
+    public void onAttachedUpdate() {
+    }
 }

@@ -17,4 +17,11 @@ public final class NodeUpdater {
     /** The check that a node is not deactivated, run after its key hash: nothing to check here. */
     public static void finishUpdate(y91 composer) {
     }
+
+    private static IconImage lines;
+
+    /** A renamed holder of the Rounded.Notes icon. */
+    public static IconImage linesIcon() {
+        return lines != null ? lines : (lines = Icons.named("Rounded.Notes"));
+    }
 }

@@ -20,4 +20,20 @@ public final class ObjectsUtils {
     public static UiModifier sizeIn(oc2 modifier, float min, float max) {
         return ModifierData.of(modifier, "heightIn", min, max);
     }
+
+    /** The remove icon (shown as its name). */
+    public static IconImage removeIcon() {
+        return Icons.named("Rounded.Close");
+    }
+
+    /** The back button's content: the back arrow. */
+    public static final RetryWrapper backContent = new m60(0, false, (e91) (composer, changed) -> {
+        Icons.icon(Icons.back(), "Назад", null, 0L, (y91) composer, 0, 0);
+        return UnitValue.INSTANCE;
+    });
+
+    /** A job-settings block (restarted by ComposeLambda kind 5): a node of the modifier. */
+    public static void jobSettings(JobSettings settings, oc2 modifier, y91 composer, int changed) {
+        Nodes.node(composer, modifier, false, null);
+    }
 }

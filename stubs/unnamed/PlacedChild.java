@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Placeable: its measured width and height in pixels. */
-public class PlacedChild {
-    public int width;
-    public int height;
+/** Stand-in for Compose's Placeable under another renamed name (see PlacedItem). */
+public class PlacedChild extends PlacedItem {
 }

@@ -1,22 +1,8 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's placement lambdas of layout modifiers (place the measured child at the
- * origin). The stand-in does not lay out, so placing does nothing.
- */
-public final class PlacementBlock implements ResultHandler {
-    public final Object first;
-    public final Object second;
-    public final byte kind;
-
+/** Stand-in for the placement blocks of layout modifier nodes under another renamed name (see PlacementLambda). */
+public final class PlacementBlock extends PlacementLambda {
     public PlacementBlock(Object first, Object second, byte kind) {
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object placementScope) {
-        return UnitValue.INSTANCE;
+        super(kind, first, second);
     }
 }

@@ -14,4 +14,9 @@ public final class Reflection {
     public static final RectShape rectangleShape = RectShape.INSTANCE;
     public static final RectShape rectangle = RectShape.INSTANCE;
     public static final RectShape RECTANGLE = RectShape.INSTANCE;
+
+    /** The done icon (shown as its name). */
+    public static IconImage doneIcon() {
+        return Icons.named("Rounded.Done");
+    }
 }

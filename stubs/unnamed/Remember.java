@@ -34,4 +34,22 @@ public final class Remember {
     public static InfiniteRepeatableSpec infiniteRepeatable(AnimationSpecBase animation, int mask) {
         return new InfiniteRepeatableSpec(animation, mask);
     }
+
+    private static UiTheme home;
+
+    /** Icons.Rounded.Home (shown as its name). */
+    public static UiTheme homeIcon() {
+        if (home == null) {
+            home = new ImageVectorBuilder("Rounded.Home", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        }
+        return home;
+    }
+
+    /** The default stage icon (shown as its name). */
+    public static IconImage defaultIcon() {
+        return Icons.named("Rounded.HourglassEmpty");
+    }
+
+    /** A button's content lambda (ComposeLambda kind 7); its label is not in the first commit. */
+    public static final RetryWrapper buttonContent = new m60(0, false, (ComposableFunction) (scope, composer, changed) -> UnitValue.INSTANCE);
 }

@@ -28,4 +28,9 @@ public final class ResultUtils {
     public static void l(y91 composer, oc2 modifier) {
         oc1.l(composer, modifier);
     }
+
+    /** The publish icon (shown as its name). */
+    public static IconImage publishIcon() {
+        return Icons.named("Rounded.Publish");
+    }
 }

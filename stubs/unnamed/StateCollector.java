@@ -9,4 +9,19 @@ public final class StateCollector {
     public static yf2 collect(kotlinx.coroutines.flow.StateFlow flow, y91 composer) {
         return ct.j(flow, composer);
     }
+
+    /** A card section: a clickable node (onClick may be null) with its content. */
+    public static void section(o81 onClick, SectionStyle style, RetryWrapper content, y91 composer, int changed) {
+        Nodes.node(composer, onClick == null ? null : lc2.b.d(new ClickableElement(onClick, null, true)), false, (e91) (c, f) -> content.e(null, c, 0));
+    }
+
+    /** Box(modifier) { content } (restarted by ComposeLambda kind 2). */
+    public static void render(oc2 modifier, e91 content, y91 composer, int changed) {
+        Nodes.node(composer, modifier, false, content);
+    }
+
+    /** A layout node's local under key, from its locals (none kept here). */
+    public static Object read(Owner locals, Object key) {
+        return null;
+    }
 }

@@ -26,4 +26,24 @@ public final class StringUtils {
         path.moveTo(x, y);
         return path;
     }
+
+    /** "" + value + suffix. */
+    public static String withSuffix(String suffix, int value) {
+        return value + suffix;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A PathBuilder started with moveTo(x, y) (see pathFrom). */
+    public static PathBuilder startAt(float x, float y) {
+        return pathFrom(x, y);
+    }
+
+    /** A column's scoped content, then the end of the column's node. */
+    public static void connectButtons(int changed, f91 content, y91 composer, boolean node) {
+        content.e(null, composer, changed);
+        composer.q(node);
+    }
 }

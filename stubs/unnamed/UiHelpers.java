@@ -22,4 +22,19 @@ public final class UiHelpers {
     public static UiModifier clip(oc2 modifier, Object shape) {
         return ModifierData.of(modifier, "clip", shape);
     }
+
+    /** The add icon (shown as its name). */
+    public static IconImage addIcon() {
+        return Icons.named("Rounded.Add");
+    }
+
+    /** The expand icon (shown as its name). */
+    public static IconImage expandMoreIcon() {
+        return Icons.named("Rounded.ExpandMore");
+    }
+
+    /** The premium icon (shown as its name). */
+    public static IconImage premiumIcon() {
+        return Icons.named("Rounded.WorkspacePremium");
+    }
 }

@@ -237,6 +237,20 @@ public final class ViewTree {
         }
     }
 
+    /** Types text into the first field whose hint contains hint (as a person would); false if none. */
+    public static boolean type(View root, String hint, String text) {
+        if (root.getVisibility() != View.VISIBLE) return false;
+        if (root instanceof EditText && ((EditText) root).getHint() != null && ((EditText) root).getHint().toString().contains(hint)) {
+            ((EditText) root).setText(text);
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) if (type(g.getChildAt(i), hint, text)) return true;
+        }
+        return false;
+    }
+
     /** Clicks the first clickable view whose texts or description contain text; false if none. */
     public static boolean click(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) return false;

@@ -12,4 +12,28 @@ public final class be4 {
     public static UiModifier l(oc2 modifier, Object brush) {
         return ModifierData.of(modifier, "background", brush);
     }
+
+    /** The back arrow (an icon button's content). */
+    public static final m60 b = new m60(0, false, (e91) (c, f) -> {
+        ih1.a(Icons.named("AutoMirrored.Rounded.ArrowBack"), "Назад", null, 0L, (y91) c, 0, 0);
+        return UnitValue.INSTANCE;
+    });
+    /** The server-address dialog's title. */
+    public static final m60 e = new m60(0, false, (e91) (c, f) -> {
+        TextElement.emit((y91) c, null, "Адрес сервера");
+        return UnitValue.INSTANCE;
+    });
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void h(o81 onClick, oc2 modifier, boolean enabled, Object colors, Object interaction, Object shape, Object content,
+            y91 composer, int changed, int defaults) {
+        d(onClick, modifier, (defaults & 4) != 0 || enabled, colors, interaction, content, composer, changed, defaults & ~4);
+    }
+
+    /** IconButton: a clickable node around its content. */
+    public static void d(o81 onClick, oc2 modifier, boolean enabled, Object colors, Object interaction, Object content, y91 composer,
+            int changed, int defaults) {
+        oc2 base = modifier == null ? lc2.b : modifier;
+        Nodes.node(composer, base.d(new ClickableElement(onClick, null, (defaults & 4) != 0 || enabled)), false, content);
+    }
 }

@@ -6,4 +6,9 @@ public final class d40 {
 
     private d40() {
     }
+
+    /** ColorScheme.fromToken: theme colours are not drawn, so Unspecified. */
+    public static long c(Object token, y91 composer) {
+        return u30.j;
+    }
 }

@@ -19,4 +19,25 @@ public final class dt4 {
     public static RememberedCoroutineScope r(y91 composer) {
         return RememberedCoroutineScope.remember(composer);
     }
+
+    /** tween(durationMillis, delayMillis, easing) with its defaults mask. */
+    public static TweenSpec U(int durationMillis, int mask, Object easing) {
+        return Remember.tween(durationMillis, mask, easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with its defaults mask. */
+    public static InfiniteRepeatableSpec I(Object animation, int mask) {
+        return Remember.infiniteRepeatable((AnimationSpecBase) animation, mask);
+    }
+
+    /** AnimatedContent(targetState, ..., label, content): the content of the target at once. */
+    public static void b(Object targetState, oc2 modifier, q81 transitionSpec, Object alignment, String label, q81 contentKey,
+            Object content, y91 composer, int changed) {
+        ((f91) content).e(targetState, composer, 0);
+    }
+
+    /** media3's Log.w. */
+    public static void V(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

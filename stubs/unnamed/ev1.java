@@ -10,8 +10,8 @@ import java.util.List;
  * its setters gave it (modifier, measure policy, composition locals, key hash), its child nodes in
  * composition order and the Android view the renderer shows it with. a0 is its factory.
  */
-public class ev1 {
-    public static final NodeConstructor a0 = ev1::new;
+public class ev1 implements ComposeNodes {
+    public static final NodeConstructor a0 = NodeWrapper::new;
 
     public Object modifier;
     public Object policy;
@@ -26,5 +26,17 @@ public class ev1 {
     final void setChildren(List<ev1> nodes) {
         children.clear();
         children.addAll(nodes);
+    }
+
+    /** The modifier-node chain (the stand-in builds none). */
+    public NodeChain N;
+
+    /** The parent layout node (the stand-in keeps no parent links). */
+    public ev1 u() {
+        return null;
+    }
+
+    /** forceRemeasure (the stand-in does not measure). */
+    public void k() {
     }
 }

@@ -15,4 +15,19 @@ public final class lc1 {
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras.extras);
         return key != null ? provider.get(key, type) : provider.get(type);
     }
+
+    /** Icons.Rounded.Pin. */
+    public static ui1 J() {
+        return Icons.named("Rounded.Pin");
+    }
+
+    /** media3's Assertions.checkState. */
+    public static void v(boolean state) {
+        if (!state) throw new IllegalStateException();
+    }
+
+    /** updateChangedFlags. */
+    public static int g0(int flags) {
+        return Composables.stringRes(flags);
+    }
 }

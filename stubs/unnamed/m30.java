@@ -26,4 +26,14 @@ public final class m30 {
         }
         return out.append((mask & 4) != 0 ? "" : postfix).toString();
     }
+
+    /** toMutableList. */
+    public static java.util.List V0(java.util.Collection items) {
+        return new java.util.ArrayList<>(items);
+    }
+
+    /** toList. */
+    public static java.util.List U0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

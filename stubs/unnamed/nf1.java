@@ -24,4 +24,20 @@ public final class nf1 {
     public static Object K(Object[] inputs, Object saver, o81 init, y91 composer, int changed) {
         return I(inputs, init, composer, changed);
     }
+
+    /** rememberInfiniteTransition(label). */
+    public static InfiniteTransition H(String label, y91 composer, int changed) {
+        return InfiniteTransitions.rememberInfinite(label, composer, changed);
+    }
+
+    /** InfiniteTransition.animateFloat: its animated value (at the target at once). */
+    public static InfiniteValue f(InfiniteTransition transition, float initial, float target, Object spec, String label,
+            y91 composer, int changed, int mask) {
+        return InfiniteTransitions.animateFloat(transition, initial, target, spec, label, composer, changed, mask);
+    }
+
+    /** Icons.Rounded.Person. */
+    public static ui1 y() {
+        return Icons.named("Rounded.Person");
+    }
 }

@@ -24,4 +24,9 @@ public final class qb1 {
     public static void k(oc2 modifier, y91 composer, int changed) {
         mt.a(modifier, composer, changed);
     }
+
+    /** ensureActive(coroutineContext). */
+    public static void t(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

@@ -33,4 +33,9 @@ public final class qc1 {
         }
         return (LazyState) holder;
     }
+
+    /** Icons.Rounded.Lock. */
+    public static ui1 w() {
+        return Icons.named("Rounded.Lock");
+    }
 }

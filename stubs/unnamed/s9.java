@@ -83,4 +83,14 @@ public final class s9 {
     public static void n0() {
         ListUtils.throwIndexOverflow();
     }
+
+    /** mutableListOf(). */
+    public static java.util.ArrayList A() {
+        return new java.util.ArrayList<>();
+    }
+
+    /** toList(). */
+    public static List p(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

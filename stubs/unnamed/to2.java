@@ -9,4 +9,16 @@ public final class to2 {
     public static void q(int hash, y91 composer, e91 setter, y91 sameComposer) {
         NodeSetter.setHash(hash, composer, setter);
     }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static yc1 e(float x, float y) {
+        yc1 path = new yc1((byte) 1);
+        path.p(x, y);
+        return path;
+    }
+
+    /** Three strings joined. */
+    public static String j(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -33,4 +33,15 @@ public final class tv {
     public static UiModifier l(oc2 modifier, boolean enabled, String label, o81 onClick, int mask) {
         return ModifierData.then(modifier, new ClickableElement(onClick, null, (mask & 1) != 0 || enabled));
     }
+
+    /** The cached camera icon a caller builds once. */
+    public static ui1 B;
+
+    /** The save icon (shown as its name). */
+    public static IconImage w() {
+        return Icons.named("Rounded.Save");
+    }
+
+    /** The back arrow (an icon button's content). */
+    public static final m60 k = be4.b;
 }

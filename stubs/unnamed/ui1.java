@@ -4,8 +4,9 @@ import java.util.List;
 
 /**
  * Stand-in for Compose's ImageVector under its renamed name: a named icon, its size and its
- * filled paths, kept as data (the stand-in shows an icon as a plain placeholder). The one built
- * class is IconImage, which carries every renamed name of ImageVector.
+ * filled paths, kept as data (the stand-in shows an icon as a plain placeholder). One chain carries
+ * every renamed name: ui1 <- UiTheme <- Icon <- ImageVector <- VectorIcon <- IconVector <- IconImage,
+ * the class every built icon is.
  */
 public class ui1 {
     public final String name;

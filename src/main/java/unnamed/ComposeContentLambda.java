@@ -67,13 +67,13 @@ public final class ComposeContentLambda implements ComposableFunction {
          NodeUpdater.set(LayoutConstants.setKeyHash, composer, boxedHash);
          NodeUpdater.finishKeyHash(composer);
          NodeUpdater.set(LayoutConstants.setModifier, composer, modifier);
-         ComposeControls.sectionTitle("\u0424\u043e\u0440\u043c\u0430\u0442 \u043a\u0430\u0434\u0440\u0430", null,
+         ComposeControls.labelRow("\u0424\u043e\u0440\u043c\u0430\u0442 \u043a\u0430\u0434\u0440\u0430", null,
                "9:16 \u2014 TikTok, Reels, Shorts. 4:5 \u0438 1:1 \u2014 \u043b\u0435\u043d\u0442\u0430 Instagram. 16:9 \u2014 YouTube, \u043f\u0440\u0435\u0437\u0435\u043d\u0442\u0430\u0446\u0438\u0438.",
                null, composer, 390, 10);
-         List aspectOptions = ProjectScreens.aspectOptions;
+         List aspectOptions = ProjectScreens.aspectRatios;
          String aspect = settings.aspect;
          String mode = settings.mode;
-         double montageLength = settings.montageLength;
+         double montageLength = settings.targetDuration;
          double maxDuration = settings.maxDuration;
          double minDuration = settings.minDuration;
          boolean changed = composer.changedInstance(viewModel);
@@ -86,14 +86,14 @@ public final class ComposeContentLambda implements ComposableFunction {
             remembered = new ResultHandlerLambda(viewModel, (byte) 3);
             composer.updateRememberedValue(remembered);
          }
-         ComposeControls.segmented(aspectOptions, aspect, (ResultHandler) remembered, null, composer, 0);
-         if (BundleUtils.equalsSafe(mode, "short")) {
+         ComposeControls.tagList(aspectOptions, aspect, (ResultHandler) remembered, null, composer, 0);
+         if (BundleUtils.areEqual(mode, "short")) {
             // Each mode branch opens a replace group with its own key, so switching mode replaces
             // the branch content instead of reusing slots laid out for another branch.
             composer.startReplaceGroup(1306528443);
             // The slider works in floats while the settings hold doubles. The label truncates both
             // ends, so 12.7 to 30.2 reads as 12 to 30.
-            FloatRange range = new FloatRange((float) minDuration, (float) maxDuration);
+            b30 range = new b30((float) minDuration, (float) maxDuration);
             boolean rangeChanged = composer.changedInstance(viewModel);
             Object onRange = composer.rememberedValue();
             if (rangeChanged || onRange == empty) {
@@ -101,17 +101,17 @@ public final class ComposeContentLambda implements ComposableFunction {
                composer.updateRememberedValue(onRange);
             }
             // The selectable range is fixed at 5 to 60.
-            ComposeControls.rangeSlider("\u0414\u043b\u0438\u0442\u0435\u043b\u044c\u043d\u043e\u0441\u0442\u044c \u043a\u043b\u0438\u043f\u0430",
-                  range, (ResultHandler) onRange, new FloatRange(5.0F, 60.0F), (int) minDuration + "\u2013" + (int) maxDuration + " \u0441", null,
+            ComposeControls.toggleRow("\u0414\u043b\u0438\u0442\u0435\u043b\u044c\u043d\u043e\u0441\u0442\u044c \u043a\u043b\u0438\u043f\u0430",
+                  range, (ResultHandler) onRange, new b30(5.0F, 60.0F), (int) minDuration + "\u2013" + (int) maxDuration + " \u0441", null,
                   "\u0418\u0418 \u0432\u044b\u0431\u0435\u0440\u0435\u0442 \u043c\u043e\u043c\u0435\u043d\u0442 \u0432 \u044d\u0442\u0438\u0445 \u0433\u0440\u0430\u043d\u0438\u0446\u0430\u0445 \u0438 \u043e\u0431\u0440\u0435\u0436\u0435\u0442 \u043f\u043e \u043a\u043e\u043d\u0446\u0443 \u0444\u0440\u0430\u0437\u044b. Reels/Shorts \u2014 40\u201360 \u0441, TikTok-\u0445\u0443\u043a\u0438 \u2014 15\u201330 \u0441.",
                   composer, 12582918, 96);
             composer.endGroup(false);
-         } else if (BundleUtils.equalsSafe(mode, "montage")) {
+         } else if (BundleUtils.areEqual(mode, "montage")) {
             composer.startReplaceGroup(1848284601);
-            ComposeControls.sectionTitle("\u0421\u0442\u0438\u043b\u044c \u043c\u043e\u043d\u0442\u0430\u0436\u0430", null,
+            ComposeControls.labelRow("\u0421\u0442\u0438\u043b\u044c \u043c\u043e\u043d\u0442\u0430\u0436\u0430", null,
                   "\u0412\u0438\u0440\u0443\u0441\u043d\u044b\u0439 \u2014 \u0441\u0438\u043b\u044c\u043d\u0435\u0439\u0448\u0438\u0439 \u043c\u043e\u043c\u0435\u043d\u0442 \u043f\u0435\u0440\u0432\u044b\u043c. \u041f\u0440\u0435\u0437\u0435\u043d\u0442\u0430\u0446\u0438\u044f \u2014 \u043b\u043e\u0433\u0438\u0447\u043d\u044b\u0439 \u043f\u043e\u0440\u044f\u0434\u043e\u043a. \u0418\u0441\u0442\u043e\u0440\u0438\u044f \u2014 \u0445\u0440\u043e\u043d\u043e\u043b\u043e\u0433\u0438\u044f. \u0420\u0443\u0447\u043d\u043e\u0439 \u2014 \u0431\u0435\u0437 \u0418\u0418, \u043a\u0443\u0441\u043a\u0438 \u0432\u044b\u0431\u0438\u0440\u0430\u0435\u0442\u0435 \u0432 \u0440\u0435\u0434\u0430\u043a\u0442\u043e\u0440\u0435.",
                   null, composer, 390, 10);
-            List styles = EditorPresets.montageStyles;
+            List styles = EditorPresets.viralTemplates;
             String montageStyle = settings.montageStyle;
             boolean styleChanged = composer.changedInstance(viewModel);
             Object onStyle = composer.rememberedValue();
@@ -119,10 +119,10 @@ public final class ComposeContentLambda implements ComposableFunction {
                onStyle = new ResultHandlerLambda(viewModel, (byte) 5);
                composer.updateRememberedValue(onStyle);
             }
-            ComposeControls.optionCards(styles, montageStyle, (ResultHandler) onStyle, null, composer, 0);
+            ComposeControls.itemList(styles, montageStyle, (ResultHandler) onStyle, null, composer, 0);
             // The manual-style note appears only when the montage style is "manual". The empty
             // else group keeps the group structure the same whether or not the note is shown.
-            if (BundleUtils.equalsSafe(mode, "montage") && BundleUtils.equalsSafe(settings.montageStyle, "manual")) {
+            if (BundleUtils.areEqual(mode, "montage") && BundleUtils.areEqual(settings.montageStyle, "manual")) {
                composer.startReplaceGroup(1848637040);
                TextStyleSpec caption = ((AppTypography) composer.consume(typographyKey)).caption;
                TextViews.text("\u0418\u0418 \u043d\u0435 \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0435\u0442\u0441\u044f: \u0432\u0438\u0434\u0435\u043e \u0432\u0441\u0442\u0430\u043d\u0443\u0442 \u0446\u0435\u043b\u0438\u043a\u043e\u043c, \u0430 \u0432 \u00ab\u0420\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c\u00bb \u0432\u044b \u0441\u0430\u043c\u0438 \u0432\u044b\u0431\u0435\u0440\u0435\u0442\u0435 \u043a\u0443\u0441\u043a\u0438, \u043f\u043e\u0440\u044f\u0434\u043e\u043a \u0438 \u043f\u0435\u0440\u0435\u0445\u043e\u0434\u044b. \u041e\u0442\u0434\u0435\u043b\u044c\u043d\u044b\u0439 \u043b\u0438\u043c\u0438\u0442: 15 \u0432 \u0434\u0435\u043d\u044c, \u0441 Premium \u2014 45.",
@@ -141,14 +141,14 @@ public final class ComposeContentLambda implements ComposableFunction {
             }
             // The selectable range is fixed at 15 to 300, and the label shows the whole-number
             // part of montageLength.
-            ComposeControls.slider("\u0414\u043b\u0438\u043d\u0430 \u0440\u043e\u043b\u0438\u043a\u0430", length, (ResultHandler) onLength,
-                  new FloatRange(15.0F, 300.0F), StringUtils.withSuffix(" \u0441", (int) montageLength), null, 0,
+            ComposeControls.sliderRow("\u0414\u043b\u0438\u043d\u0430 \u0440\u043e\u043b\u0438\u043a\u0430", length, (ResultHandler) onLength,
+                  new b30(15.0F, 300.0F), StringUtils.withSuffix(" \u0441", (int) montageLength), null, 0,
                   "\u0416\u0435\u043b\u0430\u0435\u043c\u0430\u044f \u0434\u043b\u0438\u0442\u0435\u043b\u044c\u043d\u043e\u0441\u0442\u044c \u0438\u0442\u043e\u0433\u043e\u0432\u043e\u0433\u043e \u043c\u043e\u043d\u0442\u0430\u0436\u0430. \u0418\u0418 \u043f\u043e\u0434\u0431\u0435\u0440\u0451\u0442 \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442\u044b \u00b115%.",
                   composer, 12582918, 96);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(1849400446);
-            ComposeControls.sectionTitle("\u0427\u0442\u043e \u0431\u0435\u0440\u0451\u043c \u0438\u0437 \u043f\u0435\u0441\u043d\u0438",
+            ComposeControls.labelRow("\u0427\u0442\u043e \u0431\u0435\u0440\u0451\u043c \u0438\u0437 \u043f\u0435\u0441\u043d\u0438",
                   null,
                   "\u0426\u0435\u043b\u0438\u043a\u043e\u043c \u2014 \u043a\u043b\u0438\u043f \u043d\u0430 \u0432\u0441\u044e \u043f\u0435\u0441\u043d\u044e (\u0434\u043e 6 \u043c\u0438\u043d\u0443\u0442). \u041f\u0440\u0438\u043f\u0435\u0432 \u2014 \u0441\u0430\u043c\u0430\u044f \u043f\u043e\u0432\u0442\u043e\u0440\u044f\u044e\u0449\u0430\u044f\u0441\u044f \u0447\u0430\u0441\u0442\u044c, \u0440\u043e\u043b\u0438\u043a \u0434\u043e 60 \u0441.",
                   null, composer, 390, 10);
@@ -156,14 +156,14 @@ public final class ComposeContentLambda implements ComposableFunction {
                   "\u041f\u0435\u0441\u043d\u044f \u0446\u0435\u043b\u0438\u043a\u043e\u043c", null),
                   new PresetOption("chorus", "\u0422\u043e\u043b\u044c\u043a\u043e \u043f\u0440\u0438\u043f\u0435\u0432",
                   null)});
-            String songPart = settings.songPart;
+            String songPart = settings.lyricsRange;
             boolean partChanged = composer.changedInstance(viewModel);
             Object onPart = composer.rememberedValue();
             if (partChanged || onPart == empty) {
                onPart = new ResultHandlerLambda(viewModel, (byte) 1);
                composer.updateRememberedValue(onPart);
             }
-            ComposeControls.segmented(parts, songPart, (ResultHandler) onPart, null, composer, 0);
+            ComposeControls.tagList(parts, songPart, (ResultHandler) onPart, null, composer, 0);
             composer.endGroup(false);
          }
          // Closes the column node opened above, after whichever mode branch ran.
@@ -175,9 +175,9 @@ public final class ComposeContentLambda implements ComposableFunction {
    }
 
    private final Object renderPanel(Object first, Object second, Object third) {
-      ColorProvider panel = (ColorProvider) this.arg0;
+      HelpSection panel = (HelpSection) this.arg0;
       MutableSource state = (MutableSource) this.arg1;
-      ContentPadding padding = (ContentPadding) first;
+      PaddingSpec padding = (PaddingSpec) first;
       UiComposer composer = (UiComposer) second;
       int flags = (Integer) third;
       // When bits 6 carry no change information yet, they are filled from the padding: 4 means
@@ -212,7 +212,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             onChange = new FieldLambda(state, (byte) 19);
             composer.updateRememberedValue(onChange);
          }
-         ComposeUtils.panel(panel, (ResultHandler) onChange, composer, 8);
+         ComposeUtils.renderHelpButton(panel, (ResultHandler) onChange, composer, 8);
          composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
@@ -253,7 +253,7 @@ public final class ComposeContentLambda implements ComposableFunction {
     */
    private final Object renderFrame(Object first, Object second, Object third) {
       Navigator navigator = (Navigator) this.arg0;
-      NavLinks links = (NavLinks) this.arg1;
+      PlanState links = (PlanState) this.arg1;
       UiComposer composer = (UiComposer) second;
       int flags = (Integer) third;
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -264,7 +264,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             onClick = new NavigationAction(navigator, (byte) 9);
             composer.updateRememberedValue(onClick);
          }
-         Labels.card(modifier, (Renderer) onClick, null, 0.0F, ColorValues.unspecified, false, ComposeUtils.composableLambda(1475721757, new PlanContent(links, (byte) 2), composer), composer, 1597446, 44);
+         Labels.card(modifier, (Renderer) onClick, null, 0.0F, ColorValues.unspecified, false, ComposeUtils.rememberLambda(1475721757, new PlanContent(links, (byte) 2), composer), composer, 1597446, 44);
       } else {
          composer.skipToGroupEnd();
       }
@@ -278,18 +278,18 @@ public final class ComposeContentLambda implements ComposableFunction {
     */
    private final Object renderClipInfo(Object first, Object second, Object third) {
       JobResult result = (JobResult) this.arg0;
-      JobInfo info = (JobInfo) this.arg1;
+      JobDto info = (JobDto) this.arg1;
       UiComposer composer = (UiComposer) second;
       int flags = (Integer) third;
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          double duration = result.duration;
-         Integer sourceCount = result.sourceCount;
-         Integer brollCount = result.brollCount;
-         Double sourceEnd = result.sourceEnd;
-         Double sourceStart = result.sourceStart;
-         Integer lineCount = result.lineCount;
-         Integer fragmentCount = result.fragmentCount;
-         String durationText = TimeFormat.duration(duration);
+         Integer sourceCount = result.sourcesUsed;
+         Integer brollCount = result.brollUsed;
+         Double sourceEnd = result.endTime;
+         Double sourceStart = result.startTime;
+         Integer lineCount = result.lines;
+         Integer fragmentCount = result.segmentsUsed;
+         String durationText = TimeFormat.format(duration);
          VectorIcon timerIcon = ImageVectors.timer;
          // The vector icon is built once and cached in a static field. Later calls reuse it and
          // skip all the path building below.
@@ -338,16 +338,16 @@ public final class ComposeContentLambda implements ComposableFunction {
          Labels.chip(durationText, null, timerIcon, ColorValues.withAlpha(0.15F, ((AccentColors) composer.consume(accentKey)).accent), ((AccentColors) composer.consume(accentKey)).accent, composer, 0, 2);
          // The fragment chip needs both mode "montage" and a non-null count. The group is closed
          // after the if/else so that both branches share one endGroup.
-         if (info.mode().equals("montage") && fragmentCount != null) {
+         if (info.mode.equals("montage") && fragmentCount != null) {
             composer.startReplaceGroup(-1437277022);
             Labels.chip(fragmentCount + " \u0444\u0440\u0430\u0433\u043c.", null, PagerMath.fragmentsIcon(), 0L, 0L, composer, 0, 26);
          } else {
             composer.startReplaceGroup(-1605856099);
          }
          composer.endGroup(false);
-         if (info.mode().equals("lyrics") && lineCount != null) {
+         if (info.mode.equals("lyrics") && lineCount != null) {
             composer.startReplaceGroup(-1437273233);
-            Number bpm = result.bpm;
+            Number bpm = result.tempo;
             // BPM is truncated to an int, so 127.8 shows as 127. With no BPM the suffix is empty
             // and only the line count remains.
             String bpmText = bpm != null ? TextJoin.surround((int) bpm.doubleValue(), " \u00b7 ", " BPM") : "";
@@ -358,7 +358,7 @@ public final class ComposeContentLambda implements ComposableFunction {
          composer.endGroup(false);
          // The source time range is shown only outside montage mode, only when both ends are
          // known, and never for the "photos" source. A null source does not exclude it.
-         if (!info.mode().equals("montage") && sourceStart != null && sourceEnd != null && !BundleUtils.equalsSafe(info.source, "photos")) {
+         if (!info.mode.equals("montage") && sourceStart != null && sourceEnd != null && !BundleUtils.areEqual(info.source, "photos")) {
             composer.startReplaceGroup(-1605583082);
             Labels.chip(TimeFormat.seconds(sourceStart) + "\u2013" + TimeFormat.seconds(sourceEnd) + " \u0441 \u0438\u0441\u0445\u043e\u0434\u043d\u0438\u043a\u0430",
                   null, null, 0L, 0L, composer, 0, 30);
@@ -367,12 +367,12 @@ public final class ComposeContentLambda implements ComposableFunction {
             composer.startReplaceGroup(-1605484099);
             composer.endGroup(false);
          }
-         String styleKey = result.styleKey;
+         String styleKey = result.provider;
          if (styleKey == null) {
             composer.startReplaceGroup(-1605453534);
          } else {
             composer.startReplaceGroup(-1605453533);
-            String label = (String) EditorPresets.styleLabels.get(styleKey);
+            String label = (String) EditorPresets.aiProviders.get(styleKey);
             // Unknown style keys are shown raw when the label map has no entry for them.
             String styleText = label == null ? styleKey : label;
             VectorIcon styleIcon = EffectHelpers.styleIcon();
@@ -380,10 +380,10 @@ public final class ComposeContentLambda implements ComposableFunction {
             Labels.chip(styleText, null, styleIcon, ColorValues.withAlpha(0.15F, ((AppColors) composer.consume(colorsKey)).primary), ((AppColors) composer.consume(colorsKey)).primary, composer, 0, 2);
          }
          composer.endGroup(false);
-         Boolean customLyrics = result.customLyrics;
+         Boolean customLyrics = result.alignedToText;
          Boolean yes = Boolean.TRUE;
          // equalsSafe against Boolean.TRUE treats null and false the same: no chip.
-         if (BundleUtils.equalsSafe(customLyrics, yes)) {
+         if (BundleUtils.areEqual(customLyrics, yes)) {
             composer.startReplaceGroup(-1437255011);
             Labels.chip("\u043f\u043e \u0432\u0430\u0448\u0435\u043c\u0443 \u0442\u0435\u043a\u0441\u0442\u0443", null,
                   null, 0L, 0L, composer, 6, 30);
@@ -391,7 +391,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             composer.startReplaceGroup(-1605209315);
          }
          composer.endGroup(false);
-         if (BundleUtils.equalsSafe(result.vocalsSeparated, yes)) {
+         if (BundleUtils.areEqual(result.vocalsSeparated, yes)) {
             composer.startReplaceGroup(-1437252838);
             Labels.chip("\u0433\u043e\u043b\u043e\u0441 \u043e\u0442\u0434\u0435\u043b\u0451\u043d", null, null, 0L, 0L,
                   composer, 6, 30);
@@ -399,7 +399,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             composer.startReplaceGroup(-1605144835);
          }
          composer.endGroup(false);
-         if (BundleUtils.equalsSafe(result.faceTracking, yes)) {
+         if (BundleUtils.areEqual(result.faceTracking, yes)) {
             composer.startReplaceGroup(-1437250828);
             VectorIcon faceIcon = FaceIcons.face;
             if (faceIcon == null) {
@@ -452,7 +452,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             composer.startReplaceGroup(-1604987107);
          }
          composer.endGroup(false);
-         if (BundleUtils.equalsSafe(result.backgroundReplaced, yes)) {
+         if (BundleUtils.areEqual(result.backgroundReplaced, yes)) {
             composer.startReplaceGroup(-1437245576);
             Labels.chip("\u0444\u043e\u043d \u0437\u0430\u043c\u0435\u043d\u0451\u043d", null, null, 0L, 0L, composer, 6, 30);
          } else {
@@ -527,7 +527,7 @@ public final class ComposeContentLambda implements ComposableFunction {
          NodeUpdater.set(setModifier, composer, columnModifier);
          // Only a styleSource of exactly "ai" selects the first header. Any other value, including
          // null, selects the second.
-         String header = BundleUtils.equalsSafe(lyrics.styleSource, "ai")
+         String header = BundleUtils.areEqual(lyrics.styleSource, "ai")
                ? "\u0421\u0422\u0418\u041b\u042c \u041f\u041e\u0414\u041e\u0411\u0420\u0410\u041b \u0418\u0418"
                : "\u0421\u0422\u0418\u041b\u042c \u041f\u041e\u0414\u041e\u0411\u0420\u0410\u041d \u0410\u0412\u0422\u041e\u041c\u0410\u0422\u0418\u0427\u0415\u0421\u041a\u0418";
          LocalKey typographyKey = TypographyLocals.local;
@@ -607,15 +607,15 @@ public final class ComposeContentLambda implements ComposableFunction {
       int flags = (Integer) third;
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          VectorIcon icon = ListViews.emptyIcon();
-         ClipFilter filter = (ClipFilter) filterState.getValue();
-         ClipFilter all = ClipFilter.All;
+         LoadStatus filter = (LoadStatus) filterState.getValue();
+         LoadStatus all = LoadStatus.All;
          Labels.emptyState(icon,
                filter == all ? "\u041f\u043e\u043a\u0430 \u043f\u0443\u0441\u0442\u043e"
                : "\u041d\u0435\u0442 \u0440\u043e\u043b\u0438\u043a\u043e\u0432 \u0432 \u044d\u0442\u043e\u0439 \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0438",
-               (ClipFilter) filterState.getValue() == all
+               (LoadStatus) filterState.getValue() == all
                ? "\u0421\u043e\u0437\u0434\u0430\u0439\u0442\u0435 \u043f\u0435\u0440\u0432\u044b\u0439 \u0440\u043e\u043b\u0438\u043a \u2014 \u044d\u0442\u043e \u0437\u0430\u0439\u043c\u0451\u0442 \u043f\u0430\u0440\u0443 \u043c\u0438\u043d\u0443\u0442."
                : "\u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0434\u0440\u0443\u0433\u043e\u0439 \u0444\u0438\u043b\u044c\u0442\u0440.",
-               null, ComposeUtils.composableLambda(-1295034355, new ComposeLambda(filterState, navigator, (byte) 22), composer), composer, 24576, 8);
+               null, ComposeUtils.rememberLambda(-1295034355, new ComposeLambda(filterState, navigator, (byte) 22), composer), composer, 24576, 8);
       } else {
          composer.skipToGroupEnd();
       }
@@ -629,16 +629,16 @@ public final class ComposeContentLambda implements ComposableFunction {
     */
    private final Object computeSnapTarget(Object first, Object second, Object third) {
       DensityHolder pager = (DensityHolder) this.arg0;
-      NavLayout direction = (NavLayout) this.arg1;
+      nu1 direction = (nu1) this.arg1;
       float velocity = (Float) first;
       float lowerBound = (Float) second;
       float upperBound = (Float) third;
       boolean forward = PagerMath.isForward(pager, velocity);
-      ScrollAxis axis = pager.layoutInfo().orientation;
-      ScrollAxis vertical = ScrollAxis.Vertical;
+      DragOrientation axis = pager.layoutInfo().orientation;
+      DragOrientation vertical = DragOrientation.Vertical;
       int fling = 0;
       // Horizontal pagers flip the direction outside left-to-right layouts
-      if (axis != vertical && direction != NavLayout.Ltr) {
+      if (axis != vertical && direction != nu1.Ltr) {
          if (!forward) {
             forward = true;
          } else {
@@ -656,7 +656,7 @@ public final class ComposeContentLambda implements ComposableFunction {
       // The (int) cast truncates toward zero, so the fraction keeps the sign of offset. For
       // example, offset 2.7 gives 0.7 and offset -1.6 gives -0.6.
       float fraction = offset - (int) offset;
-      DensityInfo density = pager.density;
+      am0 density = pager.density;
       // A fling counts only when |velocity| is at least 400 dp converted to pixels. At density 2
       // that is 800 px/s, so a velocity of -900 sets fling = 2 and a velocity of 500 leaves fling
       // = 0. Velocity exactly at the threshold still counts as a fling.
@@ -676,7 +676,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             }
          } else {
             float absOffset = Math.abs(offset);
-            DensityInfo pagerDensity = pager.density;
+            am0 pagerDensity = pager.density;
             SnapConfig config = SnapDefaults.config;
             // The threshold is min(56 dp in px, pageSize / 2) / pageSize. With pageSize 1000 px at
             // density 2 it is min(112, 500) / 1000 = 0.112. At or past the threshold, a
@@ -715,19 +715,19 @@ public final class ComposeContentLambda implements ComposableFunction {
          }
          // These two row handlers are remembered without a key, so they keep the accountState
          // captured at first composition.
-         SocialLoginScreens.platformRow("WallyMates", "worldmates", false, (Renderer) onMates, composer, 3126, 4);
+         SocialLoginScreens.ShowPlatformCard("WallyMates", "worldmates", false, (Renderer) onMates, composer, 3126, 4);
          Object onTelegram = composer.rememberedValue();
          if (onTelegram == empty) {
             onTelegram = new AccountLambda(accountState, (byte) 6);
             composer.updateRememberedValue(onTelegram);
          }
-         SocialLoginScreens.platformRow("Telegram", "telegram", false, (Renderer) onTelegram, composer, 3126, 4);
+         SocialLoginScreens.ShowPlatformCard("Telegram", "telegram", false, (Renderer) onTelegram, composer, 3126, 4);
          for (String platform : (List<String>) ListUtils.listOf(new String[]{"youtube", "instagram", "tiktok"})) {
-            String label = (String) EditorPresets.platformLabels.get(platform);
+            String label = (String) EditorPresets.platforms.get(platform);
             String title = label == null ? platform : label;
             // A platform counts as connected only when the connections map holds Boolean.TRUE for
             // it. A missing entry or any other value shows it as not connected.
-            boolean connected = BundleUtils.equalsSafe(((Map) session.connections.getValue()).get(platform), Boolean.TRUE);
+            boolean connected = BundleUtils.areEqual(((Map) session.connections.getValue()).get(platform), Boolean.TRUE);
             // Both change checks must run on every pass (single |) so the per-platform slot reads
             // stay aligned from one composition to the next.
             boolean changed = composer.changedInstance(session) | composer.changed(platform);
@@ -736,7 +736,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                onClick = new FilterLambda(session, platform, (byte) 17);
                composer.updateRememberedValue(onClick);
             }
-            SocialLoginScreens.platformRow(title, platform, connected, (Renderer) onClick, composer, 0, 0);
+            SocialLoginScreens.ShowPlatformCard(title, platform, connected, (Renderer) onClick, composer, 0, 0);
          }
       } else {
          composer.skipToGroupEnd();
@@ -749,9 +749,9 @@ public final class ComposeContentLambda implements ComposableFunction {
     * caption field. The error state is read from the session before the skip check.
     */
    private final Object renderPublishSettings(Object first, Object second, Object third) {
-      SettingsState target = (SettingsState) this.arg0;
+      Integration target = (Integration) this.arg0;
       PlaylistSession session = (PlaylistSession) this.arg1;
-      StringState errorState = session.error;
+      StateSource errorState = session.error;
       UiComposer composer = (UiComposer) second;
       int flags = (Integer) third;
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -771,7 +771,7 @@ public final class ComposeContentLambda implements ComposableFunction {
          NodeUpdater.set(LayoutConstants.setKeyHash, composer, boxedHash);
          NodeUpdater.finishKeyHash(composer);
          NodeUpdater.set(LayoutConstants.setModifier, composer, modifier);
-         String platform = target.platform;
+         String platform = target.kind;
          int platformHash = platform.hashCode();
          EmptyMarker empty = ComposerDefaults.empty;
          platformBlock: {
@@ -814,7 +814,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                                  subscribers.intValue()) : null;
                            options.add(new PresetOption(id, title, subtitle));
                         }
-                        String selected = (String) session.channelField().current;
+                        String selected = session.form().target;
                         // Both changedInstance calls run unconditionally (single |). The select
                         // handler is rebuilt when either the session or the channel list instance
                         // changes.
@@ -824,7 +824,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                            onSelect = new ListSelectLambda(session, channels, (byte) 7);
                            composer.updateRememberedValue(onSelect);
                         }
-                        ComposeControls.dropdown("\u041a\u0430\u043d\u0430\u043b", options, selected, (ResultHandler) onSelect, null, null, false, composer, 6,
+                        ComposeControls.selectableList("\u041a\u0430\u043d\u0430\u043b", options, selected, (ResultHandler) onSelect, null, null, false, composer, 6,
                               112);
                         composer.endGroup(false);
                      }
@@ -833,30 +833,30 @@ public final class ComposeContentLambda implements ComposableFunction {
                   }
                } else if (platform.equals("tiktok")) {
                   composer.startReplaceGroup(-1793355638);
-                  ComposeControls.sectionTitle("\u041a\u0430\u043a \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0432 TikTok",
+                  ComposeControls.labelRow("\u041a\u0430\u043a \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0432 TikTok",
                         null,
                         "\u0427\u0435\u0440\u043d\u043e\u0432\u0438\u043a: \u0432\u0438\u0434\u0435\u043e \u043f\u0440\u0438\u0434\u0451\u0442 \u0432 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f TikTok, \u0432\u044b \u0434\u043e\u0431\u0430\u0432\u0438\u0442\u0435 \u043c\u0443\u0437\u044b\u043a\u0443 \u0438 \u043e\u043f\u0443\u0431\u043b\u0438\u043a\u0443\u0435\u0442\u0435 \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438. \u00ab\u0421\u0440\u0430\u0437\u0443\u00bb \u0442\u0440\u0435\u0431\u0443\u0435\u0442 \u0430\u0443\u0434\u0438\u0442\u0430 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f TikTok, \u0438\u043d\u0430\u0447\u0435 \u043f\u0443\u0431\u043b\u0438\u043a\u0430\u0446\u0438\u044f \u0431\u0443\u0434\u0435\u0442 \u043f\u0440\u0438\u0432\u0430\u0442\u043d\u043e\u0439.",
                         null, composer, 390, 10);
                   List modes = ListUtils.listOf(new PresetOption[]{new PresetOption("draft",
                         "\u0412 \u0447\u0435\u0440\u043d\u043e\u0432\u0438\u043a\u0438", null),
                         new PresetOption("direct", "\u0421\u0440\u0430\u0437\u0443", null)});
-                  String tiktokMode = (String) session.tiktokMode.getValue();
+                  String tiktokMode = session.form().tiktokMode;
                   boolean changed = composer.changedInstance(session);
                   Object onMode = composer.rememberedValue();
                   if (changed || onMode == empty) {
                      onMode = new PublishLambda(session, (byte) 2);
                      composer.updateRememberedValue(onMode);
                   }
-                  ComposeControls.segmented(modes, tiktokMode, (ResultHandler) onMode, null, composer, 0);
+                  ComposeControls.tagList(modes, tiktokMode, (ResultHandler) onMode, null, composer, 0);
                   composer.endGroup(false);
                   break platformBlock;
                }
             } else if (platform.equals("youtube")) {
                composer.startReplaceGroup(-1794030973);
-               ComposeControls.sectionTitle("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u043d\u0430 YouTube", null,
+               ComposeControls.labelRow("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u043d\u0430 YouTube", null,
                      "\u0414\u043e 100 \u0441\u0438\u043c\u0432\u043e\u043b\u043e\u0432. \u0412\u0435\u0440\u0442\u0438\u043a\u0430\u043b\u044c\u043d\u044b\u0435 \u0440\u043e\u043b\u0438\u043a\u0438 \u0434\u043e 3 \u043c\u0438\u043d\u0443\u0442 YouTube \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0435\u0442 \u043a\u0430\u043a Shorts; #Shorts \u0434\u043e\u0431\u0430\u0432\u0438\u043c \u0441\u0430\u043c\u0438.",
                      null, composer, 390, 10);
-               String title = (String) session.youtubeTitle.getValue();
+               String title = session.form().title;
                boolean changed = composer.changedInstance(session);
                Object onTitle = composer.rememberedValue();
                if (changed || onTitle == empty) {
@@ -865,29 +865,29 @@ public final class ComposeContentLambda implements ComposableFunction {
                }
                ComposeControls.textField(title, (ResultHandler) onTitle, null, null, null, null, null, false, 0, 95, false, 0, 0, false, false, true,
                      composer, 805306368, 196608, 32252);
-               ComposeControls.sectionTitle("\u0414\u043e\u0441\u0442\u0443\u043f", null,
+               ComposeControls.labelRow("\u0414\u043e\u0441\u0442\u0443\u043f", null,
                      "\u041f\u043e\u043a\u0430 Google-\u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043d\u0435 \u043f\u0440\u043e\u0448\u043b\u043e \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0443, YouTube \u0441\u0430\u043c \u0434\u0435\u043b\u0430\u0435\u0442 \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u043d\u044b\u0435 \u0447\u0435\u0440\u0435\u0437 API \u0432\u0438\u0434\u0435\u043e \u043f\u0440\u0438\u0432\u0430\u0442\u043d\u044b\u043c\u0438.",
                      null, composer, 390, 10);
                List privacyOptions = ListUtils.listOf(new PresetOption[]{new PresetOption("public", "\u041e\u0442\u043a\u0440\u044b\u0442\u044b\u0439",
                      null), new PresetOption("unlisted", "\u041f\u043e \u0441\u0441\u044b\u043b\u043a\u0435", null),
                      new PresetOption("private", "\u041f\u0440\u0438\u0432\u0430\u0442\u043d\u044b\u0439", null)});
-               String privacy = (String) session.privacy.getValue();
+               String privacy = session.form().privacy;
                boolean privacyChanged = composer.changedInstance(session);
                Object onPrivacy = composer.rememberedValue();
                if (privacyChanged || onPrivacy == empty) {
                   onPrivacy = new PublishLambda(session, (byte) 1);
                   composer.updateRememberedValue(onPrivacy);
                }
-               ComposeControls.segmented(privacyOptions, privacy, (ResultHandler) onPrivacy, null, composer, 0);
+               ComposeControls.tagList(privacyOptions, privacy, (ResultHandler) onPrivacy, null, composer, 0);
                composer.endGroup(false);
                break platformBlock;
             }
             composer.startReplaceGroup(-1792914477);
-            String account = target.displayName;
+            String account = target.name;
             // The account label falls back from displayName to login and then to an empty string,
             // so the concatenation never sees null.
             if (account == null) {
-               account = target.login;
+               account = target.meta != null ? target.meta.entries.get("login") : null;
                if (account == null) {
                   account = "";
                }
@@ -897,10 +897,10 @@ public final class ComposeContentLambda implements ComposableFunction {
             TextViews.text(accountText, null, ((AppColors) composer.consume(ColorLocals.local)).muted, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
             composer.endGroup(false);
          }
-         ComposeControls.sectionTitle("\u041f\u043e\u0434\u043f\u0438\u0441\u044c", null,
+         ComposeControls.labelRow("\u041f\u043e\u0434\u043f\u0438\u0441\u044c", null,
                "\u0422\u0435\u043a\u0441\u0442 \u043f\u043e\u0441\u0442\u0430 \u2014 \u0435\u0433\u043e \u043d\u0430\u043f\u0438\u0441\u0430\u043b \u0418\u0418 \u043f\u043e \u0441\u043e\u0434\u0435\u0440\u0436\u0430\u043d\u0438\u044e \u0440\u043e\u043b\u0438\u043a\u0430, \u043c\u043e\u0436\u043d\u043e \u043f\u0440\u0430\u0432\u0438\u0442\u044c. Telegram \u2014 \u0434\u043e 1024 \u0441\u0438\u043c\u0432\u043e\u043b\u043e\u0432, Instagram/TikTok \u2014 \u0434\u043e 2200.",
                null, composer, 390, 10);
-         String caption = (String) session.caption.getValue();
+         String caption = session.form().caption;
          boolean captionChanged = composer.changedInstance(session);
          Object onCaption = composer.rememberedValue();
          if (captionChanged || onCaption == empty) {
@@ -909,7 +909,7 @@ public final class ComposeContentLambda implements ComposableFunction {
          }
          // The caption field is limited to 1024 characters for the "telegram" platform key and
          // 4000 for every other platform.
-         ComposeControls.textField(caption, (ResultHandler) onCaption, null, null, null, null, null, false, 5, BundleUtils.equalsSafe(target.platform, "telegram") ? 1024 : 4000, false,
+         ComposeControls.textField(caption, (ResultHandler) onCaption, null, null, null, null, null, false, 5, BundleUtils.areEqual(target.kind, "telegram") ? 1024 : 4000, false,
                0, 0, false, false, true, composer, 113246208, 196608, 31868);
          composer.endGroup(true);
       } else {
@@ -968,7 +968,7 @@ public final class ComposeContentLambda implements ComposableFunction {
       // The derived state is created once from positionSource. A different positionSource passed
       // later is not picked up by this slot.
       if (derived == empty) {
-         derived = SharedCaches.derivedState(positionSource);
+         derived = SharedCaches.wrapBlock(positionSource);
          composer.updateRememberedValue(derived);
       }
       StateSource position = (StateSource) derived;
@@ -1004,7 +1004,7 @@ public final class ComposeContentLambda implements ComposableFunction {
       }
       // The factory receives a lambda over the holder's animated state, and that lambda is
       // re-created when the state object changes.
-      UiModifier result = (UiModifier) modifierFactory.handle((Renderer) offset);
+      UiModifier result = (UiModifier) modifierFactory.invoke((Renderer) offset);
       composer.endGroup(false);
       return result;
    }
@@ -1014,7 +1014,7 @@ public final class ComposeContentLambda implements ComposableFunction {
     * label.
     */
    private final Object renderFilterChips(Object first, Object second, Object third) {
-      JobListState jobs = (JobListState) this.arg0;
+      MediaSource jobs = (MediaSource) this.arg0;
       MediaPickerViewModel viewModel = (MediaPickerViewModel) this.arg1;
       UiComposer composer = (UiComposer) second;
       int flags = (Integer) third;
@@ -1025,7 +1025,7 @@ public final class ComposeContentLambda implements ComposableFunction {
          for (Object source : sources) {
             String label = (String) source;
             // The second-video option only makes sense with more than one video
-            if (jobs.jobs.size() <= 1 && TextSearch.contains(label, "\u0432\u0438\u0434\u0435\u043e 2", false)) {
+            if (jobs.clips.size() <= 1 && TextSearch.contains(label, "\u0432\u0438\u0434\u0435\u043e 2", false)) {
                continue;
             }
             visible.add(source);
@@ -1043,7 +1043,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                onClick = new FilterLambda(viewModel, label, (byte) 21);
                composer.updateRememberedValue(onClick);
             }
-            Chips.chip((Renderer) onClick, ComposeUtils.composableLambda(-2128826664, new ChipLabel(label, (byte) 17), composer), null, false, null, null, null, null, null,
+            Chips.chip((Renderer) onClick, ComposeUtils.rememberLambda(-2128826664, new ChipLabel(label, (byte) 17), composer), null, false, null, null, null, null, null,
                   composer, 48, 2044);
          }
       } else {
@@ -1103,7 +1103,7 @@ public final class ComposeContentLambda implements ComposableFunction {
          scopeValue = EffectHelpers.rememberScope(composer);
          composer.updateRememberedValue(scopeValue);
       }
-      ScopeHandle scope = (ScopeHandle) scopeValue;
+      RememberedCoroutineScope scope = (RememberedCoroutineScope) scopeValue;
       Object pressValue = composer.rememberedValue();
       if (pressValue == empty) {
          pressValue = StateHelpers.mutableState(null);
@@ -1153,7 +1153,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             {
                int unchangedFlag = 2;
                OverlayPlacement placement = (OverlayPlacement) firstArg;
-               OverlayMedia media = (OverlayMedia) secondArg;
+               ClipItem media = (ClipItem) secondArg;
                ConstraintsScope constraintsScope = (ConstraintsScope) first;
                UiComposer composer = (UiComposer) second;
                int flags = (Integer) third;
@@ -1167,7 +1167,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                   float size = constraintsScope.maxWidth() * (float) placement.size;
                   float x = constraintsScope.maxWidth() * (float) placement.x;
                   float half = size / 2.0F;
-                  DensityInfo density = constraintsScope.density;
+                  am0 density = constraintsScope.density;
                   long constraints = constraintsScope.constraints;
                   // y is a fraction of the maximum height converted to dp, again treated as the
                   // centre. With height 640 and y 0.5 the top is 320 - 45 = 275. An unbounded
@@ -1211,7 +1211,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                int unchangedFlag = 2;
                Tab tab = (Tab) firstArg;
                ResultHandler content = (ResultHandler) secondArg;
-               ContentPadding padding = (ContentPadding) first;
+               PaddingSpec padding = (PaddingSpec) first;
                UiComposer composer = (UiComposer) second;
                int flags = (Integer) third;
                // Same padding change-bit handling as renderPanel: 4 means changed, 2 means the
@@ -1244,7 +1244,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                      transition = new TabLambda((byte) 10);
                      composer.updateRememberedValue(transition);
                   }
-                  EffectHelpers.tabHost(tab, null, (ResultHandler) transition, null, "tab", null, ComposeUtils.composableLambda(1848427719, new TabContentLambda(content, (byte) 1), composer), composer,
+                  EffectHelpers.tabHost(tab, null, (ResultHandler) transition, null, "tab", null, ComposeUtils.rememberLambda(1848427719, new TabContentLambda(content, (byte) 1), composer), composer,
                         1597824);
                   composer.endGroup(true);
                } else {
@@ -1254,7 +1254,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             }
          case 2:
             {
-               ThemeController themeController = (ThemeController) firstArg;
+               ObservableHolder themeController = (ObservableHolder) firstArg;
                StateSource themeState = (StateSource) secondArg;
                UiComposer composer = (UiComposer) second;
                int flags = (Integer) third;
@@ -1275,7 +1275,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                      onSelect = new ThemeSelectLambda(themeController, (byte) 1);
                      composer.updateRememberedValue(onSelect);
                   }
-                  ComposeControls.segmented(themes, themeName, (ResultHandler) onSelect, null, composer, 0);
+                  ComposeControls.tagList(themes, themeName, (ResultHandler) onSelect, null, composer, 0);
                   SpacerViews.spacer(composer, SizeModifiers.height(base, 8.0F));
                   RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, LayoutConstants.centerVertical, composer, 48);
                   int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1524,7 +1524,7 @@ public final class ComposeContentLambda implements ComposableFunction {
          case 4:
             {
                ResultHandler builderContent = (ResultHandler) firstArg;
-               NavSource source = (NavSource) secondArg;
+               Object source = secondArg;
                UiComposer composer = (UiComposer) second;
                int flags = (Integer) third;
                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1537,7 +1537,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                   }
                   TextBuilder builder = (TextBuilder) builderValue;
                   builder.entries.clear();
-                  builderContent.handle(builder);
+                  builderContent.invoke(builder);
                   builder.render(source, composer, 0);
                } else {
                   composer.skipToGroupEnd();
@@ -1558,7 +1558,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                   // The selected mode gets the accent gradient and a white icon, and the other
                   // modes get the alternate surface and a muted icon. Both checks compare against
                   // the mode read from the state.
-                  if (BundleUtils.equalsSafe(currentMode, optionId)) {
+                  if (BundleUtils.areEqual(currentMode, optionId)) {
                      composer.startReplaceGroup(-1457070043);
                      tileBackground = Decorations.brushBackground(base, ((AccentColors) composer.consume(AccentLocals.local)).gradient);
                   } else {
@@ -1585,7 +1585,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                   NodeUpdater.set(LayoutConstants.setModifier, composer, modifier);
                   VectorIcon modeIcon = ModeIcons.forMode(optionId);
                   long tint;
-                  if (BundleUtils.equalsSafe(((JobSettings) settingsState.getValue()).mode, optionId)) {
+                  if (BundleUtils.areEqual(((JobSettings) settingsState.getValue()).mode, optionId)) {
                      composer.startReplaceGroup(-1973786032);
                      composer.endGroup(false);
                      tint = ColorValues.white;
@@ -1614,12 +1614,12 @@ public final class ComposeContentLambda implements ComposableFunction {
             return renderFormatSettings(first, second, third);
          case 7:
             {
-               SessionHolder holder = (SessionHolder) firstArg;
-               ItemRef item = (ItemRef) secondArg;
+               ChainEntry holder = (ChainEntry) firstArg;
+               ComposableChain item = (ComposableChain) secondArg;
                UiComposer composer = (UiComposer) second;
                int flags = (Integer) third;
                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                  holder.content.render(item, composer, 0);
+                  holder.content.e(item, composer, 0);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -1657,7 +1657,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             return createPointerModifier(first, second, third);
          default:
             {
-               NavigatorItem update = (NavigatorItem) firstArg;
+               UpdateInfo update = (UpdateInfo) firstArg;
                StateSource statusState = (MutableSource) secondArg;
                UiComposer composer = (UiComposer) second;
                int flags = (Integer) third;
@@ -1717,9 +1717,9 @@ public final class ComposeContentLambda implements ComposableFunction {
                   NodeUpdater.set(setLocals, composer, columnLocals);
                   StringUtils.setKeyHash(columnHash, composer, setKeyHash, composer);
                   NodeUpdater.set(setModifier, composer, columnModifier);
-                  // Only an UpdateReady status selects the "ready" title. Every other status,
+                  // Only an Installable status selects the "ready" title. Every other status,
                   // including downloading, selects the "available" title.
-                  boolean ready = (UpdateStatus) statusState.getValue() instanceof UpdateReady;
+                  boolean ready = (UpdateStatus) statusState.getValue() instanceof Installable;
                   String version = update.version;
                   String title = ready
                         ? StringUtils.concat("\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435 ", version,
@@ -1732,9 +1732,9 @@ public final class ComposeContentLambda implements ComposableFunction {
                   // While downloading, progress is shown as a truncated percentage, so 0.437 reads
                   // as 43. Otherwise the subtitle is the first line of the first release note,
                   // with the fallback text when there is no note, no lines or an empty line list.
-                  if ((UpdateStatus) statusState.getValue() instanceof UpdateDownloading) {
+                  if ((UpdateStatus) statusState.getValue() instanceof Downloading) {
                      UpdateStatus status = (UpdateStatus) statusState.getValue();
-                     subtitle = TextJoin.surround((int) (((UpdateDownloading) status).progress * 100.0F),
+                     subtitle = TextJoin.surround((int) (((Downloading) status).progress * 100.0F),
                            "\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430 ", "%");
                   } else {
                      ReleaseNote note = (ReleaseNote) CollectionUtils.firstOrNull(update.releases());
@@ -1762,11 +1762,11 @@ public final class ComposeContentLambda implements ComposableFunction {
                   composer.endGroup(true);
                   // The progress bar and its spacer appear only while downloading. The empty else
                   // group keeps both branches structurally alike.
-                  if ((UpdateStatus) statusState.getValue() instanceof UpdateDownloading) {
+                  if ((UpdateStatus) statusState.getValue() instanceof Downloading) {
                      composer.startReplaceGroup(-1848878004);
                      SpacerViews.spacer(composer, SizeModifiers.height(base, 10.0F));
                      UpdateStatus status = (UpdateStatus) statusState.getValue();
-                     ProgressViews.linear(((UpdateDownloading) status).progress, null, 6.0F, composer, 384, 2);
+                     ProgressViews.linear(((Downloading) status).progress, null, 6.0F, composer, 384, 2);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(-1848740581);

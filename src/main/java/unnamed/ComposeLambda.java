@@ -47,7 +47,7 @@ public final class ComposeLambda implements ComposeFunction {
         // compared by identity.
         final EmptyMarker emptyMarker = ComposerEmpty.marker;
         final boolean noFlag = false;
-        final UnitValue unit = UnitValue.instance;
+        final UnitValue unit = UnitValue.INSTANCE;
         final Object firstArg = this.firstArg;
         final Object secondArg = this.secondArg;
         switch (caseIndex) {
@@ -295,7 +295,7 @@ public final class ComposeLambda implements ComposeFunction {
                 sectionOwner0.render(sectionOwnerArg0, composer7, Strings.changedFlags(1));
                 return unit;
             case 10:
-                final SelectionHolder selectionHolder0 = (SelectionHolder) firstArg;
+                final ContextMenuState selectionHolder0 = (ContextMenuState) firstArg;
                 final ContextMenuHost contextMenuHost0 = (ContextMenuHost) secondArg;
                 final Composer composer8 = (Composer) o1;
                 final int intValue9 = (int) (Integer) o2;
@@ -305,7 +305,7 @@ public final class ComposeLambda implements ComposeFunction {
                     if ((changed6) || rememberedValue6 == emptyMarker) {
                         // Change is checked by instance, so the derived state is created once per
                         // selection holder. Its value is read on every composition.
-                        final ReferenceWrapper reflectivity0 = new ReferenceWrapper(0, selectionHolder0, SelectionHolder.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 7);
+                        final ReferenceWrapper reflectivity0 = new ReferenceWrapper(0, selectionHolder0, ContextMenuState.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 7);
                         rememberedValue6 = Boot.derive(reflectivity0);
                         composer8.updateRememberedValue(rememberedValue6);
                     }
@@ -351,7 +351,7 @@ public final class ComposeLambda implements ComposeFunction {
                         }
                         // Each tab gets its own label content and its own remembered click action,
                         // both built from the same index.
-                        TabButtons.tab(boolean0, (Renderer) rememberedValue7, null, false, ComposeUtils.lambda(8547818, new LabelHolder(label0, (byte) 3), composer10), null, 0L, 0L, composer10, 24576, 492);
+                        TabButtons.tab(boolean0, (Renderer) rememberedValue7, null, false, ComposeUtils.rememberLambda(8547818, new LabelHolder(label0, (byte) 3), composer10), null, 0L, 0L, composer10, 24576, 492);
                         int0 = index0;
                     }
                 } else {
@@ -537,10 +537,10 @@ public final class ComposeLambda implements ComposeFunction {
                 final Composer composer18 = (Composer) o1;
                 final int intValue20 = (int) (Integer) o2;
                 if (composer18.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    final ItemsState filterValue = (ItemsState) filter0.getValue();
+                    final LoadStatus filterValue = (LoadStatus) filter0.getValue();
                     // Only the "All" filter shows the centered 240-unit box with the create
                     // button, and every other value gives an empty group.
-                    if (filterValue == ItemsState.All) {
+                    if (filterValue == LoadStatus.All) {
                         composer18.startReplaceableGroup(1322813777);
                         final Pipeline modifier0 = ImageUtils.sized(companion, 240.0F);
                         final Wrapper measurePolicy0 = Sizes.alignedMeasure(Alignments.center, false);
@@ -597,7 +597,7 @@ public final class ComposeLambda implements ComposeFunction {
                 if (composer20.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2 ? true : noFlag)) {
                     // The theme flow is collected as state, so a new theme value recomposes the
                     // provided content.
-                    ColorTheme.provide((ThemeValue) StateCollector.collect((ObservableFlow) observableHolder0.theme, composer20).getValue(), ComposeUtils.lambda(797004090, new ActivityHolder(activity0, (byte) 16), composer20), composer20, 48);
+                    ColorTheme.provide((ThemeMode) StateCollector.collect(observableHolder0.theme, composer20).getValue(), ComposeUtils.rememberLambda(797004090, new ActivityHolder(activity0, (byte) 16), composer20), composer20, 48);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -613,7 +613,7 @@ public final class ComposeLambda implements ComposeFunction {
                 if (owner0.isAttached()) {
                     viewHolder0.scope = nodeScope0;
                     viewHolder0.block = blockFactory0;
-                    final VectorConverters snapshotObserver0 = ((OwnerHolder) Owners.owner(owner0)).getSnapshotObserver();
+                    final OwnerSnapshotObserver snapshotObserver0 = ((OwnerHolder) Owners.owner(owner0)).getSnapshotObserver();
                     final ObserverKey observerKey0 = ViewHolder.updateKey;
                     // Reads made by the update are observed under the update key, so a change in
                     // them can run it again.
@@ -637,7 +637,7 @@ public final class ComposeLambda implements ComposeFunction {
                 return unit;
             case 27:
                 final PlaylistSession playlistSession0 = (PlaylistSession) firstArg;
-                final SessionHolder sessionHolder0 = (SessionHolder) secondArg;
+                final hn1 sessionHolder0 = (hn1) secondArg;
                 final Composer composer21 = (Composer) o1;
                 final int intValue23 = (int) (Integer) o2;
                 if (composer21.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {

@@ -180,7 +180,7 @@ public final class ComposeLambda2 implements e91 {
                         return unitValue;
                     }
                     // Built from zero pairs, so the holder starts with an empty Bundle.
-                    Bundle bundle = ComposeUtils.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
+                    Bundle bundle = ComposeUtils.bundleOf(Arrays.copyOf(new xr2[0], 0));
                     ModelFactory factory = ViewModelUtils.factoryFor(owner);
                     // Owners that implement HasCreationExtras pass their own extras, and any other
                     // owner falls back to al0.a.
@@ -235,7 +235,7 @@ public final class ComposeLambda2 implements e91 {
                     dx0 navGraphBuilder = new dx0((byte) 0);
                     // Only MainRoute gets content built from obj3. The other routes use shared
                     // RouteContents constants.
-                    RetryWrapper mainContent = ComposeUtils.rememberLambda(-1731191097, new ContentLambda((yf2) obj3, (byte) 0), composer3);
+                    RetryWrapper mainContent = ComposeUtils.rememberLambda(-1731191097, new TabScreenLambda((yf2) obj3, (byte) 0), composer3);
                     // Each route registers its class, a RouteFactory constant, a byte-tagged
                     // factory and its content. Each tag is used once: RouteFactory 19 to 29 and
                     // RouteFactory2 0 to 1 cover the thirteen routes.
@@ -292,11 +292,11 @@ public final class ComposeLambda2 implements e91 {
             case (byte) 8: {
                 int intValue4 = ((Integer) obj2).intValue();
                 y91 composer4 = (y91) obj;
-                UiTheme uiTheme;
+                ui1 uiTheme;
                 if (composer4.Q(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // A non-null clip shows its card with a clear-audio action. A null clip shows
                     // the single add-music option instead.
-                    ClipItem clipItem = ((MediaSource) obj5).clip;
+                    ClipItem clipItem = ((MediaSource) obj5).audio;
                     if (clipItem != null) {
                         // Each branch uses its own key with Z and ends with q(false).
                         composer4.Z(1167867036);
@@ -309,7 +309,7 @@ public final class ComposeLambda2 implements e91 {
                             rememberedValue = new ClearAudioReference(0, (MediaPickerViewModel) obj4, MediaPickerViewModel.class, "clearAudio", "clearAudio()V", 0, (byte) 5);
                             composer4.i0(rememberedValue);
                         }
-                        ProjectScreens.ClipCard(clipItem, uiTheme, (Renderer) rememberedValue, null, null, null, composer4, 8, 56);
+                        ProjectScreens.ClipRow(clipItem, uiTheme, (Renderer) rememberedValue, null, null, null, composer4, 8, 56);
                         composer4.q(false);
                     } else {
                         composer4.Z(1167869961);
@@ -521,7 +521,7 @@ public final class ComposeLambda2 implements e91 {
                 return unitValue2;
             case (byte) 13:
                 ((Integer) obj2).intValue();
-                EditorScreens.MusicSourcePicker((String) obj5, (ResultHandler) obj4, (String) obj3, (y91) obj, Composables.stringRes(385));
+                EditorScreens.ModeSelector((String) obj5, (ResultHandler) obj4, (String) obj3, (UiComposer) obj, Composables.stringRes(385));
                 return unitValue2;
             case (byte) 14:
                 ((Integer) obj2).intValue();

@@ -169,7 +169,7 @@ abstract class ComposeUtils {
         val unitScale = dm0(1.0f, 1.0f)
 
         @JvmField
-        val emptyItems = arrayOfNulls<et1>(0)
+        val emptyItems = arrayOfNulls<et1<*>>(0)
 
         @JvmField
         val sharedInstance = ep0()
@@ -233,7 +233,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun renderHelpButton(topic: HelpTopic?, onOpen: q81?, composer: y91, changed: Int) {
+        fun renderHelpButton(topic: HelpSection?, onOpen: q81?, composer: y91, changed: Int) {
             composer.a0(241577575)
             // The topic slot gets 4 or 2 and the onOpen slot gets 32 or 16. changed is OR-ed in
             // without a check, so caller bits in those positions are kept as well.
@@ -293,20 +293,20 @@ abstract class ComposeUtils {
                     composer.i0(initial)
                 }
                 val selected = nf1.I(inputs, initial as o81, composer, 0) as yf2
-                val iterator = HelpTopics.topics.iterator()
+                val iterator = HelpSections.sections.iterator()
                 var onBack: o81? = null
                 var found: Any? = null
                 // This picks the first topic whose id equals selected.value. With no match, topic
-                // stays null and the title falls back to the fixed string. selected.value must be
-                // a String, or the cast throws.
+                // stays null and the title falls back to the fixed string. selected.value is null
+                // while no topic is selected.
                 while (iterator.hasNext()) {
                     val candidate = iterator.next()
-                    if ((candidate as HelpTopic).id == selected.value as String) {
+                    if ((candidate as HelpSection).id == selected.value as String?) {
                         found = candidate
                         break
                     }
                 }
-                val topic = found as HelpTopic?
+                val topic = found as HelpSection?
                 if (!isEmbedded) {
                     composer.Z(-1322761538)
                     val title = if (topic != null) topic.title else "\u0421\u043f\u0440\u0430\u0432\u043a\u0430"
@@ -1269,7 +1269,7 @@ abstract class ComposeUtils {
             if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
                 // With no pending challenge, nothing is laid out: the block is stored and the
                 // method returns.
-                val challenge = viewModel.pendingChallenge.value as LoginChallenge?
+                val challenge = viewModel.pendingChallenge.value as VerificationRequired?
                 if (challenge == null) {
                     val scope = composer.s()
                     if (scope != null) {
@@ -1331,7 +1331,7 @@ abstract class ComposeUtils {
                     0L, 0L, 0L, null, 0L, 0, false, 0, 0, (composer.j(typography) as ke4).f, composer, 6, 0, 131070
                 )
                 // A sentTo that is null or fails the !dy3.e0 test gives an empty suffix.
-                var sentTo = challenge.sentTo
+                var sentTo = challenge.masked
                 val suffix: String
                 if (sentTo != null) {
                     if (dy3.e0(sentTo)) {
@@ -1407,7 +1407,7 @@ abstract class ComposeUtils {
                 val showDialog = dialogState as yf2
                 var urlState = composer.L()
                 if (urlState === empty) {
-                    urlState = qb1.N((settings.c.k as a63).i.value)
+                    urlState = qb1.N(settings.prefs.state.serverUrl.value)
                     composer.i0(urlState)
                 }
                 val serverUrl = urlState as yf2

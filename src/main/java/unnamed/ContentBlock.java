@@ -12,11 +12,11 @@ public final class ContentBlock implements TwoArgFunction {
    public final ShapeSet shape;
    public final TypeSet typography;
    public final TextSpec textStyle;
-   public final ContentLambda layoutSpec;
+   public final RetryWrapper layoutSpec;
    public final int changedFlags;
    public final short defaultFlags;
 
-   public ContentBlock(Renderer content, Pipeline modifier, boolean enabled, ColorSet colors, ShapeSet shape, TypeSet typography, TextSpec textStyle, ContentLambda layoutSpec, int changedFlags, int defaultFlags) {
+   public ContentBlock(Renderer content, Pipeline modifier, boolean enabled, ColorSet colors, ShapeSet shape, TypeSet typography, TextSpec textStyle, RetryWrapper layoutSpec, int changedFlags, int defaultFlags) {
       this.content = content;
       this.modifier = modifier;
       this.enabled = enabled;

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * One two-argument callback whose behaviour is fixed by kind. Kinds 0 to 22 take a Composer and an
  * int flag word and emit one piece of UI. Kinds 23 to 26 act on a NodeWrapper, and 27 onward
@@ -13,7 +19,7 @@ public final class ContextMenuLambda implements BinaryOp {
     @Override
     public final Object invoke(Object p0, Object p1) {
         final byte kind = this.kind;
-        final Unit unit = Unit.INSTANCE;
+        final UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 Composer pt = (Composer)p0;
@@ -145,7 +151,7 @@ public final class ContextMenuLambda implements BinaryOp {
                 Composer pt8 = (Composer)p0;
                 int n8 = (int)p1;
                 if (pt8.changed(n8 & 1, (n8 & 0b11) != 0b10)) {
-                    final ImageVector hint = HelpIcons.getHint();
+                    final ImageVector hint = (ImageVector) HelpIcons.helpIcon();
                     final long value = ((ThemeColors) pt8.consume(LocalsKeys.contentColor)).hintTint;
                     // Unlike the other icon buttons, this one passes a size modifier of 18 and the
                     // theme's hint tint, read from the composition.
@@ -378,7 +384,7 @@ public final class ContextMenuLambda implements BinaryOp {
                 final NodeChain chain = nodeWrapper.chain;
                 final TextStyleHolder style = (TextStyleHolder) StateCollector.read((Owner)modifier, DefaultSpan.fontKey);
                 nodeWrapper.setStyle(style);
-                final ViewTransition transition = (ViewTransition) StateCollector.read((Owner)modifier, DefaultSpan.shapeKey);
+                final nu1 transition = (nu1) StateCollector.read((Owner)modifier, DefaultSpan.shapeKey);
                 // The check is by reference. Only a new transition object causes relayout, redraw
                 // and re-notification of the chain; an equal but distinct object still triggers
                 // them.
@@ -401,7 +407,7 @@ public final class ContextMenuLambda implements BinaryOp {
                     // Detach runs first, then every node from the head gets onAttachedUpdate, in
                     // chain order.
                     nodeWrapper.onDetach();
-                    for (Node next = (Node) chain.head; next != null; next = next.next) {
+                    for (Node next = (Node) chain.g; next != null; next = next.next) {
                         next.onAttachedUpdate();
                     }
                 }
@@ -410,9 +416,9 @@ public final class ContextMenuLambda implements BinaryOp {
                 // Walks the chain and flags every node of kind 0x8000, descending into aggregates.
                 autoReset: {
                     // The walk stops at the first node whose mask lacks 0x8000, so a node's mask
-                    // must carry that bit whenever any later node has it. chain.head must be
+                    // must carry that bit whenever any later node has it. chain.g must be
                     // non-null here, because its mask is read without a check.
-                    Node node = (Node) chain.head;
+                    Node node = (Node) chain.g;
                     if ((node.mask & 0x8000) != 0x0) {
                         while (node != null) {
                             if ((node.kindMask & 0x8000) != 0x0) {
@@ -494,20 +500,20 @@ public final class ContextMenuLambda implements BinaryOp {
                 final EmptyCoroutineContext instance = EmptyCoroutineContext.INSTANCE;
                 // If removing the key left the empty context, the result is the element alone.
                 if (minusKey != instance) {
-                    final Key interceptorKey = Key.INTERCEPTOR;
+                    final CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
                     // When an interceptor is present it is taken out and put around the rest, so
                     // it stays at the outer end of the combined context.
-                    final Interceptor interceptor = (Interceptor) minusKey.get(interceptorKey);
+                    final ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(interceptorKey);
                     if (interceptor == null) {
-                        plus = new CombinedContext(element, minusKey);
+                        plus = new CombinedContext(minusKey, element);
                     } else {
                         final CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
                         // If the interceptor was the only thing left, it is paired with the
                         // element alone.
                         if (minusKey2 == instance) {
-                            plus = new CombinedContext(interceptor, plus);
+                            plus = new CombinedContext(plus, interceptor);
                         } else {
-                            plus = new CombinedContext(interceptor, new CombinedContext(element, minusKey2));
+                            plus = new CombinedContext(new CombinedContext(minusKey2, element), interceptor);
                         }
                     }
                 }
@@ -519,7 +525,7 @@ public final class ContextMenuLambda implements BinaryOp {
                 return boolean1;
             default:
                 // Every kind not listed above lands here, including the negative byte values.
-                return ((CoroutineContext)p0).fold((Element)p1);
+                return ((CoroutineContext)p0).plus((Element)p1);
         }
     }
 

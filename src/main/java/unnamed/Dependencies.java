@@ -17,6 +17,7 @@ public final class Dependencies {
     public final CoroutineScope scope;
     public final JobSyncManager sync;
     public final AuthRepository auth;
+    public final ObservableHolder appearance;
     /** The new project's render settings and files, kept while the app runs (MediaPickerViewModel). */
     public final StateStore<JobSettings> settings = new StateStore<>(new JobSettings(null, null, null, null, -1, -1));
     public final StateStore<MediaSource> media = new StateStore<>(new MediaSource());
@@ -27,6 +28,7 @@ public final class Dependencies {
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         sync = new JobSyncManager(client, prefs, new PrefsHolder(context), new NotificationHelper(context), scope);
         auth = new AuthRepository(client, prefs, new ActionWrapper2(this, (byte) 0));
+        appearance = new ObservableHolder(context);
     }
 
     /** Starts following the jobs of the signed-in user; does nothing while nobody is signed in. */

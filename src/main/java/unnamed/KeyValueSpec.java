@@ -8,9 +8,9 @@ public final class KeyValueSpec implements IntervalContent {
    public final ResultHandler key;
    public final TwoArgFunction factory;
    public final ResultHandler value;
-   public final ContentLambda spec;
+   public final RetryWrapper spec;
 
-   public KeyValueSpec(ResultHandler key, TwoArgFunction factory, ResultHandler value, ContentLambda spec) {
+   public KeyValueSpec(ResultHandler key, TwoArgFunction factory, ResultHandler value, RetryWrapper spec) {
       this.key = key;
       this.factory = factory;
       this.value = value;

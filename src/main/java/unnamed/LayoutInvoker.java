@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adapts a two-argument call to ProcessingStages.PercentRing with four captured values.
+ * Adapts a two-argument call to ProcessingStages.ProgressRing with four captured values.
  */
 public final class LayoutInvoker implements TwoArgFunction {
    public final Float width;
@@ -23,7 +23,7 @@ public final class LayoutInvoker implements TwoArgFunction {
       // The flags passed on always come from 385. changedArg is only checked to be a non-null
       // Integer.
       int changed = ChangedFlags.update(385);
-      ProcessingStages.PercentRing(width, alignment, weight, spacing, composer, changed);
+      ProcessingStages.ProgressRing(width, alignment, weight, spacing, composer, changed);
       return UnitValue.INSTANCE;
    }
 }

@@ -904,7 +904,7 @@ public abstract class ProcessingStages {
                 State scaleState = ColorAnimations.animateColor(circleFillColor, null, "stage", composer, 384, 10);
 
                 // 36 units per circle; the pulse is layered on only for the active step.
-                Pipeline circleDesired = Sizing.size(base, 36.0F).d(
+                Pipeline circleDesired = Sizing.size(base, 36.0F).andThen(
                     isActive ? BundleUtils.pulsed(base, ((Number) pulseAlpha.animated.getValue()).floatValue()) : base);
                 RoundedShape circleShape = Labels.circle;
                 Pipeline surfaceShape = Surfaces.background(

@@ -12,4 +12,9 @@ public final class TimeFormat {
         long whole = (long) seconds;
         return String.format(Locale.ROOT, "%d:%02d", whole / 60, whole % 60);
     }
+
+    /** A time in seconds with one decimal, e.g. 12.34 as "12.3". */
+    public static String seconds(Double seconds) {
+        return String.format(Locale.ROOT, "%.1f", seconds);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 /**
  * The newest version the server offers (GET app/update): its code and name, the oldest version
  * code that may keep running without it, where its APK is, the APK's SHA-256 and size, and the
@@ -28,5 +32,10 @@ public final class UpdateInfo {
     /** The release notes, as the update card shows them. */
     public String message() {
         return notes;
+    }
+
+    /** The release notes as the update card reads them: one note whose lines are the notes' lines. */
+    public List<ReleaseNote> releases() {
+        return notes.isEmpty() ? Collections.emptyList() : Collections.singletonList(new ReleaseNote(Arrays.asList(notes.split("\n"))));
     }
 }

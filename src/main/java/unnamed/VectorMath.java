@@ -34,4 +34,14 @@ public final class VectorMath {
         composer.q(true);
         composer.s();
     }
+
+    /** Cache of the Rounded.SettingsBrightness icon, built once by its first user. */
+    public static VectorIcon brightness;
+
+    private static Icon subscription;
+
+    /** Icons.Rounded.WorkspacePremium, the subscription row's icon. */
+    public static Icon subscriptionIcon() {
+        return subscription != null ? subscription : (subscription = Icons.named("Rounded.WorkspacePremium"));
+    }
 }

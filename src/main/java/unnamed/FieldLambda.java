@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A text field's or panel's change handler: stores the new value in its state (kinds 5, 6, 19). */
+public final class FieldLambda implements ResultHandler {
+    public final MutableSource state;
+    public final byte kind;
+
+    public FieldLambda(MutableSource state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return UnitResult.instance;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Merged lambdas chosen by kind: 20 the help dialog's selected-topic state (starting at the given topic id), 5 back from the code to the form. */
+public final class dc implements o81 {
+    public final Object a;
+    public final byte kind;
+
+    public dc(Object a, byte kind) {
+        this.a = a;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 20) {
+            return qb1.N(this.a);
+        }
+        ((AuthViewModel) this.a).pendingChallenge.setValue(null);
+        return UnitValue.INSTANCE;
+    }
+}

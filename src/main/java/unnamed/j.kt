@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** Merged coroutine bodies (LaunchedEffect blocks) chosen by kind; 5 shows the welcome screen's failures with the toaster. */
+class j(@JvmField val a: Any?, @JvmField val b: Any?, completion: Any?, @JvmField val kind: Byte) : e91 {
+    override fun g(first: Any?, second: Any?): Any? {
+        val body: suspend () -> Unit = when (kind.toInt()) {
+            5 -> { { (a as AuthViewModel).messages.collect { (b as da4).a(it) } } }
+            else -> error("No body of kind $kind")
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (Continuation<Unit>) -> Any?)(second as Continuation<Unit>)
+    }
+}

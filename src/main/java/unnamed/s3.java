@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Merged composable lambda bodies over one state, chosen by kind: 3 the dialog's cancel button, 4 the server address field. */
+public final class s3 implements e91 {
+    public final yf2 state;
+    public final byte kind;
+
+    public s3(yf2 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object flags) {
+        y91 c = (y91) composer;
+        switch (this.kind) {
+            case 3:
+                o81 cancel = () -> {
+                    this.state.setValue(false);
+                    return UnitValue.INSTANCE;
+                };
+                TextElement.emit(c, lc2.b.d(new ClickableElement(cancel, null, true)), "Отмена");
+                return UnitValue.INSTANCE;
+            case 4:
+                q81 edit = value -> {
+                    this.state.setValue(value);
+                    return UnitValue.INSTANCE;
+                };
+                o11.a((String) this.state.getValue(), edit, null, "Адрес сервера", null, null, null, false, 0, null, false, 0, 0,
+                        false, false, false, c, 0, 0, 0);
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("No body of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Merged handlers over one state, chosen by kind: 24-26 back from a help topic to the list, 7 closes the server dialog. */
+public final class w3 implements o81 {
+    public final yf2 state;
+    public final byte kind;
+
+    public w3(yf2 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(this.kind == 7 ? Boolean.FALSE : null);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** References to AuthViewModel's actions (register(), signIn(), ...), chosen by kind: 1 signIn, 2 register, 3 signInWallyMates, 4 confirmCode. */
+public final class z8 implements p91, o81 {
+    public final Object receiver;
+    public final String name;
+    public final byte kind;
+
+    public z8(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this.receiver = receiver;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        AuthViewModel viewModel = (AuthViewModel) this.receiver;
+        switch (this.kind) {
+            case 1:
+                viewModel.signIn();
+                break;
+            case 2:
+                viewModel.register();
+                break;
+            case 3:
+                viewModel.signInWallyMates();
+                break;
+            default:
+                viewModel.confirmCode();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

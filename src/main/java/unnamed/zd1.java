@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart lambda of the help dialog (ComposeUtils.renderHelpDialog); kinds 0 and 1 are its two exits. */
+public final class zd1 implements e91 {
+    public final String topicId;
+    public final boolean embedded;
+    public final int changed;
+    public final int defaults;
+    public final byte kind;
+
+    public zd1(String topicId, boolean embedded, int changed, int defaults, byte kind) {
+        this.topicId = topicId;
+        this.embedded = embedded;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object flags) {
+        ComposeUtils.renderHelpDialog(this.topicId, this.embedded, (y91) composer, this.changed | 1, this.defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the holder type of ComposeUtils.actionContent. */
+public interface ActionHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a renamed node-update block. */
+public interface Callback {
+}

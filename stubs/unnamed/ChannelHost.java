@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a renamed holder of Color(ULong) from a 32-bit ARGB value. */
+public final class ChannelHost {
+    private ChannelHost() {
+    }
+
+    public static long color(long argb) {
+        return ColorFactory.fromIntArgb((int) argb);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+import java.util.StringJoiner;
+
+/** Stand-in for Kotlin's collection helpers under a renamed name. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** firstOrNull(). */
+    public static Object firstOrNull(List list) {
+        return list == null || list.isEmpty() ? null : list.get(0);
+    }
+
+    /** joinToString(separator) with the default prefix, postfix and transform. */
+    public static String joinToString(Iterable items, String separator, Object prefix, Object postfix, Object transform, int mask) {
+        StringJoiner out = new StringJoiner(separator);
+        for (Object item : items) {
+            out.add(String.valueOf(item));
+        }
+        return out.toString();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a renamed owner a layout node draws into. */
+public interface Drawer {
+}

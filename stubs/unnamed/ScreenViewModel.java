@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the view-model type of ComposeHelpers.contentScreen. */
+public interface ScreenViewModel {
+}

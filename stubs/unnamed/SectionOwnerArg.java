@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the argument type of SectionOwner. */
+public interface SectionOwnerArg {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the severity of a banner (Labels.banner). */
+public enum Severity {
+    Error,
+    Warning
+}

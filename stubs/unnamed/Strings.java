@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a renamed class of Compose helpers: changedFlags is updateChangedFlags. */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static int changedFlags(int flags) {
+        return Composables.stringRes(flags);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose PaddingValues under a renamed name (not shown). */
+public interface TextSpec {
+}

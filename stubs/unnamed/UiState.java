@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the state type of ComposeHelpers.contentScreen. */
+public interface UiState {
+}

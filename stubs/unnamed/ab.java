@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ImageBitmap under its renamed name. */
+public interface ab {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a renamed drag callback type. */
+public interface cp2 {
+}

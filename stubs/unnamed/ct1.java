@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's DraggableState under its renamed name. */
+public interface ct1 {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Kotlin's text helpers under a renamed name: e0 = isBlank, n0 = split. */
+public final class dy3 {
+    private dy3() {
+    }
+
+    public static boolean e0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static java.util.List n0(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+}

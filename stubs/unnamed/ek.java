@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Coil's ImageLoader under its renamed name. */
+public interface ek {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's NodeChain tail node under its renamed name. */
+public class f34 extends nc2 {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for the app's own widgets under a renamed name: k = the main button, e = the logo. */
+public final class gm0 {
+    private gm0() {
+    }
+
+    /** The gradient button: its text, clickable unless disabled or loading (the icon is not shown). */
+    public static void k(String text, o81 onClick, oc2 modifier, Object icon, boolean enabled, boolean loading, float height,
+            y91 composer, int changed, int defaults) {
+        oc2 base = modifier == null ? lc2.b : modifier;
+        TextElement.emit(composer, base.d(new ClickableElement(onClick, null, enabled && !loading)), text);
+    }
+
+    /** The app's logo: not drawn. */
+    public static void e(float size, oc2 modifier, y91 composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a renamed Lifecycle type. */
+public interface q02 {
+}

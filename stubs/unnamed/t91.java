@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Composition under its renamed name. */
+public interface t91 {
+}

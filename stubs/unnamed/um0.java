@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's DialogProperties under its renamed name (defaults). */
+public final class um0 {
+}

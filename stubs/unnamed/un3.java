@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Shape under its renamed name. */
+public interface un3 {
+}

@@ -8,4 +8,9 @@ public final class ChannelHost {
     public static long color(long argb) {
         return ColorFactory.fromIntArgb((int) argb);
     }
+
+    /** ActivityResultContract.parseResult(resultCode, data) of the stand-in contract: the data as is. */
+    public Object resolve(Object value, int index) {
+        return value;
+    }
 }

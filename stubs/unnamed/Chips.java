@@ -9,4 +9,12 @@ public final class Chips {
             Object shape, Object colors, Object border, y91 composer, int changed, int defaults) {
         SpecElement.node(composer, modifier, new SpecElement(null, "chip", onClick, null, false), true, label);
     }
+
+    /** A coloured label pill (text on a tinted background): a text node. */
+    public static void chip(String text, oc2 modifier, Object icon, long background, long color, y91 composer, int changed, int defaults) {
+        SpecElement.node(composer, modifier, new SpecElement(null, "chip", null, null, false), true, (c, ch) -> {
+            p74.b(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, (y91) c, 0, 0, 0);
+            return UnitValue.INSTANCE;
+        });
+    }
 }

@@ -9,7 +9,7 @@ public final class ComposeButtons {
     public static void button(o81 onClick, oc2 modifier, boolean enabled, Object shape, Object colors, Object border,
             RetryWrapper content, y91 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        Nodes.node(composer, (modifier == null ? lc2.b : modifier).d(new ClickableElement(onClick, null, on)), false, (e91) (c, f) -> content.e(null, c, 0));
+        Nodes.node(composer, (modifier == null ? lc2.b : modifier).d(new ClickableElement(onClick, null, on)), false, (e91) (c, f) -> content.e(ContentScope.INSTANCE, c, 0));
     }
 
     /** A row of the given modifier (its handlers are the caller's). */

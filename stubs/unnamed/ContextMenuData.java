@@ -1,10 +1,5 @@
 package unnamed;
 
-/** Stand-in for foundation's TextContextMenuData: the menu's items. */
+/** Stand-in for foundation's TextContextMenuData (its items are not shown). */
 public final class ContextMenuData {
-    public final java.util.List<Object> components;
-
-    public ContextMenuData(java.util.List<Object> components) {
-        this.components = components;
-    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for foundation's text context-menu state: the menu data it offers. */
 public final class ContextMenuState {
-    private ContextMenuData data = new ContextMenuData(java.util.Collections.emptyList());
+    private final ContextMenuData data = new ContextMenuData();
 
     public ContextMenuData data() {
         return data;

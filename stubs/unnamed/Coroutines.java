@@ -14,4 +14,9 @@ public final class Coroutines {
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return tv.H(scope, context, start, block, mask);
     }
+
+    /** launch under another name (see launch$default). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return tv.H(scope, context, start, block, mask);
+    }
 }

@@ -21,7 +21,8 @@ public final class Decorations {
     /** The app's icon button: a clickable node showing the icon. */
     public static void iconButton(o81 onClick, oc2 modifier, boolean enabled, Object colors, String description, Object icon,
             y91 composer, int changed, int defaults) {
-        SpecElement.node(composer, modifier, new SpecElement(null, "button", onClick, null, false), false,
+        String label = description != null ? description : icon instanceof ui1 ? ((ui1) icon).name : null;
+        SpecElement.node(composer, modifier, new SpecElement(label, "button", onClick, null, false), false,
                 (c, f) -> { Icons.icon(icon, description, null, 0L, (y91) c, 0, 0); return UnitResult.instance; });
     }
 }

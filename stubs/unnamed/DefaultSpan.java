@@ -17,4 +17,7 @@ public final class DefaultSpan {
     public static final Object fontKey = new Object();
     public static final Object shapeKey = new Object();
     public static final Object colorKey = new Object();
+
+    /** The span type looked up in a text layout's spans. */
+    public static final Class TYPE = ColorSpan.class;
 }

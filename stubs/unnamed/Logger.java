@@ -18,4 +18,9 @@ public class Logger {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Log.w. */
+    public static void warn(String message) {
+        android.util.Log.w("Compose", message);
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public final class NodeChain {
     public Object g;
     public Object f;
+
+    /** The outer coordinator. */
+    public Object e;
 }

@@ -43,4 +43,11 @@ public final class NodeUtils {
     public static Node popNode(NodeStack stack) {
         return stack == null || stack.size == 0 ? null : stack.items[--stack.size];
     }
+
+    /** The owner (AndroidComposeView) of an attached node: one per stand-in. */
+    public static OwnerView requireOwner(Node node) {
+        return OWNER;
+    }
+
+    private static final OwnerView OWNER = new OwnerView();
 }

@@ -41,4 +41,13 @@ public class RetryWrapper implements e91, f91 {
     public final Object call(Object first, Object composer, int changed) {
         return e(first, composer, changed);
     }
+
+    /** invoke(first, second, composer, changed) of a four-argument body (a lazy item's scope and index). */
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object first, Object second, Object composer, Object changed) {
+        y91 c = ((y91) composer).a0(key);
+        Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) k).invoke(first, second, c, changed);
+        c.s();
+        return result;
+    }
 }

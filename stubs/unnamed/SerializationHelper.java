@@ -5,6 +5,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** Stand-in for kotlinx.serialization's renamed throwMissingFieldException (PluginExceptionsKt). */
 public final class SerializationHelper {
+    /** The built AutoMirrored.Rounded.Logout icon (RouteContentLambda kind 3). */
+    public static IconImage logoutIcon;
+
     private SerializationHelper() {
     }
 

@@ -9,4 +9,9 @@ public final class TextLabel {
             int overflow, boolean softWrap, int maxLines, int minLines, Object style, y91 composer, int changed, int changed1, int defaults) {
         TextElement.emit(composer, modifier, text);
     }
+
+    public static void render(String text, oc2 modifier, long color, long fontSize, long letterSpacing, Object decoration, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, y91 composer, int changed, int changed1, int defaults) {
+        TextElement.emit(composer, modifier, text);
+    }
 }

@@ -110,4 +110,16 @@ public final class ToStringHelper {
         content.g(composer, changed);
         composer.q(isNode);
     }
+
+    /** A PathBuilder started with moveTo(x, y) (the outlined start of every icon path). */
+    public static PathBuilder moveTo(float x, float y) {
+        PathBuilder builder = new PathBuilder((byte) 0);
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    /** Kotlin's "$number$suffix" template. */
+    public static String concatNumber(String suffix, int number) {
+        return number + suffix;
+    }
 }

@@ -13,4 +13,9 @@ public final class Updater {
     /** The check that a node is not deactivated, run after its key hash: nothing to check here. */
     public static void applyKeyHash(y91 composer) {
     }
+
+    /** Icons.Rounded.MusicNote (shown as its name; the same icon as ComposeUtils2.getMusicNoteIcon). */
+    public static IconImage musicNoteIcon() {
+        return Icons.named("Rounded.MusicNote");
+    }
 }

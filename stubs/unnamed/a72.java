@@ -16,4 +16,15 @@ public final class a72 {
         lambda.k = block;
         return lambda;
     }
+
+    /** material3 AlertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, ...): an overlay with title, text and buttons. */
+    public static void a(o81 onDismiss, e91 confirmButton, oc2 modifier, e91 dismissButton, e91 title, e91 text, Object shape, long containerColor,
+            long iconColor, long titleColor, long textColor, Object properties, y91 composer, int changed, int defaults) {
+        SpecElement.node(composer, modifier, new SpecElement(null, "dialog", null, null, true), false, (c, f) -> {
+            for (e91 part : new e91[]{title, text, dismissButton, confirmButton}) {
+                if (part != null) part.g(c, 0);
+            }
+            return UnitValue.INSTANCE;
+        });
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed collection wrapper: b is the wrapped collection. */
+/** Stand-in for Compose's AndroidContentType under its renamed name: b is its set of autofill hints. */
 public final class aa implements kb0 {
     public final Object b;
 

@@ -36,4 +36,7 @@ public final class be4 {
         oc2 base = modifier == null ? lc2.b : modifier;
         Nodes.node(composer, base.d(new ClickableElement(onClick, null, (defaults & 4) != 0 || enabled)), false, content);
     }
+
+    /** SemanticsProperties key of the API-34 autofill extra. */
+    public static final nl3 x = new nl3();
 }

@@ -24,4 +24,9 @@ public final class co1 {
     public static UiModifier o0(oc2 modifier, Object state) {
         return ModifierData.of(modifier, "verticalScroll", state);
     }
+
+    /** Restores a saved value as it was saved (ActionDispatcher kind 19). */
+    public static Object Q(Object value) {
+        return value;
+    }
 }

@@ -54,4 +54,20 @@ public final class ct {
         }, (kotlin.coroutines.Continuation) continuation), flow);
         return state;
     }
+
+    /** The custom colour dialog's title (a ComposableSingletons lambda). */
+    public static final m60 q = new m60(0, false, (e91) (composer, changed) -> {
+        TextElement.emit((y91) composer, null, "Свой цвет");
+        return UnitValue.INSTANCE;
+    });
+    /** The hint button's icon (a ComposableSingletons lambda): a placeholder. */
+    public static final m60 l = new m60(0, false, (e91) (composer, changed) -> {
+        ih1.a(hg0.z(), "Подсказка", null, 0L, (y91) composer, 0, 0);
+        return UnitValue.INSTANCE;
+    });
+
+    /** currentValueOf(local) read from a node's locals. */
+    public static Object C(pu2 locals, g33 local) {
+        return locals.get(local);
+    }
 }

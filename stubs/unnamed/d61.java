@@ -7,4 +7,9 @@ public class d61 extends nc2 {
     public BeyondBoundsNode V0() {
         return null;
     }
+
+    /** requestFocus in a direction: no focus handling here. */
+    public boolean Z0(int direction) {
+        return false;
+    }
 }

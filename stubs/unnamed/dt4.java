@@ -40,4 +40,8 @@ public final class dt4 {
     public static void V(String tag, String message) {
         android.util.Log.w(tag, message);
     }
+
+    /** The two rulers a layout provides (horizontal a, vertical b), kept as keys. */
+    public static final Object a = "HorizontalRuler";
+    public static final Object b = "VerticalRuler";
 }

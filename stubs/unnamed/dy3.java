@@ -12,4 +12,9 @@ public final class dy3 {
     public static java.util.List n0(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** removePrefix. */
+    public static String l0(String text, String prefix) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
 }

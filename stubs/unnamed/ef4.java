@@ -6,4 +6,8 @@ public final class ef4 implements EmptyMarker {
     public String toString() {
         return "Empty";
     }
+
+    /** VisualTransformation.None (the field shows its text as is). */
+    public static final sm4 n = new sm4() {
+    };
 }

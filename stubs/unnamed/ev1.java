@@ -22,6 +22,8 @@ public class ev1 implements ComposeNodes {
     /** Read by modifier nodes through their layout node; the stand-in lays out left to right at density 1. */
     public nu1 layoutDirection = nu1.Ltr;
     public am0 density = new am0(1f, 1f);
+    /** Whether the node is deactivated (reusable content; the stand-in reuses none). */
+    public boolean Y;
 
     final void setChildren(List<ev1> nodes) {
         children.clear();
@@ -38,5 +40,17 @@ public class ev1 implements ComposeNodes {
 
     /** forceRemeasure (the stand-in does not measure). */
     public void k() {
+    }
+
+    /** Semantics id (j), placement state (o), the node's semantics configuration (w) and children vector (n), as autofill reads them: not rebuilt. */
+    public Integer j;
+    public int o;
+
+    public bl3 w() {
+        return null;
+    }
+
+    public Object n() {
+        return children;
     }
 }

@@ -15,4 +15,10 @@ public final class gm0 {
     /** The app's logo: not drawn. */
     public static void e(float size, oc2 modifier, y91 composer, int changed) {
     }
+
+    /** Compose's FlowRow(modifier, horizontalArrangement, verticalArrangement, ...): a row node with the content's children. */
+    public static void j(oc2 modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines, f91 content, y91 composer,
+            int changed, int defaults) {
+        Nodes.node(composer, modifier, true, content);
+    }
 }

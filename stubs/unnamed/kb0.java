@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a renamed collection type that aa implements. */
+/** Stand-in for Compose's ContentType (autofill hints) under its renamed name; aa is the Android one. */
 public interface kb0 {
 }

@@ -12,4 +12,9 @@ public final class ky3 {
         }
         return text.repeat(times);
     }
+
+    /** replace(text, old, new). */
+    public static String S(String text, String old, String replacement) {
+        return text.replace(old, replacement);
+    }
 }

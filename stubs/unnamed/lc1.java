@@ -30,4 +30,9 @@ public final class lc1 {
     public static int g0(int flags) {
         return Composables.stringRes(flags);
     }
+
+    /** Role to the class name accessibility reports (Button, CheckBox, ...): none here. */
+    public static String e0(int role) {
+        return null;
+    }
 }

@@ -36,4 +36,16 @@ public final class m30 {
     public static java.util.List U0(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** Kotlin's list plus element: a new list with element at the end. */
+    public static java.util.ArrayList M0(java.util.Collection list, Object element) {
+        java.util.ArrayList out = new java.util.ArrayList(list);
+        out.add(element);
+        return out;
+    }
+
+    /** firstOrNull(list). */
+    public static Object D0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

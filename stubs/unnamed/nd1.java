@@ -13,4 +13,9 @@ public final class nd1 {
     public static void b(String text, oc2 modifier, BannerType type, Object icon, Object action, y91 composer, int changed, int defaults) {
         TextElement.emit(composer, modifier, text);
     }
+
+    /** A horizontally scrolling row of the content's items (modifier, spacing, content). */
+    public static void n(oc2 modifier, float spacing, f91 content, y91 composer, int changed) {
+        Nodes.node(composer, modifier, true, content);
+    }
 }

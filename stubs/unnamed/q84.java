@@ -6,4 +6,9 @@ public final class q84 {
 
     private q84() {
     }
+
+    /** A text style for a number field: the style as given (alignment is not drawn). */
+    public static k84 b(k84 style) {
+        return style;
+    }
 }

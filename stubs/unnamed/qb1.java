@@ -29,4 +29,19 @@ public final class qb1 {
     public static void t(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    /**
+     * material3 OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leading, trailing,
+     * prefix, supporting, isError, visualTransformation, keyboardOptions, ...): the label, a field node (password
+     * when transformed by ht2), then its icons and supporting text.
+     */
+    public static void f(String value, q81 onValueChange, oc2 modifier, boolean enabled, k84 textStyle, e91 label, e91 placeholder, e91 leading,
+            e91 trailing, e91 prefix, e91 supporting, boolean isError, sm4 transformation, rt1 keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, n54 colors, y91 composer, int changed, int changed1, int changed2) {
+        if (label != null) label.g(composer, 0);
+        oc1.l(composer, (modifier == null ? lc2.b : modifier).d(new FieldElement(value, onValueChange, null, transformation instanceof ht2)));
+        for (e91 part : new e91[]{leading, trailing, supporting}) {
+            if (part != null) part.g(composer, 0);
+        }
+    }
 }

@@ -12,4 +12,13 @@ public final class r62 {
     public static IntRange b0(int start, int end) {
         return RangesKt.until(start, end);
     }
+
+    /** coerceIn(value, range). */
+    public static Object o(float value, b30 range) {
+        return Math.max(range.start, Math.min(range.end, value));
+    }
+
+    /** Invalidates a node's draw (the stand-in does not draw). */
+    public static void D(zs2 node) {
+    }
 }

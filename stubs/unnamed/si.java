@@ -6,7 +6,7 @@ package unnamed;
  * group; the named arrangements (Top, Start, Center...) carry their name. Kept as data: the
  * stand-in's views lay children out themselves.
  */
-public class si implements ArrangementValue, RowMeasureBlock {
+public class si implements ArrangementValue, RowMeasureBlock, qi, pi, ti {
     public final String name;
     public final float space;
     public final boolean rtlMirror;

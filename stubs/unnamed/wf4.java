@@ -1,17 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for Kotlin's Unit under its renamed name. wf4, UnitValue and UnitResult are one class
- * chain with a single instance, so any of the names reads the same value.
+ * Stand-in for Kotlin's Unit under its renamed name. wf4, UnitValue and UnitResult name one
+ * object, made by UnitResult; the first two are interfaces, so no order of first use sees null.
  */
-public class wf4 {
-    public static final wf4 a = new UnitResult();
-
-    wf4() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+public interface wf4 {
+    wf4 a = UnitResult.instance;
 }

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Renderer whose invoke() dispatches on type. The meaning of first, second and third depends
@@ -179,22 +180,22 @@ public final class ActionRunnable implements Renderer {
                     MediaPickerViewModel mediaPickerViewModel = (MediaPickerViewModel) this.third;
                     ErrorSink errorSink2 = (ErrorSink) this.second;
                     Navigator navigator = (Navigator) this.first;
-                    Dependencies dependencies4 = mediaPickerViewModel.dependencies;
-                    JobSettings jobSettings = (JobSettings) mediaPickerViewModel.lyricsFlow.state.getValue();
-                    MediaSource mediaSource = (MediaSource) mediaPickerViewModel.sourceFlow.state.getValue();
+                    Dependencies dependencies4 = mediaPickerViewModel.deps;
+                    JobSettings jobSettings = (JobSettings) mediaPickerViewModel.lyricsState.getValue();
+                    MediaSource mediaSource = (MediaSource) mediaPickerViewModel.sourceState.getValue();
                     // validate yields a message or null. On a message, a job reports it and no
                     // draft is written.
                     String error = MediaPickerViewModel.validate(jobSettings, mediaSource);
-                    String projectType = jobSettings.type;
-                    ClipItem lyricsClip = mediaSource.lyricsClip;
+                    String projectType = jobSettings.mode;
+                    ClipItem lyricsClip = mediaSource.audio;
                     String url = mediaSource.url;
                     List photos = mediaSource.photos;
-                    List videos = mediaSource.videos;
+                    List videos = mediaSource.clips;
                     if (error != null) {
                         Launcher.launch(ScopeProvider.scopeOf(mediaPickerViewModel), null, null, new SubmitJob(mediaPickerViewModel, error, null, (byte) 18), 3);
                     } else {
                         // A URL source counts only for project types other than "montage".
-                        boolean fromUrl = BundleUtils.areEqual(mediaSource.kind, "url") && !BundleUtils.areEqual(projectType, "montage");
+                        boolean fromUrl = BundleUtils.areEqual(mediaSource.sourceType, "url") && !BundleUtils.areEqual(projectType, "montage");
                         String title = fromUrl ? StringUtils.take(StringUtils.removePrefix(StringUtils.removePrefix(StringUtils.trim(url).toString(), "https://"), "www."), 60) : null;
                         if (title == null) {
                             // Fallback order: a lyrics project with a lyrics clip uses that clip's
@@ -209,7 +210,7 @@ public final class ActionRunnable implements Renderer {
                         JobSettings settingsCopy;
                         // Manual segments are built only for short, non-URL projects in "manual"
                         // segment mode. Every other draft gets an empty segment list.
-                        if (isShort && !fromUrl && BundleUtils.areEqual(jobSettings.segmentMode, "manual")) {
+                        if (isShort && !fromUrl && BundleUtils.areEqual(jobSettings.shortStyle, "manual")) {
                             ArrayList segments = new ArrayList(ListSizes.collectionSizeOrDefault(videos, 10));
                             int index = 0;
                             for (ClipItem video : (List<ClipItem>) videos) {
@@ -220,8 +221,8 @@ public final class ActionRunnable implements Renderer {
                                     ListUtils.throwIndexOverflow();
                                     throw null;
                                 }
-                                double start = video.start;
-                                Double end = video.end;
+                                double start = video.trimStart;
+                                Double end = video.trimEnd;
                                 // end falls back to the clip's duration, and then to 3600.0 when
                                 // both are missing.
                                 if (end == null && (end = video.duration) == null) {
@@ -231,14 +232,14 @@ public final class ActionRunnable implements Renderer {
                                 index = nextIndex;
                             }
                             // The two copies differ only in the segments argument.
-                            settingsCopy = JobSettings.copy(jobSettings, null, null, 0.0, null, null, 0, null, 0.0, 0.0, null, segments, null,
+                            settingsCopy = JobSettings.copy$default(jobSettings, null, null, 0.0, null, null, 0, null, 0.0, 0.0, null, segments, null,
                                     null, null, null, 0, null, null, null, 0, 0, 0, null, null, false, null, null,
                                     null, false, null, null, false, false, null, 0.0, null, null, 0.0, null, null,
                                     false, false, false, false, false, false, false, null, null, null, false, false,
                                     false, false, false, false, 0.0, 0.0, 0.0, 0.0, false, false, false, null, null,
                                     null, null, 0.0, 0.0, false, null, null, null, null, -1025, -1, 1023);
                         } else {
-                            settingsCopy = JobSettings.copy(jobSettings, null, null, 0.0, null, null, 0, null, 0.0, 0.0, null, emptyList, null, null,
+                            settingsCopy = JobSettings.copy$default(jobSettings, null, null, 0.0, null, null, 0, null, 0.0, 0.0, null, emptyList, null, null,
                                     null, null, 0, null, null, null, 0, 0, 0, null, null, false, null, null, null,
                                     false, null, null, false, false, null, 0.0, null, null, 0.0, null, null, false,
                                     false, false, false, false, false, false, null, null, null, false, false, false,
@@ -248,7 +249,7 @@ public final class ActionRunnable implements Renderer {
                         // A random UUID becomes the draft id, which also selects the draft's file
                         // below.
                         String draftId = UUID.randomUUID().toString();
-                        String draftType = jobSettings.type;
+                        String draftType = jobSettings.mode;
                         List videoClips = emptyList;
                         // URL-based drafts carry no video clips.
                         if (!fromUrl) {
@@ -269,11 +270,11 @@ public final class ActionRunnable implements Renderer {
                         while (extraIterator.hasNext()) {
                             extraClips.add(ClipMapper.toDraftClip((ClipItem) extraIterator.next()));
                         }
-                        ClipItem attachment = mediaSource.attachment;
+                        ClipItem attachment = mediaSource.backgroundFile;
                         if (attachment != null) {
                             // The attachment is kept only when sourceKind is "file" and the
                             // project is not "montage".
-                            if (!BundleUtils.areEqual(jobSettings.sourceKind, "file") || BundleUtils.areEqual(projectType, "montage")) {
+                            if (!BundleUtils.areEqual(jobSettings.backgroundMode, "file") || BundleUtils.areEqual(projectType, "montage")) {
                                 attachment = null;
                             }
                         }
@@ -284,7 +285,7 @@ public final class ActionRunnable implements Renderer {
                         draftStore.getClass();
                         DraftFileStore draftFileStore = (DraftFileStore) draftStore.files;
                         File draftFile = draftFileStore.fileFor(draft.id);
-                        String json = XrJson.DEFAULT.encodeToString((Serializer) Draft.Companion.serializer(), draft);
+                        String json = JsonSerializers.instance.json.encodeToString(Draft.Companion.serializer(), draft);
                         Charset charset = Charsets.DEFAULT;
                         charset.getClass();
                         // The file is fully written and closed before enqueue. If the write
@@ -302,11 +303,11 @@ public final class ActionRunnable implements Renderer {
                         }
                         fileOutputStream.close();
                         draftStore.enqueue(draft);
-                        StateHolder stateHolder = dependencies4.sourceHolder;
-                        MutableStateHolder sourceState = (MutableStateHolder) stateHolder.state;
-                        String sourceKind = ((MediaSource) sourceState.getValue()).kind;
-                        sourceState.compareAndSet(null, new MediaSource(sourceKind, 126));
-                        ((ProtectedState) stateHolder.events).emit(new ActionDispatcher((byte) 20));
+                        StateStore stateHolder = dependencies4.media;
+                        MutableStateFlow sourceState = stateHolder.mutableState;
+                        String sourceKind = ((MediaSource) sourceState.getValue()).sourceType;
+                        sourceState.setValue(new MediaSource(sourceKind));
+                        dependencies4.settings.edit(new ActionDispatcher((byte) 20));
                         // The confirmation is shown before navigating to the Library tab.
                         ErrorSink.showMessage(errorSink2, "Отправляем на сервер — прогресс в «Роликах»", null, null, 14);
                         navigator.home(Tab.Library);

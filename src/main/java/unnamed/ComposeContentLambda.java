@@ -477,7 +477,7 @@ public final class ComposeContentLambda implements ComposableFunction {
     * with ", ".
     */
    private final Object renderStyleHeader(Object first, Object second, Object third) {
-      LyricsState lyrics = (LyricsState) this.arg0;
+      zy3 lyrics = (zy3) this.arg0;
       List styleNames = (List) this.arg1;
       UiComposer composer = (UiComposer) second;
       int flags = (Integer) third;
@@ -557,7 +557,7 @@ public final class ComposeContentLambda implements ComposableFunction {
     */
    private final Object renderHookBox(Object first, Object second, Object third) {
       String hook = (String) this.arg0;
-      Renderer onClose = (Renderer) this.arg1;
+      o81 onClose = (o81) this.arg1;
       UiComposer composer = (UiComposer) second;
       int flags = (Integer) third;
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

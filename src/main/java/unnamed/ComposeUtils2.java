@@ -255,7 +255,7 @@ public abstract class ComposeUtils2 implements nl4 {
             merged.k = mergedConfig.k;
             merged.l = mergedConfig.l;
             merged.i.k(mergedConfig.i);
-            lf2 stack = new lf2(((cg2) ((jf2) node.n()).j).k);
+            lf2 stack = new lf2(((cg2) ((jf2) node.n()).j).items);
             stack.c(node.n());
             while (stack.j()) {
                 ev1 child = (ev1) stack.l(stack.b - 1);
@@ -336,7 +336,7 @@ public abstract class ComposeUtils2 implements nl4 {
         // This runs before the ta value below, so when both are present the ta value is the one
         // that remains.
         if (editableText != null) {
-            structure.setAutofillValue(AutofillValue.forText(xo.O(editableText.j)));
+            structure.setAutofillValue(AutofillValue.forText(xo.O(editableText.text)));
         }
         if (autofillValue != null) {
             structure.setAutofillValue(autofillValue.a);
@@ -370,7 +370,7 @@ public abstract class ComposeUtils2 implements nl4 {
         if (toggleState != null) {
             structure.setCheckable(true);
             structure.setChecked(toggleState == ga4.On);
-        } else if (selected != null && (role == null || role.a != 4)) {
+        } else if (selected != null && (role == null || role.value != 4)) {
             structure.setCheckable(true);
             structure.setChecked(selected.booleanValue());
         }
@@ -391,7 +391,7 @@ public abstract class ComposeUtils2 implements nl4 {
             // and "b" give "a\nb\n".
             String text = "";
             for (int i = 0; i < size; i++) {
-                String line = ((tg) textList.get(i)).j;
+                String line = ((tg) textList.get(i)).text;
                 text = text + line + "\n";
             }
             structure.setText(text);
@@ -400,7 +400,7 @@ public abstract class ComposeUtils2 implements nl4 {
         // Class names are applied in order: TextView for text, then the role's class only for a
         // node without children, then EditText for editable nodes. The last one applied wins.
         if (((jf2) node.n()).isEmpty() && role != null) {
-            String className = lc1.e0(role.a);
+            String className = lc1.e0(role.value);
             if (className != null) {
                 structure.setClassName(className);
             }
@@ -434,19 +434,19 @@ public abstract class ComposeUtils2 implements nl4 {
     }
 
     /**
-     * Without a result, job.a() is returned as is. Otherwise headline, description and tag line
+     * Without a result, job.title() is returned as is. Otherwise headline, description and tag line
      * are joined with blank lines, and blank parts are dropped.
      */
-    public static final String buildShareText(bp1 job) {
-        ip1 result = job.j;
+    public static final String buildShareText(JobDto job) {
+        JobResult result = job.result;
         if (result == null) {
-            return job.a();
+            return job.title();
         }
-        Collection hashtags = result.z;
+        Collection hashtags = result.hashtags;
         // Only when result.z is empty does the tag line come from result.g, with every space
         // removed from each tag. For example, "my tag" becomes "mytag".
         if (hashtags.isEmpty()) {
-            Iterable tags = result.g;
+            Iterable tags = result.bRollKeywords;
             ArrayList cleanedTags = new ArrayList(n30.q0(tags, 10));
             for (String tag : (Iterable<String>) tags) {
                 cleanedTags.add(ky3.S(tag, " ", ""));
@@ -454,8 +454,8 @@ public abstract class ComposeUtils2 implements nl4 {
             hashtags = cleanedTags;
         }
         String tagLine = m30.H0(hashtags, " ", null, null, new r51((byte) 15), 30);
-        String headline = result.e;
-        String description = result.y;
+        String headline = result.title;
+        String description = result.description;
         Iterable parts = s9.S(new String[]{headline, description != null ? description : "", tagLine});
         ArrayList nonBlankParts = new ArrayList();
         for (Object part : parts) {
@@ -565,7 +565,7 @@ public abstract class ComposeUtils2 implements nl4 {
         // (dirty & 147) equals 146 only when both checks returned false (16 and 128) and changed
         // has bit 1 set but not bit 0. Only then may the body be skipped.
         if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
-            nd1.a(null, null, null, 0.0f, 0L, false, ComposeUtils.rememberStateHolder(1958805918, new pu0(text, onClick, (byte) 13), composer), composer, 1572864, 63);
+            nd1.a(null, null, null, 0.0f, 0L, false, ComposeUtils.rememberLambda(1958805918, new pu0(text, onClick, (byte) 13), composer), composer, 1572864, 63);
         } else {
             composer.T();
         }
@@ -670,9 +670,9 @@ public abstract class ComposeUtils2 implements nl4 {
      * Draws one job: title and status, failure card with retry, then, only for a job where d()
      * holds and a result exists, the action row and result details.
      */
-    public static final void showPlaybackItem(bp1 job, mq1 viewModel, y91 composer, int changed) {
-        ws2 saving = viewModel.g;
-        ws2 retrying = viewModel.j;
+    public static final void showPlaybackItem(JobDto job, ClipViewModel viewModel, y91 composer, int changed) {
+        ws2 saving = viewModel.saving;
+        ws2 retrying = viewModel.retrying;
         composer.a0(-187728355);
         // job uses the 4/2 bits and viewModel the 32/16 bits. Later, (dirty & 0x70) == 32 means
         // the caller already flagged viewModel as changed.
@@ -682,9 +682,9 @@ public abstract class ComposeUtils2 implements nl4 {
             da4 clipboardManager = (da4) composer.j(gi4.a);
             Context context = (Context) composer.j(t9.b);
             boolean themeFlag = ((uz0) composer.j(q84.e)).f;
-            ip1 result = job.j;
+            JobResult result = job.result;
             lc2 modifier = lc2.b;
-            xo.a(pq3.c(modifier, 1.0f), l5.o, ComposeUtils.rememberStateHolder(-1596054649, new lp1(job, viewModel, (byte) 0), composer), composer, 3126, 4);
+            xo.a(pq3.c(modifier, 1.0f), l5.o, ComposeUtils.rememberLambda(-1596054649, new JobDetailContent(job, viewModel, (byte) 0), composer), composer, 3126, 4);
             m40 columnPolicy = k40.a(ui.c, l5.w, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             pu2 locals = composer.l();
@@ -707,42 +707,42 @@ public abstract class ComposeUtils2 implements nl4 {
             applyDefaultSemantics(composer);
             p60 setModifier = l5.K;
             updateComposerValue(setModifier, composer, materializedModifier);
-            String title = job.f;
+            String title = job.title;
             if (title == null) {
                 title = "";
             }
             k84 titleStyle = qb1.E(composer).n;
             p74.b(title, null, qb1.w(composer).s, 0L, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);
-            String subtitle = result != null ? result.e : null;
+            String subtitle = result != null ? result.title : null;
             // A missing or blank result headline falls back to job.a() when job.d() holds, and to
             // the fixed processing label otherwise.
             if (subtitle == null || dy3.e0(subtitle)) {
-                subtitle = job.d() ? job.a() : "Обработка видео";
+                subtitle = job.isDone() ? job.title() : "Обработка видео";
             }
             p74.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, qb1.E(composer).f, composer, 0, 0, 131070);
             composer.q(true);
-            if (job.c()) {
+            if (job.isProcessing()) {
                 // Each branch opens and closes its own keyed group, even when it draws nothing, so
                 // the two paths use distinct group keys.
                 composer.Z(-565424963);
-                nd1.a(hl.e(), null, null, 0.0f, 0L, false, ComposeUtils.rememberStateHolder(-417257518, new lo3(job, (byte) 2), composer), composer, 1572864, 62);
+                nd1.a(hl.e(), null, null, 0.0f, 0L, false, ComposeUtils.rememberLambda(-417257518, new lo3(job, (byte) 2), composer), composer, 1572864, 62);
                 composer.q(false);
             } else {
                 composer.Z(-565263515);
                 composer.q(false);
             }
-            boolean failed = job.e();
+            boolean failed = job.isFailed();
             ef4 empty = v70.a;
             if (failed) {
                 composer.Z(-565234809);
-                String error = job.k;
-                nd1.b(error == null ? "Неизвестная ошибка" : error, null, ip.Error, "Обработка не удалась", null, composer, 3456, 18);
+                String error = job.error;
+                nd1.b(error == null ? "Неизвестная ошибка" : error, null, BannerType.Error, "Обработка не удалась", null, composer, 3456, 18);
                 boolean retryChanged = (dirty & 0x70) == 32 || composer.h(viewModel);
                 Object retryAction = composer.L();
                 // Remembered method references are rebuilt only when viewModel changes, or on
                 // first composition when the slot still holds v70.a.
                 if (retryChanged || retryAction == empty) {
-                    z8 retryReference = new z8(0, viewModel, mq1.class, "retry", "retry()V", 0, (byte) 12);
+                    z8 retryReference = new z8(0, viewModel, ClipViewModel.class, "retry", "retry()V", 0, (byte) 12);
                     composer.i0(retryReference);
                     retryAction = retryReference;
                 }
@@ -756,9 +756,9 @@ public abstract class ComposeUtils2 implements nl4 {
                 composer.Z(-564990715);
                 composer.q(false);
             }
-            if (job.d() && result != null) {
-                String description = result.f;
-                zy3 style = result.E;
+            if (job.isDone() && result != null) {
+                String description = result.hookText;
+                StyleData style = result.style;
                 composer.Z(-564709514);
                 oc2 rowModifier = pq3.c(modifier, 1.0f);
                 be3 rowPolicy = ae3.a(ui.e, l5.t, composer, 6);
@@ -778,12 +778,12 @@ public abstract class ComposeUtils2 implements nl4 {
                 ui1 saveIcon = tv.w();
                 // While saving, the label shows viewModel.h.g() times 100, truncated to an int.
                 // For example, 0.437 gives 43.
-                String saveLabel = ((Boolean) saving.getValue()).booleanValue() ? to2.i("%", (int) (viewModel.h.g() * 100.0f)) : "Сохранить";
+                String saveLabel = ((Boolean) saving.getValue()).booleanValue() ? to2.i("%", (int) ((Float) viewModel.saveProgress.getValue() * 100.0f)) : "Сохранить";
                 int viewModelBits = dirty & 0x70;
                 boolean saveChanged = viewModelBits == 32 || composer.h(viewModel);
                 Object saveAction = composer.L();
                 if (saveChanged || saveAction == empty) {
-                    z8 saveReference = new z8(0, viewModel, mq1.class, "saveToGallery", "saveToGallery()V", 0, (byte) 13);
+                    z8 saveReference = new z8(0, viewModel, ClipViewModel.class, "saveToGallery", "saveToGallery()V", 0, (byte) 13);
                     composer.i0(saveReference);
                     saveAction = saveReference;
                 }
@@ -823,11 +823,11 @@ public abstract class ComposeUtils2 implements nl4 {
                 boolean shareChanged = viewModelBits == 32 || composer.h(viewModel);
                 Object shareAction = composer.L();
                 if (shareChanged || shareAction == empty) {
-                    z8 shareReference = new z8(0, viewModel, mq1.class, "share", "share()V", 0, (byte) 14);
+                    z8 shareReference = new z8(0, viewModel, ClipViewModel.class, "share", "share()V", 0, (byte) 14);
                     composer.i0(shareReference);
                     shareAction = shareReference;
                 }
-                gm0.a(shareVector, "Поделиться", (o81) ((p91) shareAction), new vv1(1.0f, true), false, false, (Boolean) viewModel.i.getValue(), composer, 48, 48);
+                gm0.a(shareVector, "Поделиться", (o81) ((p91) shareAction), new vv1(1.0f, true), false, false, (Boolean) viewModel.sharing.getValue(), composer, 48, 48);
                 ui1 publishIcon = oc1.C();
                 boolean navigatorChanged = composer.h(navigator);
                 int jobBits = dirty & 0xe;
@@ -853,7 +853,7 @@ public abstract class ComposeUtils2 implements nl4 {
                 boolean regenerateChanged = viewModelBits == 32 || composer.h(viewModel);
                 Object regenerateAction = composer.L();
                 if (regenerateChanged || regenerateAction == empty) {
-                    z8 regenerateReference = new z8(0, viewModel, mq1.class, "retry", "retry()V", 0, (byte) 15);
+                    z8 regenerateReference = new z8(0, viewModel, ClipViewModel.class, "retry", "retry()V", 0, (byte) 15);
                     composer.i0(regenerateReference);
                     regenerateAction = regenerateReference;
                 }
@@ -861,15 +861,15 @@ public abstract class ComposeUtils2 implements nl4 {
                 boolean regenerateEnabled = !((Boolean) retrying.getValue()).booleanValue();
                 oc2 regenerateModifier = pq3.d(pq3.c(modifier, 1.0f), 48.0f);
                 td3 buttonShape = ((yn3) composer.j(zn3.a)).c;
-                be4.g((o81) regenerateFunction, regenerateModifier, regenerateEnabled, buttonShape, null, null, null, ComposeUtils.rememberStateHolder(309827512, new lo3(job, (byte) 3), composer), composer, 805306416, 496);
-                gm0.j(null, new si(8.0f, true, new cs0((byte) 5)), new si(8.0f, true, new cs0((byte) 5)), null, 0, 0, ComposeUtils.rememberStateHolder(-1136689883, new pu0(result, job, (byte) 11), composer), composer, 1573296, 57);
-                String warning = result.C;
+                be4.g((o81) regenerateFunction, regenerateModifier, regenerateEnabled, buttonShape, null, null, null, ComposeUtils.rememberLambda(309827512, new lo3(job, (byte) 3), composer), composer, 805306416, 496);
+                gm0.j(null, new si(8.0f, true, new cs0((byte) 5)), new si(8.0f, true, new cs0((byte) 5)), null, 0, 0, ComposeUtils.rememberLambda(-1136689883, new pu0(result, job, (byte) 11), composer), composer, 1573296, 57);
+                String warning = result.note;
                 // A blank warning is treated as absent, and so are a blank tip and an analysis
                 // without a.
                 if (warning == null || dy3.e0(warning)) {
                     warning = null;
                 }
-                ip warningLevel = ip.Warning;
+                BannerType warningLevel = BannerType.Warning;
                 if (warning == null) {
                     composer.Z(-562304969);
                     composer.q(false);
@@ -878,7 +878,7 @@ public abstract class ComposeUtils2 implements nl4 {
                     nd1.b(warning, null, warningLevel, null, null, composer, 384, 26);
                     composer.q(false);
                 }
-                String mood = style != null ? style.a : null;
+                String mood = style != null ? style.mood : null;
                 if (mood == null) {
                     composer.Z(-562142963);
                     composer.q(false);
@@ -892,16 +892,16 @@ public abstract class ComposeUtils2 implements nl4 {
                         moodLabel = mood;
                     }
                     details.add("настроение «" + moodLabel + "»");
-                    cz3 palette = style.c;
-                    wy3 captions = style.d;
+                    StyleData.Palette palette = style.palette;
+                    StyleData.Captions captions = style.captions;
                     if (palette != null) {
-                        String color = palette.a;
+                        String color = palette.color;
                         if (color != null) {
                             details.add("цвет «" + du1.a(color, du1.d) + "»");
                         }
                     }
-                    cz3 accentSource = style.c;
-                    List accents = accentSource != null ? accentSource.b : null;
+                    StyleData.Palette accentSource = style.palette;
+                    List accents = accentSource != null ? accentSource.accents : null;
                     if (accents == null || accents.isEmpty()) {
                         accents = null;
                     }
@@ -921,25 +921,25 @@ public abstract class ComposeUtils2 implements nl4 {
                         composer.q(false);
                     }
                     if (captions != null) {
-                        String captionStyle = captions.a;
+                        String captionStyle = captions.style;
                         if (captionStyle != null) {
                             details.add("титры «" + du1.a(captionStyle, du1.c) + "»");
                         }
                     }
                     if (captions != null) {
-                        String font = captions.b;
+                        String font = captions.font;
                         if (font != null) {
                             details.add("шрифт ".concat(du1.a(font, du1.e)));
                         }
                     }
                     c22 detailList = s9.p(details);
                     composer.q(false);
-                    nd1.a(null, null, null, 0.0f, 0L, false, ComposeUtils.rememberStateHolder(-1480576479, new pu0(style, detailList, (byte) 12), composer), composer, 1572864, 63);
+                    nd1.a(null, null, null, 0.0f, 0L, false, ComposeUtils.rememberLambda(-1480576479, new pu0(style, detailList, (byte) 12), composer), composer, 1572864, 63);
                     composer.q(false);
                 }
                 // This shows only when result.s is exactly FALSE; null does not count. Jobs whose
                 // b() is "lyrics" never show it.
-                if (do1.N(result.s, Boolean.FALSE) && !job.b().equals("lyrics")) {
+                if (do1.N(result.speechFound, Boolean.FALSE) && !job.mode.equals("lyrics")) {
                     composer.Z(-560764578);
                     nd1.b("Речь не найдена (музыка или шум) — момент выбран по динамике, без ИИ. Для песен используйте режим «Песня».", null, warningLevel, null, null, composer, 390, 26);
                     composer.q(false);
@@ -961,18 +961,18 @@ public abstract class ComposeUtils2 implements nl4 {
                     composer.Z(-560447355);
                     composer.q(false);
                 }
-                String caption = result.y;
+                String caption = result.description;
                 // The caption block appears when there is a non-blank caption or at least one
                 // hashtag in result.z.
-                if (caption != null && !dy3.e0(caption) || !result.z.isEmpty()) {
+                if (caption != null && !dy3.e0(caption) || !result.hashtags.isEmpty()) {
                     composer.Z(-560348837);
-                    nd1.a(null, null, null, 0.0f, 0L, false, ComposeUtils.rememberStateHolder(1046901351, new yx1(result, context, job, clipboardManager, (byte) 9), composer), composer, 1572864, 63);
+                    nd1.a(null, null, null, 0.0f, 0L, false, ComposeUtils.rememberLambda(1046901351, new yx1(result, context, job, clipboardManager, (byte) 9), composer), composer, 1572864, 63);
                     composer.q(false);
                 } else {
                     composer.Z(-559508923);
                     composer.q(false);
                 }
-                String tip = result.i;
+                String tip = result.reason;
                 if (tip == null || dy3.e0(tip)) {
                     tip = null;
                 }
@@ -986,8 +986,8 @@ public abstract class ComposeUtils2 implements nl4 {
                     p74.b(tipText, null, qb1.w(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, tipStyle, composer, 0, 0, 131066);
                     composer.q(false);
                 }
-                j7 analysis = result.A;
-                if (analysis == null || analysis.a == null) {
+                AnalysisData analysis = result.analysis;
+                if (analysis == null || analysis.name == null) {
                     analysis = null;
                 }
                 if (analysis == null) {
@@ -996,18 +996,18 @@ public abstract class ComposeUtils2 implements nl4 {
                 } else {
                     composer.Z(-559258753);
                     Map analyzerNames = du1.q;
-                    String analyzerKey = analysis.b;
+                    String analyzerKey = analysis.provider;
                     // The name is looked up by analysis.b, with "wallyai" used when b is null.
                     // When du1.q has no entry, analysis.a is shown.
                     String analyzerName = (String) analyzerNames.get(analyzerKey == null ? "wallyai" : analyzerKey);
                     if (analyzerName == null) {
-                        analyzerName = analysis.a;
+                        analyzerName = analysis.name;
                     }
-                    Integer wordCount = analysis.c;
+                    Integer wordCount = analysis.words;
                     // Missing counts read as 0 words. Frames appear only when their count is above
                     // zero, and videos and seconds only when present.
                     int words = wordCount != null ? wordCount.intValue() : 0;
-                    Number frames = analysis.d;
+                    Number frames = analysis.frames;
                     Number positiveFrames = null;
                     String framesText;
                     if (frames != null) {
@@ -1022,18 +1022,18 @@ public abstract class ComposeUtils2 implements nl4 {
                     } else {
                         framesText = "";
                     }
-                    Number videos = analysis.f;
+                    Number videos = analysis.videos;
                     String videosText = videos != null ? u42.h(videos.intValue(), " из ", " видео") : "";
-                    Number seconds = analysis.e;
+                    Number seconds = analysis.seconds;
                     String summary = "🧠 " + analyzerName + " проанализировал " + words + " слов" + framesText + videosText
                             + (seconds != null ? to2.j(" за ", gi4.j(seconds.doubleValue()), " с") : "");
                     k84 summaryStyle = qb1.E(composer).l;
                     p74.b(summary, null, qb1.w(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                     composer.q(false);
                 }
-                if (!result.x.isEmpty()) {
+                if (!result.publications.isEmpty()) {
                     composer.Z(-558639063);
-                    nd1.a(null, null, null, 0.0f, 0L, false, ComposeUtils.rememberStateHolder(518535750, new mp1(result, context, themeFlag), composer), composer, 1572864, 63);
+                    nd1.a(null, null, null, 0.0f, 0L, false, ComposeUtils.rememberLambda(518535750, new mp1(result, context, themeFlag), composer), composer, 1572864, 63);
                     composer.q(false);
                 } else {
                     composer.Z(-557013051);
@@ -1068,7 +1068,7 @@ public abstract class ComposeUtils2 implements nl4 {
             GalteNoApp app = (GalteNoApp) applicationContext;
             cm4 initializers = new cm4((byte) 3);
             gu0 viewModelInitializer = new gu0(app, jobId, (byte) 1);
-            initializers.b(z83.a(mq1.class), viewModelInitializer);
+            initializers.b(z83.a(ClipViewModel.class), viewModelInitializer);
             yk1 viewModelFactory = initializers.e();
             em4 owner = q32.a(composer);
             if (owner == null) {
@@ -1076,11 +1076,11 @@ public abstract class ComposeUtils2 implements nl4 {
                 return;
             }
             re0 extras = oc1.D(owner);
-            mq1 viewModel = (mq1) lc1.h0(z83.a(mq1.class), owner, viewModelKey, viewModelFactory, extras, composer);
+            ClipViewModel viewModel = (ClipViewModel) lc1.h0(z83.a(ClipViewModel.class), owner, viewModelKey, viewModelFactory, extras, composer);
             Navigator navigator = (Navigator) composer.j(RoutesKt.getLocalNavigator());
             da4 clipboardManager = (da4) composer.j(gi4.a);
             Context context = (Context) composer.j(localContext);
-            ww3 jobState = ct.j(viewModel.e, composer);
+            ww3 jobState = ct.j(viewModel.job, composer);
             Object menuValue = composer.L();
             ef4 empty = v70.a;
             // The menu and dialog flags start false and are remembered only once, so recomposition
@@ -1104,16 +1104,16 @@ public abstract class ComposeUtils2 implements nl4 {
                 effect = effectBlock;
             }
             dt4.h((e91) effect, composer, viewModel);
-            bp1 job = (bp1) jobState.getValue();
+            JobDto job = (JobDto) jobState.getValue();
             String title;
             if (job != null) {
-                title = du1.b(job.b());
+                title = du1.b(job.mode);
             } else {
                 title = "Ролик";
             }
-            v90.i(title, job != null ? gi4.i(job.m) : null,
-                    ComposeUtils.rememberStateHolder(1596332067, new kp1(job, menuExpanded, viewModel, context, clipboardManager, showDialog), composer), null,
-                    ComposeUtils.rememberStateHolder(880638861, new lp1(job, viewModel, (byte) 1), composer), composer, 24960, 8);
+            v90.i(title, job != null ? gi4.i(job.createdAt) : null,
+                    ComposeUtils.rememberLambda(1596332067, new kp1(job, menuExpanded, viewModel, context, clipboardManager, showDialog), composer), null,
+                    ComposeUtils.rememberLambda(880638861, new JobDetailContent(job, viewModel, (byte) 1), composer), composer, 24960, 8);
             // The dialog needs a loaded job as well as the flag. While the job is null, a set flag
             // shows nothing.
             if (((Boolean) showDialog.getValue()).booleanValue() && job != null) {
@@ -1123,9 +1123,9 @@ public abstract class ComposeUtils2 implements nl4 {
                     dismissAction = new qp1(showDialog, (byte) 0);
                     composer.i0(dismissAction);
                 }
-                ComposeUtils.a((o81) dismissAction, ComposeUtils.rememberStateHolder(-1341647834, new b4((byte) 9, showDialog, viewModel, job), composer), null,
-                        ComposeUtils.rememberStateHolder(555848932, new s3(showDialog, (byte) 9), composer), ComposeUtils.rememberStateHolder(-1841621598, new pp1(job, (byte) 1), composer),
-                        ComposeUtils.rememberStateHolder(1254610433, new pp1(job, (byte) 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                ComposeUtils.alertDialog((o81) dismissAction, ComposeUtils.rememberLambda(-1341647834, new b4((byte) 9, showDialog, viewModel, job), composer), null,
+                        ComposeUtils.rememberLambda(555848932, new s3(showDialog, (byte) 9), composer), ComposeUtils.rememberLambda(-1841621598, new pp1(job, (byte) 1), composer),
+                        ComposeUtils.rememberLambda(1254610433, new pp1(job, (byte) 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.q(false);
             } else {
                 composer.Z(689239215);
@@ -1274,7 +1274,7 @@ public abstract class ComposeUtils2 implements nl4 {
                 scrollModifier = lc2.b;
             }
             ce1.d(itemProviderLambda,
-                    do1.D0(co1.e0(ComposeUtils.D(modifier.d(state.k).d(state.l), itemProviderLambda, semanticsState, orientation, userScrollEnabled).d(scrollModifier), state.m), state, orientation, overscrollEffect, userScrollEnabled, flingBehavior, state.f,
+                    do1.D0(co1.e0(co1.D(modifier.d(state.k).d(state.l), itemProviderLambda, semanticsState, orientation, userScrollEnabled).d(scrollModifier), state.m), state, orientation, overscrollEffect, userScrollEnabled, flingBehavior, state.f,
                     scrollConfig), state.o, layoutPolicy, composer, 0);
         } else {
             composer.T();
@@ -1305,7 +1305,7 @@ public abstract class ComposeUtils2 implements nl4 {
             // The holder is saved and restored through the saver, and is recreated only when the
             // registry or state holder changes.
             jz1 holder = (jz1) nf1.K(inputs, saver, (o81) initializer, composer, 0);
-            xo.f(localRegistry.a(holder), ComposeUtils.rememberStateHolder(-412824043, new a4(content, holder, (byte) 21), composer), composer, 56);
+            xo.f(localRegistry.a(holder), ComposeUtils.rememberLambda(-412824043, new a4(content, holder, (byte) 21), composer), composer, 56);
         } else {
             composer.T();
         }

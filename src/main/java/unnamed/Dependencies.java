@@ -21,8 +21,11 @@ public final class Dependencies {
     /** The new project's render settings and files, kept while the app runs (MediaPickerViewModel). */
     public final StateStore<JobSettings> settings = new StateStore<>(new JobSettings(null, null, null, null, -1, -1));
     public final StateStore<MediaSource> media = new StateStore<>(new MediaSource());
+    /** The new projects on their way to the server (UploadWorker). */
+    public final DraftStore drafts;
 
     public Dependencies(Context context) {
+        drafts = new DraftStore(context);
         prefs = new PrefsStore(context);
         client = new GalteNoApiClient(prefs, new ActionWrapper2(this, (byte) 0));
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));

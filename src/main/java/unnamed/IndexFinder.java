@@ -13,7 +13,7 @@ public final class IndexFinder implements ResultHandler {
     }
 
     @Override
-    public final Object handle(Object value) {
+    public final Object invoke(Object value) {
         ScrollOwner scrollOwner;
 
         // Mode 0 returns the first index whose item equals the target, or -1 if none does.

@@ -10,9 +10,9 @@ import java.util.Arrays;
  */
 public final class JobCardContent implements TriFunction {
     public final byte variant;
-    public final ClipJob state;
+    public final JobDto state;
 
-    public JobCardContent(ClipJob job, byte variant) {
+    public JobCardContent(JobDto job, byte variant) {
         this.variant = variant;
         this.state = job;
     }
@@ -24,7 +24,7 @@ public final class JobCardContent implements TriFunction {
         HorizontalArrangement startArrangement = Arrangements.start;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
-        ClipJob state = this.state;
+        JobDto state = this.state;
         switch (variant) {
             case 0: {
                 NodeSetter setModifier = LayoutConstants.setModifier;
@@ -56,7 +56,7 @@ public final class JobCardContent implements TriFunction {
                     NodeUpdates.updateKeyHash(keyHash, composer, setKeyHash, composer);
                     ComposeHelpers.set(setModifier, composer, materialized);
                     FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                    JobComposables.thumbnail(state, fillMaxSize, 0.0F, composer, 440);
+                    ProcessingStages.StageThumbnail(state, fillMaxSize, 0.0F, composer, 440);
                     JobResult result = state.result;
                     // Stops must stay in ascending position order: transparent at 0.45, then black
                     // at 85% alpha at 1.0.
@@ -129,7 +129,7 @@ public final class JobCardContent implements TriFunction {
                     ComposeHelpers.set(setLocals, composer, iconLocals);
                     NodeUpdates.updateKeyHash(iconKeyHash, composer, setKeyHash, composer);
                     ComposeHelpers.set(setModifier, composer, iconMaterialized);
-                    IconVector typeIcon = TypeIcons.forType(state.getType());
+                    IconVector typeIcon = TypeIcons.forType(state.mode);
                     long white = ColorValue.WHITE;
                     Icons.icon(typeIcon, null, SizeModifiers.size(modifier, 16.0F), white, composer, 3504, 0);
                     // Closes the icon box. The row it sits in stays open until the end(true) after
@@ -145,7 +145,7 @@ public final class JobCardContent implements TriFunction {
                         composer.end(false);
                     } else if (state.isDone() && (result != null ? result.duration : 0.0) > 0.0) {
                         composer.startReplaceGroup(-1631416526);
-                        Widgets.durationBadge(TimeFormat.duration(result.duration), null, null, ColorValue.withAlpha(0.5F, black), white, composer, 27648, 6);
+                        Chips.chip(TimeFormat.format(result.duration), null, null, ColorValue.withAlpha(0.5F, black), white, composer, 27648, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1631412184);
@@ -174,7 +174,7 @@ public final class JobCardContent implements TriFunction {
                         NodeUpdates.updateKeyHash(overlayKeyHash, composer, setKeyHash, composer);
                         ComposeHelpers.set(setModifier, composer, overlayMaterialized);
                         // progress is read as a percentage: 45 gives 0.45.
-                        JobComposables.progressRing((float) (state.progress / 100.0), null, 56.0F, 0L, composer, 384);
+                        ProcessingStages.ProgressRing((float) (state.progress / 100.0), null, 56.0F, 0L, composer, 384);
                         composer.end(true);
                         // end(true) closes the overlay node and end(false) closes its replace
                         // group.
@@ -201,9 +201,9 @@ public final class JobCardContent implements TriFunction {
                     ComposeHelpers.set(setLocals, composer, columnLocals);
                     NodeUpdates.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     ComposeHelpers.set(setModifier, composer, columnMaterialized);
-                    String title = state.getTitle();
-                    LocalKey typography = TypographyLocals.typography;
-                    Texts.text(title, null, white, 0L, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(typography)).title, composer, 384, 24960, 110586);
+                    String title = state.title();
+                    LocalKey typography = TypographyLocals.local;
+                    Texts.text(title, null, white, 0L, 0L, null, 0L, 2, false, 2, 0, ((AppTypography) composer.consume(typography)).title, composer, 384, 24960, 110586);
                     ResultUtils.spacer(composer, SizeModifiers.height(modifier, 2.0F));
                     // A processing job shows its status message, or fixed text when that is null.
                     // Any other job shows the time relative to createdAt.
@@ -216,7 +216,7 @@ public final class JobCardContent implements TriFunction {
                     } else {
                         status = TimeFormat.relative(state.createdAt);
                     }
-                    TextStyle bodyStyle = ((Typography) composer.consume(typography)).body;
+                    k84 bodyStyle = ((AppTypography) composer.consume(typography)).body;
                     Texts.text(status, null, ColorValue.withAlpha(0.75F, white), 0L, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 384, 24960, 110586);
                     composer.end(true);
                     // Closes the text column, then the outer box opened at the start of this
@@ -246,9 +246,9 @@ public final class JobCardContent implements TriFunction {
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Preview first, then an 18-high spacer, then the actions.
-                    JobComposables.preview(state, null, composer, 8);
+                    ProcessingStages.preview(state, null, composer, 8);
                     ResultUtils.spacer(composer, SizeModifiers.height(modifier, 18.0F));
-                    JobComposables.actions(state, null, composer, 8);
+                    ProcessingStages.actions(state, null, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final class JobCardContent implements TriFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Icons.icon(IconSet.refresh(), null, null, 0L, composer, 48, 12);
                     ResultUtils.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-                    String type = state.getType();
+                    String type = state.mode;
                     // getType() must be non-null here or equals throws. "lyrics" and "montage"
                     // each get their own label; every other type gets the third one.
                     String text = type.equals("lyrics") ? "Пересобрать" : type.equals("montage") ? "Другой монтаж" : "Другой момент";
@@ -298,7 +298,7 @@ public final class JobCardContent implements TriFunction {
                     NodeSetter setModifier = LayoutConstants.setModifier;
                     ComposeHelpers.set(setModifier, composer, materialized);
                     UiModifier thumbnailModifier = ModifierExt.aspectRatio(SizeModifiers.width(modifier, 48.0F), 0.5625F);
-                    JobComposables.thumbnail(state, thumbnailModifier, 12.0F, composer, 440);
+                    ProcessingStages.StageThumbnail(state, thumbnailModifier, 12.0F, composer, 440);
                     ResultUtils.spacer(composer, SizeModifiers.width(modifier, 14.0F));
                     LayoutWeight weight = new LayoutWeight(1.0F, true);
                     // Column children are separated by 6.
@@ -331,12 +331,12 @@ public final class JobCardContent implements TriFunction {
                     NodeUpdates.updateKeyHash(titleKeyHash, composer, setKeyHash, composer);
                     ComposeHelpers.set(setModifier, composer, titleMaterialized);
 
-                    String title = state.getTitle();
-                    LocalKey typography = TypographyLocals.typography;
-                    TextStyle titleStyle = ((Typography) composer.consume(typography)).title;
+                    String title = state.title();
+                    LocalKey typography = TypographyLocals.local;
+                    k84 titleStyle = ((AppTypography) composer.consume(typography)).title;
                     Texts.text(title, new LayoutWeight(1.0F, true), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110588);
                     ResultUtils.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-                    JobComposables.badge(state, null, composer, 8);
+                    ProcessingStages.StatusText(state, null, composer, 8);
                     // Closes the title row. The column stays open for the progress bar and the
                     // message.
                     composer.end(true);
@@ -344,7 +344,7 @@ public final class JobCardContent implements TriFunction {
                     // whichever one was opened.
                     if (state.isProcessing()) {
                         composer.startReplaceGroup(-1598414511);
-                        JobComposables.progressBar((float) (state.progress / 100.0), null, 0L, composer, 0);
+                        ProcessingStages.RingBorder((float) (state.progress / 100.0), null, 0L, composer, 0);
                     } else {
                         composer.startReplaceGroup(1988805763);
                     }
@@ -352,11 +352,11 @@ public final class JobCardContent implements TriFunction {
                     // A failed job shows its error message and any other job its status message. A
                     // null message becomes fixed error text on failure and an empty string
                     // otherwise.
-                    String message = state.isFailed() ? state.errorMessage : state.statusMessage;
+                    String message = state.isFailed() ? state.error : state.statusMessage;
                     if (message == null) {
                         message = state.isFailed() ? "Ошибка" : "";
                     }
-                    TextStyle captionStyle = ((Typography) composer.consume(typography)).caption;
+                    k84 captionStyle = ((AppTypography) composer.consume(typography)).caption;
                     long color;
                     // The colour lookup sits in its own per-state group, which the end(false)
                     // after the branch closes.
@@ -365,7 +365,7 @@ public final class JobCardContent implements TriFunction {
                         color = ((AppColors) composer.consume(ThemeLocals.colors)).error;
                     } else {
                         composer.startReplaceGroup(-1598403985);
-                        color = ((AppColors) composer.consume(ThemeLocals.colors)).secondaryText;
+                        color = ((AppColors) composer.consume(ThemeLocals.colors)).muted;
                     }
                     composer.end(false);
                     Texts.text(message, null, color, 0L, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);

@@ -181,7 +181,7 @@ public final class MediaPickerContent implements e91 {
          options[0] = galleryOption;
          options[1] = new OptionItem(cameraIcon, "Снять", "Камера", (o81)cameraCallback);
          // The second argument is true once at least one clip exists.
-         ProjectScreens.AddOptions(options, !clips.isEmpty(), composer, 0, 0);
+         ProjectScreens.OptionList(options, !clips.isEmpty(), composer, 0, 0);
          composer.q(false);
          return wf4.a;
       }
@@ -289,7 +289,7 @@ public final class MediaPickerContent implements e91 {
          OptionItem[] options = new OptionItem[2];
          options[0] = galleryOption;
          options[1] = new OptionItem(cameraIcon, "Снять", "Камера", (o81)cameraCallback);
-         ProjectScreens.AddOptions(options, !clips.isEmpty(), composer, 0, 0);
+         ProjectScreens.OptionList(options, !clips.isEmpty(), composer, 0, 0);
          composer.q(false);
          return wf4.a;
       }
@@ -348,7 +348,7 @@ public final class MediaPickerContent implements e91 {
             cameraCallback = callback;
          }
 
-         ProjectScreens.PhotoGrid(photos, onRemove, onAdd, (o81)cameraCallback, composer, 0);
+         ProjectScreens.MediaGrid(photos, onRemove, onAdd, (o81)cameraCallback, composer, 0);
       } else {
          composer.T();
       }

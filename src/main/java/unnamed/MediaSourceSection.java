@@ -205,12 +205,12 @@ public final class MediaSourceSection implements ComposableFunction {
          // current videos.size() with the limit 3 from the hint.
          if (isShort && BundleUtils.N(source.sourceType, "file")) {
             composer.Z(620825128);
-            String videoCounter = ToStringHelper.i("/3", source.videos.size());
-            ProjectScreens.section(
+            String videoCounter = ToStringHelper.i("/3", source.clips.size());
+            ProjectScreens.SectionHeader(
                "Видео",
                videoCounter,
                "1–3 ролика по 5 минут. ИИ найдёт лучшие моменты по вашей задаче и склеит их, или выберите куски сами («Вручную»). Порядок = номера видео (1, 2, 3).",
-               ComposeUtils.rememberStateHolder(
+               ComposeUtils.rememberLambda(
                   1900015032, new MediaPickerContent(source, videoLauncher, videoConfig, viewModel, context, imageLoader, photoPicker, (byte)0), composer
                ),
                composer,
@@ -226,12 +226,12 @@ public final class MediaSourceSection implements ComposableFunction {
          // can equal only one string, so at most one of the short and montage sections is shown.
          if (BundleUtils.N(mode, "montage")) {
             composer.Z(622040173);
-            String videoCounter = ToStringHelper.i("/6", source.videos.size());
-            ProjectScreens.section(
+            String videoCounter = ToStringHelper.i("/6", source.clips.size());
+            ProjectScreens.SectionHeader(
                "Видео",
                videoCounter,
                "2–6 роликов по 5 минут. ИИ возьмёт лучшие куски из каждого. Порядок = номера видео (1, 2, 3…) — по ним можно давать инструкции ИИ.",
-               ComposeUtils.rememberStateHolder(
+               ComposeUtils.rememberLambda(
                   -182536327, new MediaPickerContent(source, videoLauncher, videoConfig, viewModel, context, imageLoader, photoPicker, (byte)1), composer
                ),
                composer,
@@ -260,7 +260,7 @@ public final class MediaSourceSection implements ComposableFunction {
                }
 
                // clearAudio is cached the same way as setSource, keyed on the view model.
-               ProjectScreens.selectedFileCard(audio, musicIcon, (Renderer)((p91)clearAudio), null, null, null, composer, 8, 56);
+               ProjectScreens.ClipRow(audio, musicIcon, (Renderer)((p91)clearAudio), null, null, null, composer, 8, 56);
                composer.q(false);
             } else {
                composer.Z(1128485785);
@@ -321,9 +321,9 @@ public final class MediaSourceSection implements ComposableFunction {
                   composer.i0(pickSong);
                }
 
-               ProjectScreens.pickerActions(
-                  new PickerAction[]{
-                     new PickerAction(
+               ProjectScreens.OptionList(
+                  new OptionItem[]{
+                     new OptionItem(
                         libraryMusicIcon, "Выбрать песню", "MP3, WAV, M4A, FLAC или клип · до 6 мин", (Renderer)pickSong
                      )
                   },
@@ -437,11 +437,11 @@ public final class MediaSourceSection implements ComposableFunction {
 
          // The photo section is shown in every mode. The counter pairs photos.size() with the
          // limit 30.
-         ProjectScreens.section(
+         ProjectScreens.SectionHeader(
             photoTitle,
             photoCounter,
             photoHint,
-            ComposeUtils.rememberStateHolder(
+            ComposeUtils.rememberLambda(
                396928677, new MediaPickerContent(source, viewModel, this.photoLauncher, this.photoConfig, context, imageLoader, this.musicLauncher), composer
             ),
             composer,
@@ -451,12 +451,12 @@ public final class MediaSourceSection implements ComposableFunction {
          // list and the /6 limit as montage.
          if (BundleUtils.N(mode, "lyrics") && BundleUtils.N(source.sourceType, "file")) {
             composer.Z(625365760);
-            String videoCounter = ToStringHelper.i("/6", source.videos.size());
-            ProjectScreens.section(
+            String videoCounter = ToStringHelper.i("/6", source.clips.size());
+            ProjectScreens.SectionHeader(
                "Фон: видео",
                videoCounter,
                "Необязательно. Возьмём самые динамичные куски (без их звука) и смонтируем под песню.",
-               ComposeUtils.rememberStateHolder(-2135223108, new SectionContentLambda(source, videoLauncher, videoConfig, viewModel, (byte)4), composer),
+               ComposeUtils.rememberLambda(-2135223108, new SectionContentLambda(source, videoLauncher, videoConfig, viewModel, (byte)4), composer),
                composer,
                3462
             );
@@ -470,11 +470,11 @@ public final class MediaSourceSection implements ComposableFunction {
          // there.
          if (!BundleUtils.N(mode, "lyrics")) {
             composer.Z(625986411);
-            ProjectScreens.section(
+            ProjectScreens.SectionHeader(
                "Фоновая музыка",
                null,
                "Необязательно. Трек зациклится на всю длину и притихнет, когда говорят. Громкость — в «Эффектах».",
-               ComposeUtils.rememberStateHolder(77192829, new ComposeLambda2(source, viewModel, songPicker, (byte)8), composer),
+               ComposeUtils.rememberLambda(77192829, new ComposeLambda2(source, viewModel, songPicker, (byte)8), composer),
                composer,
                3510
             );

@@ -100,22 +100,22 @@ public abstract class ProcessingStages {
      * both on a rounded gradient background.
      */
     public static final void StageThumbnail(
-        ProcessingJob job, Pipeline modifier, float size,
+        JobDto job, Pipeline modifier, float size,
         Composer composer, int changed
     ) {
         composer.startRestartGroup(1346047324);
         int dirty = (composer.changedInstance(job) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.consume(RenderPreferences.localContext);
+            Context context = (Context) composer.consume(t9.b);
             // The thumbnail entry in the job's files map holds a file id, not a URL; it is
             // resolved below. A missing entry leaves no URL and selects the glyph branch.
             String thumbFileId = (String) job.files.get("thumbnail");
 
             String thumbUrlStr;
             if (thumbFileId != null) {
-                UrlResolver urls = TimeFormat.from(context).urls;
-                List knownEntries = UrlResolver.entries;
-                thumbUrlStr = urls.resolve(thumbFileId, false);
+                GalteNoApiClient urls = gi4.f(context).client;
+                List knownEntries = GalteNoApiClient.authPaths;
+                thumbUrlStr = urls.buildUrl(thumbFileId, false);
             } else {
                 thumbUrlStr = null;
             }
@@ -153,19 +153,19 @@ public abstract class ProcessingStages {
             // thumbnail swaps whole groups.
             if (thumbUrlStr != null) {
                 composer.startReplaceGroup(23690791);
-                LazyKt.lazyImage(thumbUrlStr, Sizing.fillMaxSize, ContentScales.thumbnailScale, composer, 1573296);
+                ImageLoader.image(thumbUrlStr, Sizing.fillMaxSize, ContentScales.thumbnailScale, composer, 1573296);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(23849418);
                 // getKind() must not return null, since equals is called on it. "lyrics" maps to
                 // the music note, "montage" to the edit icon, and anything else to the default
                 // icon.
-                String kind = job.getKind();
+                String kind = job.mode;
                 ImageVector glyph = kind.equals("lyrics")
                     ? Updater.musicNoteIcon()
                     : kind.equals("montage") ? StageIcons.editIcon() : Remember.defaultIcon();
                 // The glyph is muted text at 60% opacity.
-                long low = Color.withAlpha(0.6F, ((ThemeColors) composer.consume(colorsKey)).mutedText);
+                long low = Color.withAlpha(0.6F, ((ThemeColors) composer.consume(colorsKey)).muted);
                 Icons.icon(
                     glyph,
                     null,
@@ -207,7 +207,7 @@ public abstract class ProcessingStages {
                 composer.skipToGroupEnd();
                 dirtyAfterDefaults = dirty & ~0x380;
             } else {
-                activeColor = ((ThemeColors) composer.consume(Editor.colors)).accent;
+                activeColor = ((ThemeColors) composer.consume(Editor.colors)).primary;
                 dirtyAfterDefaults = dirty & ~0x380;
                 modifier = Pipelines.instance;
             }
@@ -258,7 +258,7 @@ public abstract class ProcessingStages {
      * elapsed time since the job started with a note that processing runs on the server.
      */
     public static final void ProgressDetails(
-        ProcessingJob job, Pipeline modifier,
+        JobDto job, Pipeline modifier,
         Composer composer, int changed
     ) {
         // progress is a percentage (0–100), used below for both the animation and the percent
@@ -298,7 +298,7 @@ public abstract class ProcessingStages {
             Remember.observeEffect(startedAt, running, (EffectBlock) tickerEffect, composer);
 
             // animated progress fraction: 600ms, clamped to [0, 1]
-            State progressAnim = Animations.animateFloat(
+            SnapshotState progressAnim = Animations.animateFloat(
                 Ranges.clip((float) (progressPct / 100.0), 0.0F, 1.0F),
                 Remember.tween(600, 6, null), "progress", composer, 3120, 20);
 
@@ -349,11 +349,11 @@ public abstract class ProcessingStages {
             // A null stage label falls back to the queued text.
             String stageText = stageLabel == null ? "В очереди" : stageLabel;
 
-            LocalKey typographyKey = TypographyLocals.typography;
-            TextStyle labelStyle = ((TypographyStyles) composer.consume(typographyKey)).title;
+            LocalKey typographyKey = TypographyLocals.local;
+            k84 labelStyle = ((AppTypography) composer.consume(typographyKey)).title;
             Texts.text(
                 stageText,
-                new FillModifier(1.0F, true),
+                new WeightModifier(1.0F, true),
                 0L, 0L, 0L, null, 0L,
                 0, false, 0, 0,
                 labelStyle, composer, 0, 0, 131068
@@ -362,11 +362,11 @@ public abstract class ProcessingStages {
             // The cast truncates toward zero, so 99.9 shows 99 and 100 appears only at exactly
             // 100.
             String percentLabel = ToStringHelper.concatNumber("%", (int) progressPct);
-            TextStyle percentStyle = StatusColors.numeric(((TypographyStyles) composer.consume(typographyKey)).headline);
+            k84 percentStyle = StatusColors.numeric(((AppTypography) composer.consume(typographyKey)).headline);
             LocalKey colorsKey = Editor.colors;
             Texts.text(
                 percentLabel, null,
-                ((ThemeColors) composer.consume(colorsKey)).accent,
+                ((ThemeColors) composer.consume(colorsKey)).primary,
                 0L, 0L, null, 0L, 0,
                 false, 0, 0, percentStyle, composer, 0,
                 0, 131066
@@ -381,14 +381,14 @@ public abstract class ProcessingStages {
 
             String elapsedLine = ToStringHelper.concat(
                 "Прошло ",
-                TimeFormat.formatElapsed(elapsedState.getSeconds()),
+                TimeFormat.format(elapsedState.getSeconds()),
                 " · обработка идёт на сервере — можно закрыть приложение, пришлём уведомление"
             );
 
-            TextStyle bodyStyle = ((TypographyStyles) composer.consume(typographyKey)).body;
+            k84 bodyStyle = ((AppTypography) composer.consume(typographyKey)).body;
             Texts.text(
                 elapsedLine, null,
-                ((ThemeColors) composer.consume(colorsKey)).mutedText,
+                ((ThemeColors) composer.consume(colorsKey)).muted,
                 0L, 0L, null, 0L, 0,
                 false, 0, 0,
                 bodyStyle, composer, 0, 0, 131066
@@ -440,7 +440,7 @@ public abstract class ProcessingStages {
             Updater.applyKeyHash(composer);
             Updater.set(LayoutKeys.setModifier, composer, boxMaterialized);
             composer.startReplaceGroup(781161608);
-            State ringAnim = Animations.animateFloat(
+            SnapshotState ringAnim = Animations.animateFloat(
                 Ranges.clip(progress, 0.0F, 1.0F), Remember.tween(500, 6, null), "ring", composer, 3120, 20);
             FillSize fillMaxSize = Sizing.fillMaxSize;
             // The track is the ring colour at 25% opacity.
@@ -457,7 +457,7 @@ public abstract class ProcessingStages {
             // The text uses the raw, unclamped and unanimated progress: 0.456 shows 45, and 1.2
             // shows 120 while the ring stays full.
             String percentText = String.valueOf((int) (progress.floatValue() * 100.0F));
-            TextStyle percentStyle = StatusColors.numeric(((TypographyStyles) composer.consume(TypographyLocals.typography)).label);
+            k84 percentStyle = StatusColors.numeric(((AppTypography) composer.consume(TypographyLocals.local)).label);
             resultModifier = base;
             Texts.text(percentText, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 384, 0, 131066);
             // Closes the replace group, then the box node, in reverse order of opening.
@@ -690,7 +690,7 @@ public abstract class ProcessingStages {
      * label below each circle.
      */
     public static final void StageStepper(
-        ProcessingJob job, Pipeline modifier,
+        JobDto job, Pipeline modifier,
         Composer composer, int changed
     ) {
         NodeSetter setModifier = LayoutKeys.setModifier;
@@ -702,11 +702,10 @@ public abstract class ProcessingStages {
         Pipeline resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Stages kept for jobs that carry a non-clip edit or come from photos.
-            Set cropStages = SetsKt.setOf(new String[]{"queued", "cropping", "rendering", "done"});
-            EditMap meta = job.params;
+            Set cropStages = kotlin.collections.SetsKt.setOf(new String[]{"queued", "cropping", "rendering", "done"});
+            // The job's kind stands for its edit: a short is cut from clips, lyrics and montage jobs are not.
+            String describedXform = job.mode;
             String source = job.source;
-            Filter stageFilter = Filters.defaultFilter;
-            Described describedXform = (Described) meta.get("edit");
 
             // visible stages depend on the job's edit params and source
             List steps = ProcessingStages.stages;
@@ -714,7 +713,7 @@ public abstract class ProcessingStages {
             // case keeps only queued, cropping, rendering and done. Otherwise a source other than
             // "youtube" drops only downloading, and a youtube job with no edit or a ClipEdit shows
             // all seven stages.
-            if (describedXform != null && !(describedXform instanceof ClipEdit) || BundleUtils.areEqual(source, "photos")) {
+            if (!describedXform.equals("short") || BundleUtils.areEqual(source, "photos")) {
                 ArrayList filtered = new ArrayList();
                 Iterator stepIterator = steps.iterator();
                 while (stepIterator.hasNext()) {
@@ -818,7 +817,7 @@ public abstract class ProcessingStages {
                 }
 
                 // step column
-                FillModifier awIntering2 = new FillModifier(1.0F, true);
+                WeightModifier awIntering2 = new WeightModifier(1.0F, true);
                 HorizontalAlignment stepColumnAlignment = LayoutKeys.stepColumnAlignment;
                 ColumnMeasurePolicy circleOuterPolicy = Layouts.measurePolicy(Alignments.columnTop, stepColumnAlignment, composer, 48);
                 int circleKey = Long.hashCode(composer.compoundKeyHash);
@@ -851,7 +850,7 @@ public abstract class ProcessingStages {
                 ToStringHelper.setCompositeKeyHash(connKey, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, inlinedConn);
 
-                Pipeline connModifier = Sizing.height(new FillModifier(1.0F, true), 2.0F);
+                Pipeline connModifier = Sizing.height(new WeightModifier(1.0F, true), 2.0F);
                 long connColor;
                 // The first step has no predecessor; a transparent connector keeps its circle at
                 // the same horizontal offset as the others.
@@ -872,7 +871,7 @@ public abstract class ProcessingStages {
                         connColor = ((ThemeColors) composer.consume(Editor.colors)).outline;
                     } else {
                         composer.startReplaceGroup(696743380);
-                        connColor = ((ThemeColors) composer.consume(Editor.colors)).accent;
+                        connColor = ((ThemeColors) composer.consume(Editor.colors)).primary;
                     }
                     composer.end(false);
                 }
@@ -888,11 +887,11 @@ public abstract class ProcessingStages {
                     composer.end(false);
                 } else if (isDoneStep) {
                     composer.startReplaceGroup(696752660);
-                    circleFillColor = StateFactory.colors(composer).accent;
+                    circleFillColor = StateFactory.colors(composer).primary;
                     composer.end(false);
                 } else if (isActive) {
                     composer.startReplaceGroup(696755232);
-                    circleFillColor = Color.withAlpha(0.18F, StateFactory.colors(composer).accent);
+                    circleFillColor = Color.withAlpha(0.18F, StateFactory.colors(composer).primary);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(696757857);
@@ -901,7 +900,7 @@ public abstract class ProcessingStages {
                 }
                 // Animates fill colour changes when a step moves between states, rather than
                 // jumping.
-                State scaleState = ColorAnimations.animateColor(circleFillColor, null, "stage", composer, 384, 10);
+                SnapshotState scaleState = ColorAnimations.animateColor(circleFillColor, null, "stage", composer, 384, 10);
 
                 // 36 units per circle; the pulse is layered on only for the active step.
                 Pipeline circleDesired = Sizing.size(base, 36.0F).andThen(
@@ -917,7 +916,7 @@ public abstract class ProcessingStages {
                 if (isActive) {
                     composer.startReplaceGroup(696771947);
                     // The active step also gets a 1.5-unit accent border drawn over its fill.
-                    animateDeltaLayer = ListUtils.border(base, 1.5F, StateFactory.colors(composer).accent, circleShape);
+                    animateDeltaLayer = ListUtils.border(base, 1.5F, StateFactory.colors(composer).primary, circleShape);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(696774069);
@@ -952,11 +951,11 @@ public abstract class ProcessingStages {
                     composer.end(false);
                 } else if (isActive) {
                     composer.startReplaceGroup(362137137);
-                    glyphColor = StateFactory.colors(composer).accent;
+                    glyphColor = StateFactory.colors(composer).primary;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(362139386);
-                    glyphColor = StateFactory.colors(composer).mutedText;
+                    glyphColor = StateFactory.colors(composer).muted;
                     composer.end(false);
                 }
 
@@ -970,7 +969,7 @@ public abstract class ProcessingStages {
                 );
                 composer.end(true);
 
-                Pipeline trailModifier = Sizing.height(new FillModifier(1.0F, true), 2.0F);
+                Pipeline trailModifier = Sizing.height(new WeightModifier(1.0F, true), 2.0F);
                 long trailColor;
                 // The last step has no successor, so its trailing connector is transparent as
                 // well.
@@ -981,7 +980,7 @@ public abstract class ProcessingStages {
                 } else {
                     if (isDoneStep) {
                         composer.startReplaceGroup(696798484);
-                        trailColor = StateFactory.colors(composer).accent;
+                        trailColor = StateFactory.colors(composer).primary;
                     } else {
                         composer.startReplaceGroup(696799739);
                         trailColor = StateFactory.colors(composer).outline;
@@ -995,12 +994,12 @@ public abstract class ProcessingStages {
                 Spacers.spacer(composer, Sizing.height(base, 6.0F));
 
                 String stepLabel = step.label;
-                TextStyle labelStyle = StateFactory.typography(composer).caption;
+                k84 labelStyle = StateFactory.typography(composer).caption;
                 long labelColor;
                 // Pending labels are muted; done and active labels use the normal text colour.
                 if (!isDoneStep && !isActive) {
                     composer.startReplaceGroup(987723737);
-                    labelColor = StateFactory.colors(composer).mutedText;
+                    labelColor = StateFactory.colors(composer).muted;
                 } else {
                     composer.startReplaceGroup(987722418);
                     labelColor = StateFactory.colors(composer).text;
@@ -1041,7 +1040,7 @@ public abstract class ProcessingStages {
      * Compact stage chip: the percentage while running, else the stage's display name.
      */
     public static final void StatusText(
-        ProcessingJob job, Pipeline modifier,
+        JobDto job, Pipeline modifier,
         Composer composer, int changed
     ) {
         // job.stage must not be null, since equals is called on it. The local is reused below for
@@ -1063,7 +1062,7 @@ public abstract class ProcessingStages {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(404783735);
-                chipColor = ((ThemeColors) composer.consume(Editor.colors)).accent;
+                chipColor = ((ThemeColors) composer.consume(Editor.colors)).primary;
                 composer.end(false);
             }
 
@@ -1092,6 +1091,20 @@ public abstract class ProcessingStages {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new JobRestart(job, resultModifier, changed, (byte) 0);
+        }
+    }
+
+    /** A job's preview (JobCardContent variant 2, built by no screen yet): its thumbnail, full width. */
+    public static final void preview(JobDto job, Pipeline modifier, Composer composer, int changed) {
+        StageThumbnail(job, Sizing.fillMaxWidth(Pipelines.instance, 1.0F), 16.0F, composer, changed);
+    }
+
+    /** Under the preview: the stage stepper while the job is processed, else its status chip. */
+    public static final void actions(JobDto job, Pipeline modifier, Composer composer, int changed) {
+        if (job.isProcessing()) {
+            StageStepper(job, modifier, composer, changed);
+        } else {
+            StatusText(job, modifier, composer, changed);
         }
     }
 }

@@ -104,8 +104,8 @@ public abstract class ProjectScreens {
             MediaPickerViewModel viewModel = (MediaPickerViewModel) lc1.h0(z83.a(MediaPickerViewModel.class), storeOwner, null, factory, extras, container);
             Navigator navigator = (Navigator) container.j(RoutesKt.getLocalNavigator());
             ErrorSink errors = (ErrorSink) container.j(TimeFormat.localErrors);
-            yf2 settings = ct.j(viewModel.settings, container);
-            yf2 source = ct.j(viewModel.source, container);
+            yf2 settings = ct.j(viewModel.lyricsState, container);
+            yf2 source = ct.j(viewModel.sourceState, container);
             // Each L() call yields the next stored value in sequence, and each is cast to a
             // different type. These remember blocks therefore depend on their order and must not
             // be reordered or made conditional.

@@ -14,7 +14,7 @@ public final class ResultConsumer implements ResultHandler {
     }
 
     @Override
-    public final Object dispatch(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.variant) {
             case 0:
                 UnitValue unit = UnitValue.INSTANCE;

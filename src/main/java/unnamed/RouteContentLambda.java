@@ -135,7 +135,7 @@ public final class RouteContentLambda implements ComposableFunction {
                     }
                     // One colour is read here and passed to both icon and label, so they cannot
                     // drift apart.
-                    long contentColor = ((ThemeColors) BoxFallbackLambda.consume(ThemeLocals.colors)).dangerContent;
+                    long contentColor = ((ThemeColors) BoxFallbackLambda.consume(ColorLocals.local)).dangerContent;
                     IconView.draw(logoutIcon, null, null, contentColor, BoxFallbackLambda, 48, 4);
                     Spacers.spacer(BoxFallbackLambda, SizeModifiers.width(ModifierRoot.EMPTY, 8));
                     // Labels given a colour pass 262138 as the last argument, while those passing
@@ -151,7 +151,7 @@ public final class RouteContentLambda implements ComposableFunction {
                 int logoutTextChanged = (Integer) third;
                 AnimatedVisibility2.getClass();
                 if (BoxFallbackLambda2.shouldExecute(logoutTextChanged & 1, (logoutTextChanged & 17) != 16)) {
-                    TextLabel.render("Выйти", null, ((ThemeColors) BoxFallbackLambda2.consume(ThemeLocals.colors)).dangerContent, 0L, 0L, null, 0L, 0, false, 0, 0, null, BoxFallbackLambda2, 6, 0, 262138);
+                    TextLabel.render("Выйти", null, ((ThemeColors) BoxFallbackLambda2.consume(ColorLocals.local)).dangerContent, 0L, 0L, null, 0L, 0, false, 0, 0, null, BoxFallbackLambda2, 6, 0, 262138);
                 } else {
                     BoxFallbackLambda2.skipToGroupEnd();
                 }
@@ -174,7 +174,7 @@ public final class RouteContentLambda implements ComposableFunction {
                 BoxFallbackLambda3.getClass();
                 if (it.shouldExecute(deleteChanged & 1, (deleteChanged & 17) != 16)) {
                     IconImage deleteIcon = IconSet.deleteIcon();
-                    long contentColor = ((ThemeColors) it.consume(ThemeLocals.colors)).dangerContent;
+                    long contentColor = ((ThemeColors) it.consume(ColorLocals.local)).dangerContent;
                     IconView.draw(deleteIcon, null, null, contentColor, it, 48, 4);
                     // This spacer is 4 wide while the logout row uses 8.
                     Spacers.spacer(it, SizeModifiers.width(ModifierRoot.EMPTY, 4));
@@ -189,7 +189,7 @@ public final class RouteContentLambda implements ComposableFunction {
                 int finishChanged = (Integer) third;
                 Button2.getClass();
                 if (ButtonFallbackLambda2.shouldExecute(finishChanged & 1, (finishChanged & 17) != 16)) {
-                    TextLabel.render("Завершить", null, ((ThemeColors) ButtonFallbackLambda2.consume(ThemeLocals.colors)).dangerContent, 0L, 0L, null, 0L, 0, false, 0, 0, null, ButtonFallbackLambda2, 6, 0, 262138);
+                    TextLabel.render("Завершить", null, ((ThemeColors) ButtonFallbackLambda2.consume(ColorLocals.local)).dangerContent, 0L, 0L, null, 0L, 0, false, 0, 0, null, ButtonFallbackLambda2, 6, 0, 262138);
                 } else {
                     ButtonFallbackLambda2.skipToGroupEnd();
                 }
@@ -275,7 +275,7 @@ public final class RouteContentLambda implements ComposableFunction {
                 if (it2.shouldExecute(menuChanged & 1, (menuChanged & 19) != 18)) {
                     // Bits 2, 4 and 8 of the flags are passed on, so the callee sees the same
                     // change information for the scope.
-                    MenuItemContent.render(DropdownMenuItem, null, ((TypeScale) it2.consume(TypographyLocals.typeScale)).body, ((ThemeColors) it2.consume(ThemeLocals.colors)).menuTextColor, ((ThemeColors) it2.consume(ThemeLocals.colors)).menuIconColor, ((ThemeColors) it2.consume(ThemeLocals.colors)).menuTrailingColor, 0L, 0L, it2, menuChanged & 14, 390);
+                    MenuItemContent.render(DropdownMenuItem, null, ((AppTypography) it2.consume(TypographyLocals.local)).body, ((ThemeColors) it2.consume(ColorLocals.local)).menuTextColor, ((ThemeColors) it2.consume(ColorLocals.local)).menuIconColor, ((ThemeColors) it2.consume(ColorLocals.local)).menuTrailingColor, 0L, 0L, it2, menuChanged & 14, 390);
                 } else {
                     it2.skipToGroupEnd();
                 }

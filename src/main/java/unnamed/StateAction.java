@@ -70,7 +70,7 @@ public final class StateAction implements ResultHandler {
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object fifth = this.fifth;
         Object first = this.first;
         Object fourth = this.fourth;
@@ -172,7 +172,7 @@ public final class StateAction implements ResultHandler {
                 Renderer renderer = (Renderer) second;
                 CardModel cardModel = (CardModel) third;
                 String title = (String) fourth;
-                ViewTransition transition = (ViewTransition) first;
+                nu1 transition = (nu1) first;
                 EventContext attachContext = (EventContext) arg;
                 // The view is added to its container before it is bound.
                 cardView.container.addView(cardView, cardView.params);
@@ -256,8 +256,8 @@ public final class StateAction implements ResultHandler {
                     AnimatedValue yAnim = (AnimatedValue) animatedRange.yAnim;
                     float originY = Float.intBitsToFloat((int) (origin & 0xFFFFFFFFL));
                     yAnim.animateTo(originY, extent);
-                    ScrollOffset merged = ((ScrollOffset) rangeHolder.range).merge(offset);
-                    rangeHolder.range = merged;
+                    ScrollOffset merged = ((ScrollOffset) rangeHolder.value).merge(offset);
+                    rangeHolder.value = merged;
                     offsetState.value = timeline.offsetOf(timeline.rangeOf(merged.origin));
                     // The flag is set when the recomputed offset differs from the offset passed
                     // in.

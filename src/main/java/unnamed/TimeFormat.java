@@ -17,4 +17,23 @@ public final class TimeFormat {
     public static String seconds(Double seconds) {
         return String.format(Locale.ROOT, "%.1f", seconds);
     }
+
+    /** An ISO-8601 time (the server's createdAt/startedAt), or null when absent or unreadable. */
+    public static java.time.Instant parseInstant(String text) {
+        try {
+            return text == null ? null : java.time.Instant.parse(text);
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /** How long ago an ISO-8601 time was, e.g. "5 мин назад"; the text itself when unreadable. */
+    public static String relative(String time) {
+        java.time.Instant at = parseInstant(time);
+        if (at == null) {
+            return time;
+        }
+        long minutes = java.time.Duration.between(at, java.time.Instant.now()).toMinutes();
+        return minutes < 1 ? "только что" : minutes < 60 ? minutes + " мин назад" : minutes < 1440 ? minutes / 60 + " ч назад" : minutes / 1440 + " дн назад";
+    }
 }

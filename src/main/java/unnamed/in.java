@@ -21,8 +21,11 @@ public class in implements q81 {
             // 0: the welcome screen (ComposeUtils.kt renderHomeScreen).
             case 0:
                 return new AuthViewModel(this.app);
-            // 1: the new project's MediaPickerViewModel (ProjectScreens); 2: its settings, also a
-            // MediaPickerViewModel (EditorScreens' SettingsScreen). Their case comes with it.
+            // 1: the new project (ProjectScreens); 2: its settings (EditorScreens' SettingsScreen,
+            // registered under MediaPickerViewModel too).
+            case 1:
+            case 2:
+                return new MediaPickerViewModel(this.app.dependencies);
             default:
                 throw new IllegalStateException("No view model of kind " + this.kind);
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Merged composable lambda bodies over one state, chosen by kind: 3 the dialog's cancel button, 4 the server address field. */
+/**
+ * Merged composable lambda bodies over one state, chosen by kind: 3 and 9 a dialog's cancel button,
+ * 4 the server address field, 7 the hint dialog's close button, 8 a password field's show/hide button.
+ */
 public final class s3 implements e91 {
     public final yf2 state;
     public final byte kind;
@@ -14,7 +17,17 @@ public final class s3 implements e91 {
     public final Object g(Object composer, Object flags) {
         y91 c = (y91) composer;
         switch (this.kind) {
+            case 7:
+            case 8:
+                boolean shown = Boolean.TRUE.equals(this.state.getValue());
+                o81 flip = () -> {
+                    this.state.setValue(!shown);
+                    return UnitValue.INSTANCE;
+                };
+                TextElement.emit(c, lc2.b.d(new ClickableElement(flip, null, true)), this.kind == 7 ? "Понятно" : shown ? "Скрыть" : "Показать");
+                return UnitValue.INSTANCE;
             case 3:
+            case 9:
                 o81 cancel = () -> {
                     this.state.setValue(false);
                     return UnitValue.INSTANCE;

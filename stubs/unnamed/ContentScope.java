@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's RowScope under a renamed name: what a button's content receives. */
+public interface ContentScope {
+    ContentScope INSTANCE = new ContentScope() {
+    };
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's DisposableEffectScope under a renamed name. */
+public final class DisposableScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a renamed kind of gesture source. */
+public enum GestureKind {
+    STANDARD
+}

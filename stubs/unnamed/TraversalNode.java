@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's TraversableNode under a renamed name. */
+public interface TraversalNode {
+}

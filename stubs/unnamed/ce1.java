@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Compose's Snapshot helpers under a renamed name: v current (none here), H enters a snapshot, N restores. */
+public final class ce1 {
+    private ce1() {
+    }
+
+    public static ot3 v() {
+        return null;
+    }
+
+    public static ot3 H(ot3 snapshot) {
+        return null;
+    }
+
+    public static void N(ot3 snapshot, ot3 previous, q81 observer) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Modifier.Element under a renamed name. */
+public interface mc2 {
+}

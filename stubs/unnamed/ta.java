@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a renamed holder of an autofill value (a). */
+public final class ta {
+    public android.view.autofill.AutofillValue a;
+}

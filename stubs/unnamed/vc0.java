@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a renamed coroutine-context element type. */
+public interface vc0 {
+}

@@ -25,4 +25,10 @@ public final class Buttons {
         boolean on = (defaults & 4) != 0 || enabled;
         Nodes.node(composer, (modifier == null ? lc2.b : modifier).d(new ClickableElement(onClick, null, on)), false, content);
     }
+
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) (see ComposeButtons.button). */
+    public static void textButton(o81 onClick, oc2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            RetryWrapper content, y91 composer, int changed, int defaults) {
+        ComposeButtons.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

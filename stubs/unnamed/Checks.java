@@ -19,4 +19,15 @@ public final class Checks {
     public static boolean areEqual(long first, long second) {
         return first == second;
     }
+
+    /** Kotlin's require(false) { message }: IllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The editor's checkbox card: a row that shows checked and calls onClick when toggled, with content (an f91 given a scope) beside. */
+    public static void checkbox(boolean checked, o81 onClick, oc2 modifier, float size, Object content, y91 composer, int changed, int defaults) {
+        oc2 toggle = new ToggleableElement(checked, (q81) value -> onClick.a(), true);
+        Nodes.node(composer, modifier == null ? toggle : modifier.d(toggle), true, (e91) (c, ch) -> ((f91) content).e(ContentScope.INSTANCE, c, 0));
+    }
 }

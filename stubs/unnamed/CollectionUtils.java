@@ -21,4 +21,9 @@ public final class CollectionUtils {
         }
         return out.toString();
     }
+
+    /** take(n): the first n items. */
+    public static List take(List list, int n) {
+        return kotlin.collections.CollectionsKt.take(list, n);
+    }
 }

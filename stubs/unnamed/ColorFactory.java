@@ -35,4 +35,14 @@ public final class ColorFactory {
     public static long colorOf(long argb) {
         return fromLongArgb(argb);
     }
+
+    /** The editor's content lambdas read under this holder: the overlay remove button's icon and the add button's label. */
+    public static final RetryWrapper ICON_CONTENT = new m60(0, false, (e91) (composer, changed) -> {
+        Icons.icon(Icons.named("Delete"), "Удалить", null, 0L, (y91) composer, 0, 0);
+        return UnitValue.INSTANCE;
+    });
+    public static final RetryWrapper SURFACE = new m60(0, false, (f91) (scope, composer, changed) -> {
+        TextViews.text("Добавить надпись", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (y91) composer, 0, 0, 0);
+        return UnitValue.INSTANCE;
+    });
 }

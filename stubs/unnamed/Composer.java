@@ -201,4 +201,15 @@ public class Composer extends y91 {
     public final pu2 currentCompositionContext() {
         return l();
     }
+
+    /** Movable content's change writer, slot table and node counts (TaskRunner kind 3); kept as data here. */
+    public ChangeRecorder recorder = new ChangeRecorder();
+    public SlotStore slots;
+    public int[] nodeCounts;
+    public IntKeyMap countOverrides;
+
+    /** invokeMovableContentLambda: composes the content with its parameter. */
+    public final void invokeContent(Object content, pu2 locals, Object parameter, boolean force) {
+        ((f91) content).e(parameter, this, 0);
+    }
 }

@@ -18,4 +18,9 @@ public final class FloatCell {
     public void set(float value) {
         state.setFloatValue(value);
     }
+
+    /** getFloatValue under its renamed name. */
+    public float g() {
+        return read();
+    }
 }

@@ -8,4 +8,8 @@ public final class FloatUtils {
     public static boolean isZero(float value) {
         return value == 0.0f;
     }
+
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

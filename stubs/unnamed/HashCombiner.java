@@ -34,4 +34,9 @@ public final class HashCombiner {
     public static int mixDouble(double value, int acc, int multiplier) {
         return (acc + Double.hashCode(value)) * multiplier;
     }
+
+    /** prefix + count + suffix, e.g. (3, " + ", " фото") gives " + 3 фото". */
+    public static String wrapCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

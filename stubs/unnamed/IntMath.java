@@ -5,4 +5,7 @@ public final class IntMath {
     public static ImageVector playIcon;
     private IntMath() {
     }
+
+    /** The cached Rounded.LibraryMusic icon (MediaSourceSection builds it once). */
+    public static ui1 b;
 }

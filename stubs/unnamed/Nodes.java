@@ -15,7 +15,8 @@ public final class Nodes {
         }
         composer.b(p60.SET, row ? ae3.a(ui.a, l5.u, composer, 0) : k40.a(ui.c, l5.w, composer, 0));
         composer.b(p60.SET, modifier == null ? lc2.b : modifier);
-        if (content instanceof e91) {
+        // A composable lambda (m60) runs its body as what it is: an e91, or an f91 given null.
+        if (content instanceof RetryWrapper ? ((RetryWrapper) content).k instanceof e91 : content instanceof e91) {
             ((e91) content).g(composer, 0);
         } else if (content != null) {
             ((f91) content).e(null, composer, 0);

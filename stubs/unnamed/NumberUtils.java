@@ -5,4 +5,9 @@ public final class NumberUtils {
     public static ImageVector icon;
     private NumberUtils() {
     }
+
+    /** coerceIn(min, max). */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

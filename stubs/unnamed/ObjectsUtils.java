@@ -36,4 +36,9 @@ public final class ObjectsUtils {
     public static void jobSettings(JobSettings settings, oc2 modifier, y91 composer, int changed) {
         Nodes.node(composer, modifier, false, null);
     }
+
+    /** The editor preview's text as the settings show it: upper case when the settings say so. */
+    public static String getString(JobSettings settings, String text) {
+        return settings.uppercase ? text.toUpperCase(java.util.Locale.ROOT) : text;
+    }
 }

@@ -19,4 +19,14 @@ public final class Reflection {
     public static IconImage doneIcon() {
         return Icons.named("Rounded.Done");
     }
+
+    /** The first span of a type in a text layout (the stand-in's layouts carry none). */
+    public static Object find(LayoutResult layout, Class type) {
+        return null;
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) under another renamed name. */
+    public static void spacer(oc2 modifier, float thickness, long color, y91 composer, int changed, int defaults) {
+        hl.b(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -52,4 +52,7 @@ public final class Remember {
 
     /** A button's content lambda (ComposeLambda kind 7); its label is not in the first commit. */
     public static final RetryWrapper buttonContent = new m60(0, false, (ComposableFunction) (scope, composer, changed) -> UnitValue.INSTANCE);
+
+    /** The lyrics label's trailing slot (MediaSourceSection): nothing is shown there. */
+    public static final e91 h = (c, f) -> UnitValue.INSTANCE;
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * snapshot state (mutableStateOf with structural equality), so the composition sees its reads and
  * writes.
  */
-public final class SnapshotState implements MutableSource {
+public final class SnapshotState implements MutableSource, ObservedState {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public SnapshotState(Object value) {

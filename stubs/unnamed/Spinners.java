@@ -12,4 +12,9 @@ public final class Spinners {
     public static void circularProgress(o81 progress, oc2 modifier, long color, float strokeWidth, long trackColor, float gap, y91 composer, int changed) {
         SpecElement.node(composer, modifier, new SpecElement(null, "progress", null, (Float) progress.a(), false), false, null);
     }
+
+    /** The indeterminate CircularProgressIndicator. */
+    public static void spinner(oc2 modifier, long color, float strokeWidth, long trackColor, int cap, float gap, y91 composer, int changed, int defaults) {
+        SpecElement.node(composer, modifier, new SpecElement("Загрузка", "progress", null, null, false), false, null);
+    }
 }

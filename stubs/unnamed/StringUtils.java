@@ -10,6 +10,16 @@ public final class StringUtils {
         return text.toString().indexOf(c) >= 0;
     }
 
+    /** Kotlin's CharSequence.contains(other, ignoreCase). */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** Kotlin's CharSequence?.isNullOrEmpty(). */
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
     /** The composite key hash of the current node (see NodeSetter.setHash). */
     public static void setKeyHash(int hash, y91 composer, e91 setter, y91 sameComposer) {
         NodeSetter.setHash(hash, composer, setter);
@@ -45,5 +55,32 @@ public final class StringUtils {
     public static void connectButtons(int changed, f91 content, y91 composer, boolean node) {
         content.e(null, composer, changed);
         composer.q(node);
+    }
+
+    /** CharSequence.isBlank(). */
+    public static boolean isBlank(CharSequence text) {
+        return StringChecks.isBlank(text);
+    }
+
+    /** Kotlin's trim, take, removePrefix and substringBeforeLast (the whole text when the char is absent). */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String substringBeforeLast(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, text);
+    }
+
+    /** isBlank under its other renamed name. */
+    public static boolean e0(String text) {
+        return isBlank(text);
     }
 }

@@ -19,4 +19,17 @@ public final class Surfaces {
     public static UiModifier backgroundGradient(oc2 modifier, Object brush) {
         return ModifierData.of(modifier, "background", brush);
     }
+
+    /** material3 Button(onClick, modifier, enabled, ..., content): a clickable row node running content (an f91 given a scope). */
+    public static void button(o81 onClick, oc2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, y91 composer, int changed, int defaults) {
+        SpecElement.node(composer, modifier, new SpecElement(null, "button", onClick, null, false), true,
+                (c, ch) -> ((f91) content).e(ContentScope.INSTANCE, c, 0));
+    }
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void iconButton(o81 onClick, oc2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            y91 composer, int changed, int defaults) {
+        SpecElement.node(composer, modifier, new SpecElement(null, "button", onClick, null, false), false, (e91) content);
+    }
 }

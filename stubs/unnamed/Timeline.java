@@ -22,4 +22,14 @@ public final class Timeline {
     public long snap(Object scope, long offset, int source) {
         return offset;
     }
+
+    /** The position (high bits of a packed offset) as a time. */
+    public long rangeOf(long origin) {
+        return origin;
+    }
+
+    /** A time as an offset in pixels (see timeToPx). */
+    public float offsetOf(long time) {
+        return timeToPx(time);
+    }
 }

@@ -122,4 +122,9 @@ public final class ToStringHelper {
     public static String concatNumber(String suffix, int number) {
         return number + suffix;
     }
+
+    /** value + suffix (to2.i). */
+    public static String i(String suffix, int value) {
+        return to2.i(suffix, value);
+    }
 }

@@ -27,4 +27,9 @@ public final class a72 {
             return UnitValue.INSTANCE;
         });
     }
+
+    /** Float.roundToInt(). */
+    public static int N(float value) {
+        return Math.round(value);
+    }
 }

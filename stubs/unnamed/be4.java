@@ -39,4 +39,12 @@ public final class be4 {
 
     /** SemanticsProperties key of the API-34 autofill extra. */
     public static final nl3 x = new nl3();
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, content): a clickable row around its content. */
+    public static void g(o81 onClick, oc2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, m60 content,
+            y91 composer, int changed, int defaults) {
+        oc2 base = modifier == null ? lc2.b : modifier;
+        SpecElement.node(composer, base.d(new ClickableElement(onClick, null, enabled)), new SpecElement(null, null, null, null, false), true,
+                (c, f) -> content.e(null, c, 0));
+    }
 }

@@ -15,4 +15,8 @@ public final class ce1 {
 
     public static void N(ot3 snapshot, ot3 previous, q81 observer) {
     }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): not rebuilt (ComposeUtils2.showItemBlock has no caller). */
+    public static void d(ct1 itemProvider, oc2 modifier, Object prefetchState, zx1 policy, y91 composer, int changed) {
+    }
 }

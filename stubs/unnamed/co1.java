@@ -29,4 +29,19 @@ public final class co1 {
     public static Object Q(Object value) {
         return value;
     }
+
+    /** lazyLayoutBeyondBoundsModifier: nothing the views need. */
+    public static oc2 e0(oc2 modifier, Object state) {
+        return modifier;
+    }
+
+    /** lazyLayoutSemantics(modifier, itemProvider, state, orientation, userScrollEnabled): nothing the views need. */
+    public static oc2 D(oc2 modifier, ct1 itemProvider, kz1 state, cp2 orientation, boolean userScrollEnabled) {
+        return modifier;
+    }
+
+    /** Icons.Rounded.AddPhotoAlternate. */
+    public static ui1 X() {
+        return Icons.named("Rounded.AddPhotoAlternate");
+    }
 }

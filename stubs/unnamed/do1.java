@@ -9,4 +9,14 @@ public final class do1 {
     public static boolean N(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** The scrollable modifier chain of a lazy list: nothing the views need. */
+    public static oc2 D0(oc2 modifier, yw1 state, cp2 orientation, qa overscroll, boolean enabled, z21 fling, Object interaction, ox3 config) {
+        return modifier;
+    }
+
+    /** Icons.Rounded.Close. */
+    public static ui1 e0() {
+        return Icons.named("Rounded.Close");
+    }
 }

@@ -44,4 +44,16 @@ public final class dt4 {
     /** The two rulers a layout provides (horizontal a, vertical b), kept as keys. */
     public static final Object a = "HorizontalRuler";
     public static final Object b = "VerticalRuler";
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold). */
+    public static cw3 S(float dampingRatio, float stiffness, float threshold, int mask) {
+        return new cw3();
+    }
+
+    /** The new project's composable singletons: f, g the reset dialog's title and text; i, j, k a clip row's up, down and remove icons. */
+    public static final e91 f = (c, x) -> { TextElement.emit((y91) c, null, "Сбросить настройки?"); return UnitValue.INSTANCE; };
+    public static final e91 g = (c, x) -> { TextElement.emit((y91) c, null, "Титры, монтаж, эффекты и ИИ вернутся к значениям по умолчанию."); return UnitValue.INSTANCE; };
+    public static final e91 i = (c, x) -> { Icons.icon(Icons.named("Rounded.KeyboardArrowUp"), "Выше", null, 0L, (y91) c, 0, 0); return UnitValue.INSTANCE; };
+    public static final e91 j = (c, x) -> { Icons.icon(Icons.named("Rounded.KeyboardArrowDown"), "Ниже", null, 0L, (y91) c, 0, 0); return UnitValue.INSTANCE; };
+    public static final e91 k = (c, x) -> { Icons.icon(Icons.named("Rounded.Close"), "Удалить", null, 0L, (y91) c, 0, 0); return UnitValue.INSTANCE; };
 }

@@ -17,4 +17,9 @@ public final class dy3 {
     public static String l0(String text, String prefix) {
         return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
     }
+
+    /** indexOf$default(text, other, startIndex, ignoreCase, mask). */
+    public static int c0(String text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return ignoreCase ? text.toLowerCase().indexOf(other.toLowerCase(), startIndex) : text.indexOf(other, startIndex);
+    }
 }

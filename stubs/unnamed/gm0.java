@@ -21,4 +21,10 @@ public final class gm0 {
             int changed, int defaults) {
         Nodes.node(composer, modifier, true, content);
     }
+
+    /** The job screen's action button: icon, label, clickable unless disabled or loading (the icon is not shown). */
+    public static void a(ui1 icon, String label, o81 onClick, oc2 modifier, boolean primary, boolean outlined, Boolean loading, y91 composer,
+            int changed, int defaults) {
+        TextElement.emit(composer, (modifier == null ? lc2.b : modifier).d(new ClickableElement(onClick, null, !loading)), label);
+    }
 }

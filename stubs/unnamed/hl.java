@@ -29,4 +29,9 @@ public final class hl {
     public static IconImage r() {
         return Icons.named("Rounded.AutoAwesome");
     }
+
+    /** The modifier of the running job's card (its glow is not drawn). */
+    public static oc2 e() {
+        return lc2.b;
+    }
 }

@@ -17,4 +17,14 @@ public final class ky3 {
     public static String S(String text, String old, String replacement) {
         return text.replace(old, replacement);
     }
+
+    /** endsWith(text, suffix, ignoreCase). */
+    public static boolean N(String text, String suffix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, text.length() - suffix.length(), suffix, 0, suffix.length());
+    }
+
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean U(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
 }

@@ -21,4 +21,7 @@ public final class l5 {
     public static final VerticalBias u = new VerticalBias(0f);
     public static final HorizontalBias w = new HorizontalBias(-1f);
     public static final HorizontalBias x = new HorizontalBias(0f);
+
+    /** The photo picker's default tab (no tab value is needed by the stand-in). */
+    public static final l5 j = null;
 }

@@ -48,4 +48,28 @@ public final class m30 {
     public static Object D0(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** plus(collection, elements). */
+    public static java.util.ArrayList L0(java.util.Collection items, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        for (Object e : elements) result.add(e);
+        return result;
+    }
+
+    /** chunked(size): lists of size items, the last may be shorter. */
+    public static java.util.ArrayList x0(Iterable items, int size) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object e : items) {
+            if (result.isEmpty() || ((java.util.List) result.get(result.size() - 1)).size() == size) result.add(new java.util.ArrayList());
+            ((java.util.List) result.get(result.size() - 1)).add(e);
+        }
+        return result;
+    }
+
+    /** Kotlin's list minus element: a new list without its first occurrence. */
+    public static java.util.ArrayList K0(java.util.Collection list, Object element) {
+        java.util.ArrayList out = new java.util.ArrayList(list);
+        out.remove(element);
+        return out;
+    }
 }

@@ -10,4 +10,8 @@ public final class ml3 {
 
     public static void i(ol3 receiver) {
     }
+
+    /** setProgress(action). */
+    public static void e(ol3 receiver, Object action) {
+    }
 }

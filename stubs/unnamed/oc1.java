@@ -27,4 +27,9 @@ public final class oc1 {
     public static void l(y91 composer, oc2 modifier) {
         mt.a(modifier, composer, 0);
     }
+
+    /** Rounded.Publish. */
+    public static ui1 C() {
+        return Icons.named("Publish");
+    }
 }

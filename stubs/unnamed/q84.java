@@ -11,4 +11,7 @@ public final class q84 {
     public static k84 b(k84 style) {
         return style;
     }
+
+    /** The app's theme settings local (uz0). */
+    public static final zs0 e = new zs0(() -> new uz0(), (byte) 0);
 }

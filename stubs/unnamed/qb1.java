@@ -44,4 +44,25 @@ public final class qb1 {
             if (part != null) part.g(composer, 0);
         }
     }
+
+    /** rememberUpdatedState(value). */
+    public static yf2 W(Object value, y91 composer) {
+        Object state = composer.L();
+        if (state == v70.a) {
+            state = qb1.N(value);
+            composer.i0(state);
+        }
+        ((yf2) state).setValue(value);
+        return (yf2) state;
+    }
+
+    /** Icons.AutoMirrored.Rounded.KeyboardArrowRight. */
+    public static ui1 B() {
+        return Icons.named("AutoMirrored.Rounded.KeyboardArrowRight");
+    }
+
+    /** Icons.Rounded.Videocam. */
+    public static ui1 F() {
+        return Icons.named("Rounded.Videocam");
+    }
 }

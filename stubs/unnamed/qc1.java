@@ -38,4 +38,14 @@ public final class qc1 {
     public static ui1 w() {
         return Icons.named("Rounded.Lock");
     }
+
+    /** Icons.Rounded.Subtitles. */
+    public static ui1 D() {
+        return Icons.named("Rounded.Subtitles");
+    }
+
+    /** Coil's AsyncImage: a placeholder image node (nothing is loaded or drawn). */
+    public static void a(Object model, oc2 modifier, Object contentScale, y91 composer, int changed) {
+        Icons.icon(null, "Превью", modifier, 0L, composer, 0, 0);
+    }
 }

@@ -21,4 +21,9 @@ public final class r62 {
     /** Invalidates a node's draw (the stand-in does not draw). */
     public static void D(zs2 node) {
     }
+
+    /** Icons.Rounded.VideoLibrary. */
+    public static ui1 C() {
+        return Icons.named("Rounded.VideoLibrary");
+    }
 }

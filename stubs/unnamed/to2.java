@@ -21,4 +21,16 @@ public final class to2 {
     public static String j(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A percent label: value + suffix ("43%"). */
+    public static String i(String suffix, int value) {
+        return value + suffix;
+    }
+
+    /** A node's content, then the end of the node (endNode when the last argument is true). */
+    public static void o(int changed, m60 content, y91 composer, boolean endNode) {
+        if (content.k instanceof e91) content.g(composer, changed);
+        else content.e(null, composer, changed);
+        composer.q(endNode);
+    }
 }

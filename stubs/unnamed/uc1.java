@@ -9,4 +9,9 @@ public final class uc1 {
     public static ui1 t() {
         return Icons.named("Rounded.Login");
     }
+
+    /** Icons.Rounded.Movie. */
+    public static ui1 w() {
+        return Icons.named("Rounded.Movie");
+    }
 }

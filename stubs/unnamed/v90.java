@@ -25,4 +25,54 @@ public final class v90 {
             return UnitValue.INSTANCE;
         });
     }
+
+    /** scrollable semantics of a lazy list: nothing the views need. */
+    public static oc2 x(aw1 behavior, Object state, cp2 orientation) {
+        return lc2.b;
+    }
+
+    /** The app's screen frame: title, subtitle, the top bar's actions, the content, then the bottom bar. */
+    public static void i(String title, String subtitle, m60 actions, Object navigation, m60 content, y91 composer, int changed, int defaults) {
+        Nodes.node(composer, null, false, (e91) (c, f) -> {
+            TextElement.emit((y91) c, null, title);
+            if (subtitle != null) TextElement.emit((y91) c, null, subtitle);
+            Nodes.node((y91) c, null, true, (e91) (c2, f2) -> actions.e(null, c2, 0));
+            content.e(null, c, 0);
+            // The fourth slot, when given, is the bottom bar (the new project's submit row).
+            return navigation == null ? UnitValue.INSTANCE : ((m60) navigation).g(c, 0);
+        });
+    }
+
+    /** rememberLauncherForActivityResult: registers contract once with the activity's result registry; results go to the latest onResult. */
+    public static Launcher2 C(androidx.activity.result.contract.ActivityResultContract contract, q81 onResult, y91 composer, int changed) {
+        Object remembered = composer.L();
+        if (remembered == v70.a) {
+            android.content.Context context = (android.content.Context) composer.j(t9.b);
+            while (!(context instanceof androidx.activity.ComponentActivity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            q81[] handler = {onResult};
+            androidx.activity.result.ActivityResultLauncher launcher = ((androidx.activity.ComponentActivity) context).getActivityResultRegistry()
+                    .register(java.util.UUID.randomUUID().toString(), contract, result -> handler[0].b(result));
+            remembered = new Object[]{handler, new Launcher2() {
+                @Override
+                public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
+                    launcher.launch(input, options);
+                }
+
+                @Override
+                public void unregister() {
+                    launcher.unregister();
+                }
+
+                @Override
+                public androidx.activity.result.contract.ActivityResultContract<Object, ?> getContract() {
+                    return contract;
+                }
+            }};
+            composer.i0(remembered);
+        }
+        ((q81[]) ((Object[]) remembered)[0])[0] = onResult;
+        return (Launcher2) ((Object[]) remembered)[1];
+    }
 }

@@ -9,4 +9,9 @@ public final class zc1 {
     public static int l(float value) {
         return Math.round((float) Math.ceil(value));
     }
+
+    /** rememberScrollConfig(enabled, source). */
+    public static ox3 J(boolean enabled, o81 source, y91 composer, int changed) {
+        return new ox3();
+    }
 }

@@ -8,4 +8,7 @@ public final class zn3 {
     public static un3 a(Object token, y91 composer) {
         return null;
     }
+
+    /** material3's LocalShapes (yn3). */
+    public static final zs0 a = new zs0(() -> new yn3(), (byte) 0);
 }

@@ -8,4 +8,9 @@ public final class zs0 extends g33 {
     public zs0(o81 defaultFactory, byte kind) {
         super(defaultFactory);
     }
+
+    /** provides(value). */
+    public ProvidedValues a(Object value) {
+        return new ProvidedValues(this, value);
+    }
 }

@@ -17,6 +17,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -60,7 +63,7 @@ public final class ActionRunnable implements Renderer {
                     StateSource stateSource = (ImageLoader) this.second;
                     // A non-String value in the state source fails the cast here, before anything
                     // is saved.
-                    dependencies2.profileStore.saveAddress((String) stateSource.getValue());
+                    dependencies2.prefs.state.saveServerUrl((String) stateSource.getValue());
                     ErrorSink.showMessage(errorSink, "Адрес сохранён", null, null, 14);
                     return UnitValue.INSTANCE;
                 case 2:
@@ -69,7 +72,7 @@ public final class ActionRunnable implements Renderer {
                     ImageLoader fixingState = (ImageLoader) this.third;
                     // The second state is seeded from the stored address before the third is
                     // raised, so anything observing the flag already sees the saved value.
-                    originalErrorState.setValue((String) ((ObservableFlow) dependencies3.profileStore.address).state.getValue());
+                    originalErrorState.setValue((String) dependencies3.prefs.state.serverUrl.getValue());
                     fixingState.setValue(Boolean.TRUE);
                     return UnitValue.INSTANCE;
                 case 3:
@@ -192,7 +195,7 @@ public final class ActionRunnable implements Renderer {
                     List photos = mediaSource.photos;
                     List videos = mediaSource.clips;
                     if (error != null) {
-                        Launcher.launch(ScopeProvider.scopeOf(mediaPickerViewModel), null, null, new SubmitJob(mediaPickerViewModel, error, null, (byte) 18), 3);
+                        Launcher.launch(ModelScopes.scopeOf(mediaPickerViewModel), null, null, new j(mediaPickerViewModel, error, null, (byte) 18), 3);
                     } else {
                         // A URL source counts only for project types other than "montage".
                         boolean fromUrl = BundleUtils.areEqual(mediaSource.sourceType, "url") && !BundleUtils.areEqual(projectType, "montage");
@@ -203,7 +206,7 @@ public final class ActionRunnable implements Renderer {
                             // type label, the video count and the photo count when there are
                             // photos. A single video uses its name before the last '.'. With no
                             // videos the title is the photo count.
-                            title = (!BundleUtils.areEqual(projectType, "lyrics") || lyricsClip == null) ? (BundleUtils.areEqual(projectType, "montage") || videos.size() > 1) ? EditorPresets.projectTypeLabel(projectType) + ": " + videos.size() + " видео" + (!photos.isEmpty() ? HashCombiner.wrapCount(photos.size(), " + ", " фото") : "") : !videos.isEmpty() ? StringUtils.substringBeforeLast(((ClipItem) ListHelpers.first(videos)).name, '.') : ToStringHelper.withCount(" фото", photos.size()) : StringUtils.substringBeforeLast(lyricsClip.name, '.');
+                            title = (!BundleUtils.areEqual(projectType, "lyrics") || lyricsClip == null) ? (BundleUtils.areEqual(projectType, "montage") || videos.size() > 1) ? EditorPresets.projectTypeLabel(projectType) + ": " + videos.size() + " видео" + (!photos.isEmpty() ? HashCombiner.wrapCount(photos.size(), " + ", " фото") : "") : !videos.isEmpty() ? StringUtils.substringBeforeLast(((ClipItem) videos.get(0)).name, '.') : StringUtils.withSuffix(" фото", photos.size()) : StringUtils.substringBeforeLast(lyricsClip.name, '.');
                         }
                         boolean isShort = BundleUtils.areEqual(projectType, "short");
                         EmptyList emptyList = EmptyList.INSTANCE;
@@ -211,7 +214,7 @@ public final class ActionRunnable implements Renderer {
                         // Manual segments are built only for short, non-URL projects in "manual"
                         // segment mode. Every other draft gets an empty segment list.
                         if (isShort && !fromUrl && BundleUtils.areEqual(jobSettings.shortStyle, "manual")) {
-                            ArrayList segments = new ArrayList(ListSizes.collectionSizeOrDefault(videos, 10));
+                            ArrayList segments = new ArrayList(VideoEncoder.sizeOrDefault(videos, 10));
                             int index = 0;
                             for (ClipItem video : (List<ClipItem>) videos) {
                                 int nextIndex = index + 1;
@@ -253,19 +256,19 @@ public final class ActionRunnable implements Renderer {
                         List videoClips = emptyList;
                         // URL-based drafts carry no video clips.
                         if (!fromUrl) {
-                            videoClips = new ArrayList(ListSizes.collectionSizeOrDefault(videos, 10));
+                            videoClips = new ArrayList(VideoEncoder.sizeOrDefault(videos, 10));
                             Iterator videoIterator = videos.iterator();
                             while (videoIterator.hasNext()) {
                                 videoClips.add(ClipMapper.toDraftClip((ClipItem) videoIterator.next()));
                             }
                         }
-                        ArrayList photoClips = new ArrayList(ListSizes.collectionSizeOrDefault(photos, 10));
+                        ArrayList photoClips = new ArrayList(VideoEncoder.sizeOrDefault(photos, 10));
                         Iterator photoIterator = photos.iterator();
                         while (photoIterator.hasNext()) {
                             photoClips.add(ClipMapper.toDraftClip((ClipItem) photoIterator.next()));
                         }
                         Iterable extras = mediaSource.extraClips;
-                        ArrayList extraClips = new ArrayList(ListSizes.collectionSizeOrDefault(extras, 10));
+                        ArrayList extraClips = new ArrayList(VideoEncoder.sizeOrDefault(extras, 10));
                         Iterator extraIterator = extras.iterator();
                         while (extraIterator.hasNext()) {
                             extraClips.add(ClipMapper.toDraftClip((ClipItem) extraIterator.next()));
@@ -286,14 +289,14 @@ public final class ActionRunnable implements Renderer {
                         DraftFileStore draftFileStore = (DraftFileStore) draftStore.files;
                         File draftFile = draftFileStore.fileFor(draft.id);
                         String json = JsonSerializers.instance.json.encodeToString(Draft.Companion.serializer(), draft);
-                        Charset charset = Charsets.DEFAULT;
+                        Charset charset = Charsets.UTF_8;
                         charset.getClass();
                         // The file is fully written and closed before enqueue. If the write
                         // throws, the stream is closed with the error attached and the error
                         // propagates, so the draft is never enqueued.
                         FileOutputStream fileOutputStream = new FileOutputStream(draftFile);
                         try {
-                            Writers.writeText(fileOutputStream, json, charset);
+                            fileOutputStream.write(json.getBytes(charset));
                         } catch (Throwable writeError) {
                             try {
                                 throw writeError;
@@ -307,7 +310,7 @@ public final class ActionRunnable implements Renderer {
                         MutableStateFlow sourceState = stateHolder.mutableState;
                         String sourceKind = ((MediaSource) sourceState.getValue()).sourceType;
                         sourceState.setValue(new MediaSource(sourceKind));
-                        dependencies4.settings.edit(new ActionDispatcher((byte) 20));
+                        dependencies4.settings.edit((Function1) new ActionDispatcher((byte) 20));
                         // The confirmation is shown before navigating to the Library tab.
                         ErrorSink.showMessage(errorSink2, "Отправляем на сервер — прогресс в «Роликах»", null, null, 14);
                         navigator.home(Tab.Library);
@@ -442,7 +445,7 @@ public final class ActionRunnable implements Renderer {
                     return new SlotResult(ListHelpers.plus(collected, following), sizer.hasMore());
                 case 19:
                     Dependencies dependencies5 = (Dependencies) this.first;
-                    DraftRequest draftRequest = (DraftRequest) this.third;
+                    UploadItem draftRequest = (UploadItem) this.third;
                     ErrorSink errorSink3 = (ErrorSink) this.second;
                     DraftStore draftStore2 = dependencies5.drafts;
                     String requestedId = draftRequest.id;

@@ -11,6 +11,8 @@ import club.galteno.app.GalteNoApp;
 import club.galteno.app.ui.nav.Navigator;
 import club.galteno.app.ui.nav.RoutesKt;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -443,7 +445,7 @@ public abstract class ComposeUtils2 implements nl4 {
             return job.title();
         }
         Collection hashtags = result.hashtags;
-        // Only when result.z is empty does the tag line come from result.g, with every space
+        // Only when result.hashtags is empty does the tag line come from result.bRollKeywords, with every space
         // removed from each tag. For example, "my tag" becomes "mytag".
         if (hashtags.isEmpty()) {
             Iterable tags = result.bRollKeywords;
@@ -667,7 +669,7 @@ public abstract class ComposeUtils2 implements nl4 {
     }
 
     /**
-     * Draws one job: title and status, failure card with retry, then, only for a job where d()
+     * Draws one job: title and status, failure card with retry, then, only for a job where isDone()
      * holds and a result exists, the action row and result details.
      */
     public static final void showPlaybackItem(JobDto job, ClipViewModel viewModel, y91 composer, int changed) {
@@ -714,7 +716,7 @@ public abstract class ComposeUtils2 implements nl4 {
             k84 titleStyle = qb1.E(composer).n;
             p74.b(title, null, qb1.w(composer).s, 0L, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);
             String subtitle = result != null ? result.title : null;
-            // A missing or blank result headline falls back to job.a() when job.d() holds, and to
+            // A missing or blank result headline falls back to job.title() when job.isDone() holds, and to
             // the fixed processing label otherwise.
             if (subtitle == null || dy3.e0(subtitle)) {
                 subtitle = job.isDone() ? job.title() : "Обработка видео";
@@ -776,7 +778,7 @@ public abstract class ComposeUtils2 implements nl4 {
                 to2.q(rowKeyHash, composer, setKeyHash, composer);
                 updateComposerValue(setModifier, composer, materializedRowModifier);
                 ui1 saveIcon = tv.w();
-                // While saving, the label shows viewModel.h.g() times 100, truncated to an int.
+                // While saving, the label shows viewModel.saveProgress times 100, truncated to an int.
                 // For example, 0.437 gives 43.
                 String saveLabel = ((Boolean) saving.getValue()).booleanValue() ? to2.i("%", (int) ((Float) viewModel.saveProgress.getValue() * 100.0f)) : "Сохранить";
                 int viewModelBits = dirty & 0x70;
@@ -885,7 +887,7 @@ public abstract class ComposeUtils2 implements nl4 {
                 } else {
                     composer.Z(-562142962);
                     composer.Z(-18132315);
-                    c22 details = s9.A();
+                    List details = s9.A();
                     // A mood missing from du1.l is shown under its raw value.
                     String moodLabel = (String) du1.l.get(mood);
                     if (moodLabel == null) {
@@ -932,13 +934,13 @@ public abstract class ComposeUtils2 implements nl4 {
                             details.add("шрифт ".concat(du1.a(font, du1.e)));
                         }
                     }
-                    c22 detailList = s9.p(details);
+                    List detailList = s9.p(details);
                     composer.q(false);
                     nd1.a(null, null, null, 0.0f, 0L, false, ComposeUtils.rememberLambda(-1480576479, new pu0(style, detailList, (byte) 12), composer), composer, 1572864, 63);
                     composer.q(false);
                 }
-                // This shows only when result.s is exactly FALSE; null does not count. Jobs whose
-                // b() is "lyrics" never show it.
+                // This shows only when result.speechFound is exactly FALSE; null does not count. Jobs whose
+                // mode is "lyrics" never show it.
                 if (do1.N(result.speechFound, Boolean.FALSE) && !job.mode.equals("lyrics")) {
                     composer.Z(-560764578);
                     nd1.b("Речь не найдена (музыка или шум) — момент выбран по динамике, без ИИ. Для песен используйте режим «Песня».", null, warningLevel, null, null, composer, 390, 26);
@@ -963,7 +965,7 @@ public abstract class ComposeUtils2 implements nl4 {
                 }
                 String caption = result.description;
                 // The caption block appears when there is a non-blank caption or at least one
-                // hashtag in result.z.
+                // hashtag in result.hashtags.
                 if (caption != null && !dy3.e0(caption) || !result.hashtags.isEmpty()) {
                     composer.Z(-560348837);
                     nd1.a(null, null, null, 0.0f, 0L, false, ComposeUtils.rememberLambda(1046901351, new yx1(result, context, job, clipboardManager, (byte) 9), composer), composer, 1572864, 63);
@@ -997,8 +999,8 @@ public abstract class ComposeUtils2 implements nl4 {
                     composer.Z(-559258753);
                     Map analyzerNames = du1.q;
                     String analyzerKey = analysis.provider;
-                    // The name is looked up by analysis.b, with "wallyai" used when b is null.
-                    // When du1.q has no entry, analysis.a is shown.
+                    // The name is looked up by analysis.provider, with "wallyai" used when it is null.
+                    // When du1.q has no entry, analysis.name is shown.
                     String analyzerName = (String) analyzerNames.get(analyzerKey == null ? "wallyai" : analyzerKey);
                     if (analyzerName == null) {
                         analyzerName = analysis.name;
@@ -1411,7 +1413,7 @@ public abstract class ComposeUtils2 implements nl4 {
         return !ky3.N(entry.b(), ".class", true);
     }
 
-    public static ux createFlow(xc0 scope, e91 block) {
+    public static ListenableFuture createFlow(xc0 scope, e91 block) {
         return ct.s(new mk0(scope, kd0.DEFAULT, block, (byte) 1));
     }
 

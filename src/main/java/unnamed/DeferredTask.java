@@ -20,7 +20,7 @@ public final class DeferredTask implements Renderer {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         switch (this.mode) {
             case 0:
                 boolean removedById = this.first;
@@ -33,20 +33,20 @@ public final class DeferredTask implements Renderer {
                         tagRef.entries.remove(userId);
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 Context context = (Context) this.value;
                 Settings tokenEstimation = (Settings) this.second;
                 boolean isInitialSync = this.first;
                 Utils.update(context, tokenEstimation.config, isInitialSync);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ResultHandler resultHandler = (ResultHandler) this.value;
                 boolean flag = this.first;
                 PresetOption option = (PresetOption) this.second;
                 // The handler receives a new StateReducer built from the option and the flag.
-                resultHandler.apply(new StateReducer((byte) 0, option, flag));
-                return Unit.INSTANCE;
+                resultHandler.invoke(new StateReducer((byte) 0, option, flag));
+                return UnitValue.INSTANCE;
         }
     }
 

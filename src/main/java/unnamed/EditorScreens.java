@@ -7,6 +7,7 @@ import club.galteno.app.ui.nav.Navigator;
 import club.galteno.app.ui.nav.RoutesKt;
 
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds the editor's fixed option lists and the panels that render job settings as cards. Each
@@ -40,7 +41,7 @@ public abstract class EditorScreens {
         // Unchanged job (2) plus unchanged handler (16) gives 18. A changed job gives 4|16 = 20,
         // and 20 & 0x13 = 16, so the body runs.
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppServices services = AppUtils.services((Context) $composer.consume(AndroidLocals.LOCAL_CONTEXT));
+            AppServices services = AppUtils.services((Context) $composer.consume(t9.b));
             Navigator navigator = (Navigator) $composer.consume(RoutesKt.getLocalNavigator());
             ObservedState storeState = FlowStates.collectAsState(services.store.state, $composer);
             boolean servicesChanged = $composer.changedInstance(services);
@@ -53,22 +54,22 @@ public abstract class EditorScreens {
             }
             // The effect key is a constant, so the task starts once when this enters composition,
             // not on every recomposition.
-            Effects.launchedEffect((BinaryFunction) task, $composer, UnitValue.INSTANCE);
+            EffectHelpers.launchedEffect((SuspendBlock) task, $composer, UnitValue.INSTANCE);
             // The mask 63 sets one bit for each of the six leading arguments, so they take their
             // defaults instead of the null and zero placeholders passed here.
             SettingsCards.card(null, null, null, 0.0F, 0L, false,
-                    ComposeUtils.lambda(-1197817638, new NavigatingSectionContent(job, onChange, storeState, navigator, (byte) 10), $composer),
+                    ComposeUtils.rememberLambda(-1197817638, new NavigatingSectionContent(job, onChange, storeState, navigator, (byte) 10), $composer),
                     $composer, 1572864, 63);
             SettingsCards.card(null, null, null, 0.0F, 0L, false,
-                    ComposeUtils.lambda(1235090179, new SectionContent(job, onChange, (byte) 14), $composer), $composer, 1572864, 63);
+                    ComposeUtils.rememberLambda(1235090179, new EditorSettingsPanel(job, onChange, (byte) 14), $composer), $composer, 1572864, 63);
             SettingsCards.card(null, null, null, 0.0F, 0L, false,
-                    ComposeUtils.lambda(1220840034, new SectionContent(job, onChange, (byte) 15), $composer), $composer, 1572864, 63);
+                    ComposeUtils.rememberLambda(1220840034, new EditorSettingsPanel(job, onChange, (byte) 15), $composer), $composer, 1572864, 63);
         } else {
             $composer.skipToGroupEnd();
         }
         // The restart scope is null when nothing here can trigger recomposition. Otherwise it
         // re-invokes the panel with the same arguments and the caller's original bits.
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdate restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new PanelRestarter(job, onChange, $changed, (byte) 3);
         }
@@ -79,11 +80,11 @@ public abstract class EditorScreens {
         int dirty = ($composer.changed(s) ? 4 : 2) | $changed | ($composer.changedInstance(ch) ? 32 : 16);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SettingsCards.card(null, null, null, 0.0F, 0L, false,
-                    ComposeUtils.lambda(-1440649985, new SectionContent(s, ch, (byte) 1), $composer), $composer, 1572864, 63);
-            String audioMode = s.audioMode;
-            String audioTrack = s.audioTrack;
+                    ComposeUtils.rememberLambda(-1440649985, new EditorSettingsPanel(s, ch, (byte) 1), $composer), $composer, 1572864, 63);
+            String audioMode = s.captionsMode;
+            String audioTrack = s.subtitleStyle;
             // Only manual audio mode shows the preview box and the manual cards.
-            if (PanelHelpers.areEqual(audioMode, "manual")) {
+            if (ObjectsUtils.equals(audioMode, "manual")) {
                 // Each branch opens a group with its own key, and empty branches still open and
                 // close one. This keeps the slot table balanced and tells the composer which
                 // branch it is in when the mode flips.
@@ -110,15 +111,15 @@ public abstract class EditorScreens {
                 NodeUpdater.set(LayoutConstants.setModifier, $composer, materialized);
                 // Passes through the change bits of s. 0x30 marks the null second argument as
                 // static.
-                PanelHelpers.modePreview(s, null, $composer, dirty & 0xe | 0x30);
+                ObjectsUtils.jobSettings(s, null, $composer, dirty & 0xe | 0x30);
                 $composer.end(true);
                 SettingsCards.card(null, null, null, 0.0F, 0L, false,
-                        ComposeUtils.lambda(751463876, new SectionContent(s, ch, (byte) 2), $composer), $composer, 1572864, 63);
+                        ComposeUtils.rememberLambda(751463876, new EditorSettingsPanel(s, ch, (byte) 2), $composer), $composer, 1572864, 63);
                 // This card needs both manual mode and a track other than "none".
-                if (!PanelHelpers.areEqual(audioTrack, "none")) {
+                if (!ObjectsUtils.equals(audioTrack, "none")) {
                     $composer.startReplaceGroup(901673191);
                     SettingsCards.card(null, null, null, 0.0F, 0L, false,
-                            ComposeUtils.lambda(-1003422647, new SectionContent(s, ch, (byte) 3), $composer), $composer,
+                            ComposeUtils.rememberLambda(-1003422647, new EditorSettingsPanel(s, ch, (byte) 3), $composer), $composer,
                             1572864, 63);
                     $composer.end(false);
                 } else {
@@ -131,10 +132,10 @@ public abstract class EditorScreens {
                 $composer.end(false);
             }
             // Unlike the card above, this one depends only on the track, whatever the mode.
-            if (!PanelHelpers.areEqual(audioTrack, "none")) {
+            if (!ObjectsUtils.equals(audioTrack, "none")) {
                 $composer.startReplaceGroup(903670552);
                 SettingsCards.card(null, null, null, 0.0F, 0L, false,
-                        ComposeUtils.lambda(1268549613, new SectionContent(s, ch, (byte) 4), $composer), $composer, 1572864, 63);
+                        ComposeUtils.rememberLambda(1268549613, new EditorSettingsPanel(s, ch, (byte) 4), $composer), $composer, 1572864, 63);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(904834323);
@@ -143,7 +144,7 @@ public abstract class EditorScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdate restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new PanelRestarter(s, ch, $changed, (byte) 1);
         }
@@ -154,17 +155,17 @@ public abstract class EditorScreens {
         int dirty = ($composer.changed(s) ? 4 : 2) | $changed | ($composer.changedInstance(ch) ? 32 : 16);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SettingsCards.card(null, null, null, 0.0F, 0L, false,
-                    ComposeUtils.lambda(1778298428, new SectionContent(s, ch, (byte) 11), $composer), $composer, 1572864, 63);
+                    ComposeUtils.rememberLambda(1778298428, new EditorSettingsPanel(s, ch, (byte) 11), $composer), $composer, 1572864, 63);
             SettingsCards.card(null, null, null, 0.0F, 0L, false,
-                    ComposeUtils.lambda(-954465755, new SectionContent(s, ch, (byte) 12), $composer), $composer, 1572864, 63);
+                    ComposeUtils.rememberLambda(-954465755, new EditorSettingsPanel(s, ch, (byte) 12), $composer), $composer, 1572864, 63);
             // Forwards the change bits of s and ch in their own slots and drops the force bit 1.
             EffectsExtraSection(s, ch, $composer, dirty & 0x7e);
             SettingsCards.card(null, null, null, 0.0F, 0L, false,
-                    ComposeUtils.lambda(-1763953212, new SectionContent(s, ch, (byte) 13), $composer), $composer, 1572864, 63);
+                    ComposeUtils.rememberLambda(-1763953212, new EditorSettingsPanel(s, ch, (byte) 13), $composer), $composer, 1572864, 63);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdate restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new PanelRestarter(s, ch, $changed, (byte) 2);
         }
@@ -178,25 +179,25 @@ public abstract class EditorScreens {
                 | ($composer.changedInstance(ch) ? 256 : 128);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SettingsCards.card(null, null, null, 0.0F, 0L, false,
-                    ComposeUtils.lambda(488054812, new SectionContent(s, ch, (byte) 5), $composer), $composer, 1572864, 63);
-            String processingMode = s.processingMode;
-            String projectType = s.projectType;
+                    ComposeUtils.rememberLambda(488054812, new EditorSettingsPanel(s, ch, (byte) 5), $composer), $composer, 1572864, 63);
+            String processingMode = s.effectsMode;
+            String projectType = s.mode;
             // The three manual processing cards appear only in manual mode.
-            if (PanelHelpers.areEqual(processingMode, "manual")) {
+            if (ObjectsUtils.equals(processingMode, "manual")) {
                 $composer.startReplaceGroup(1102779268);
                 SettingsCards.card(null, null, null, 0.0F, 0L, false,
-                        ComposeUtils.lambda(1754127543, new SectionContent(s, ch, (byte) 6), $composer), $composer, 1572864, 63);
+                        ComposeUtils.rememberLambda(1754127543, new EditorSettingsPanel(s, ch, (byte) 6), $composer), $composer, 1572864, 63);
                 SettingsCards.card(null, null, null, 0.0F, 0L, false,
-                        ComposeUtils.lambda(895327598, new SectionContent(s, ch, (byte) 7), $composer), $composer, 1572864, 63);
+                        ComposeUtils.rememberLambda(895327598, new EditorSettingsPanel(s, ch, (byte) 7), $composer), $composer, 1572864, 63);
                 SettingsCards.card(null, null, null, 0.0F, 0L, false,
-                        ComposeUtils.lambda(1326244399, new SectionContent(s, ch, (byte) 8), $composer), $composer, 1572864, 63);
+                        ComposeUtils.rememberLambda(1326244399, new EditorSettingsPanel(s, ch, (byte) 8), $composer), $composer, 1572864, 63);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1106948086);
                 $composer.end(false);
             }
             // The source section is left out for "montage" projects.
-            if (!PanelHelpers.areEqual(projectType, "montage")) {
+            if (!ObjectsUtils.equals(projectType, "montage")) {
                 $composer.startReplaceGroup(1421182315);
                 SettingsUi.sourceSection(viewModel, s, ch, $composer, dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380);
             } else {
@@ -205,12 +206,12 @@ public abstract class EditorScreens {
             // A single end closes whichever group the branch above opened.
             $composer.end(false);
             SettingsCards.card(null, null, null, 0.0F, 0L, false,
-                    ComposeUtils.lambda(866584979, new SectionContent(s, ch, (byte) 9), $composer), $composer, 1572864, 63);
+                    ComposeUtils.rememberLambda(866584979, new EditorSettingsPanel(s, ch, (byte) 9), $composer), $composer, 1572864, 63);
             // This card is left out for "lyrics" projects.
-            if (!PanelHelpers.areEqual(projectType, "lyrics")) {
+            if (!ObjectsUtils.equals(projectType, "lyrics")) {
                 $composer.startReplaceGroup(1107449263);
                 SettingsCards.card(null, null, null, 0.0F, 0L, false,
-                        ComposeUtils.lambda(802823535, new SectionContent(s, ch, (byte) 10), $composer), $composer, 1572864, 63);
+                        ComposeUtils.rememberLambda(802823535, new EditorSettingsPanel(s, ch, (byte) 10), $composer), $composer, 1572864, 63);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1107948022);
@@ -224,7 +225,7 @@ public abstract class EditorScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdate restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ViewModelPanelRestarter(viewModel, s, ch, $changed, (byte) 1);
         }
@@ -235,11 +236,11 @@ public abstract class EditorScreens {
         int dirty = ($composer.changed(s) ? 4 : 2) | $changed | ($composer.changedInstance(ch) ? 32 : 16);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SettingsCards.card(null, null, null, 0.0F, 0L, false,
-                    ComposeUtils.lambda(-1323592128, new SectionContent(s, ch, (byte) 16), $composer), $composer, 1572864, 63);
+                    ComposeUtils.rememberLambda(-1323592128, new EditorSettingsPanel(s, ch, (byte) 16), $composer), $composer, 1572864, 63);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdate restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new PanelRestarter(s, ch, $changed, (byte) 4);
         }
@@ -253,7 +254,7 @@ public abstract class EditorScreens {
         if (seconds <= 0.0) {
             return "\u0440\u0435\u0437\u043a\u043e";
         }
-        return AppUtils.formatDecimal(seconds) + " \u0441";
+        return ComposeControls.formatNumber(seconds) + " \u0441";
     }
 
     public static final void ModeSelector(String mode, ResultHandler onModeChange, String hint, UiComposer $composer, int $changed) {
@@ -261,7 +262,7 @@ public abstract class EditorScreens {
         int dirty = $changed | ($composer.changed(mode) ? 4 : 2) | ($composer.changedInstance(onModeChange) ? 32 : 16);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(
-                    new SpacedArrangement(10.0F, true, new SharedLambda((byte) 5)), LayoutConstants.columnAlignment,
+                    new SpacedArrangement(10.0F, true, new Logger((byte) 5)), LayoutConstants.columnAlignment,
                     $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValues localValues = $composer.currentCompositionLocalMap();
@@ -298,7 +299,7 @@ public abstract class EditorScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdate restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new TextChoiceRestarter(mode, onModeChange, hint, $changed, (byte) 13);
         }
@@ -310,16 +311,16 @@ public abstract class EditorScreens {
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The application context must be a GalteNoApp; any other type makes this cast throw
             // ClassCastException.
-            Context applicationContext = ((Context) $composer.consume(AndroidLocals.LOCAL_CONTEXT)).getApplicationContext();
+            Context applicationContext = ((Context) $composer.consume(t9.b)).getApplicationContext();
             GalteNoApp app = (GalteNoApp) applicationContext;
             FactoryBuilder factoryBuilder = new FactoryBuilder((byte) 3);
             AppInitializer initializer = new AppInitializer(app, (byte) 2);
             factoryBuilder.addInitializer(KClasses.of(MediaPickerViewModel.class), initializer);
             ViewModelFactory factory = factoryBuilder.build();
-            ViewModelOwner owner = LocalViewModelOwner.current($composer);
+            ModelOwner owner = q32.a($composer);
             // Composing this screen without a view model store owner is an error.
             if (owner == null) {
-                SharedLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                cs0.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtrasData extras = ViewModelExtras.defaultExtras(owner);
@@ -327,7 +328,7 @@ public abstract class EditorScreens {
                     KClasses.of(MediaPickerViewModel.class), owner, null, factory, extras, $composer);
             ObservedState settingsState = FlowStates.collectAsState(viewModel.state, $composer);
             // The requested page is clamped to 0..3. For example, 7 becomes 3 and -1 becomes 0.
-            int page = IntRanges.coerceIn(initialPage, 0, 3);
+            int page = RangesKt.coerceIn(initialPage, 0, 3);
             Object cachedPageCount = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // The page-count provider is created on first composition and reused after that.
@@ -354,7 +355,7 @@ public abstract class EditorScreens {
             pager.pageCountState.setValue(pageCount);
             Object cachedScope = $composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = Effects.rememberScope($composer);
+                cachedScope = EffectHelpers.rememberScope($composer);
                 $composer.updateRememberedValue(cachedScope);
             }
             TaskScope taskScope = (TaskScope) cachedScope;
@@ -372,15 +373,15 @@ public abstract class EditorScreens {
             // The title reads the collected settings state, so it recomposes when the project type
             // changes.
             SettingsUi.screenScaffold("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u00b7 "
-                    .concat(ProjectTypes.label(((JobSettings) settingsState.getValue()).projectType)), null, null,
-                    ComposeUtils.lambda(834350084, new ViewModelAction(viewModel, (byte) 13), $composer),
+                    .concat(EditorPresets.projectTypeLabel(((JobSettings) settingsState.getValue()).mode)), null, null,
+                    ComposeUtils.rememberLambda(834350084, new ViewModelAction(viewModel, (byte) 13), $composer),
                     null, null,
-                    ComposeUtils.lambda(-1410548062, new PagerContent(pager, taskScope, update, viewModel, settingsState, (byte) 1), $composer),
+                    ComposeUtils.rememberLambda(-1410548062, new PagerContent(pager, taskScope, update, viewModel, settingsState, (byte) 1), $composer),
                     $composer, 1575936, 54);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdate restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SettingsScreenRestarter(initialPage, $changed);
         }

@@ -85,7 +85,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
                 // Effects are laid out two per row. With 5 effects, the rows hold 2, 2 and 1
                 // items. No filler spacer is added for a short last row here, unlike the subtitle
                 // style grid.
-                ArrayList effectRows = Chunks.chunked(EditorPresets.effects, 2);
+                ArrayList effectRows = m30.x0(EditorPresets.effects, 2);
                 int rowCount = effectRows.size();
                 int rowIndex = 0;
                 while (rowIndex < rowCount) {
@@ -126,7 +126,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
                     for (PresetOption option : (Iterable<PresetOption>) row) {
                         // An effect is checked when its key is present in accentEffects. The list
                         // may hold keys in any order.
-                        boolean selected = settings.accentEffects.contains(option.key);
+                        boolean selected = settings.accentEffects.contains(option.id);
                         // The three change checks are joined with a non-short-circuit | on
                         // purpose. Every composer.changed or changedInstance call reads and stores
                         // a value in its own slot. If || skipped the later calls, the slot
@@ -146,7 +146,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
                         // The checkbox's content lambda is remembered under a fixed key, and the
                         // OptionContent it wraps is built from option.
                         Checks.checkbox(selected, (Action) onToggle, new WeightModifier(1.0F, true), 16.0F,
-                                ComposeUtils.rememberStateHolder(-408212110, new OptionContent(option, (byte) 2), composer),
+                                ComposeUtils.rememberLambda(-408212110, new OptionContent(option, (byte) 2), composer),
                                 composer, 27648, 0);
                     }
                     // This closes the inner replace group that wraps the checkboxes of one row.
@@ -203,18 +203,18 @@ public final class EditorSettingsPanel implements ComposableFunction {
                         break;
                     }
                     selectedRate = rateIterator.next();
-                } while (!ObjectsUtils.equal(((PresetOption) selectedRate).key, settings.accentRate));
+                } while (!ObjectsUtils.equals(((PresetOption) selectedRate).id, settings.accentRate));
                 PresetOption selectedOption = (PresetOption) selectedRate;
                 // The hint is taken only from a matched option. An option without a hint also
                 // leaves rateHint null.
                 if (selectedOption != null) {
-                    rateHint = selectedOption.hint;
+                    rateHint = selectedOption.description;
                 }
                 // A missing hint becomes "", so the text element is always emitted and the slot
                 // layout does not depend on whether a hint exists.
                 String hintText = rateHint == null ? "" : rateHint;
-                TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyStyle;
-                TextComponents.text(hintText, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).background, 0L,
+                TextStyleSpec bodyStyle = ((AppTypography) composer.consume(TypographyLocals.local)).body;
+                TextViews.text(hintText, null, ((AppColors) composer.consume(ColorLocals.local)).muted, 0L,
                         0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 // This closes the outer accent group opened when accents are on.
                 composer.endGroup(false);
@@ -229,7 +229,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
             // inside the section is re-evaluated, and the remembered callbacks stay as they are.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -243,7 +243,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
         scope.getClass();
         if (composer.shouldRecompose(flags & 1, (flags & 0x11) != 16)) {
             JobSettings settings = this.settings;
-            boolean smoothZoom = settings.smoothZoom;
+            boolean smoothZoom = settings.slowZoom;
             ResultHandler owner = this.owner;
             boolean zoomChanged = composer.changed(owner);
             Object onSmoothZoom = composer.rememberedValue();
@@ -349,7 +349,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -364,7 +364,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
             JobSettings settings = this.settings;
             // This uses the ObjectsUtils.equal helper rather than mode.equals, so the call is not
             // made on mode itself.
-            boolean lyricsMode = ObjectsUtils.equal(settings.mode, "lyrics");
+            boolean lyricsMode = ObjectsUtils.equals(settings.mode, "lyrics");
             ResultHandler owner = this.owner;
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // The remove-silence switch is hidden in lyrics mode. Each branch opens a group with a
@@ -403,7 +403,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -431,7 +431,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
             // The fraction is never rounded up.
             ComposeControls.sliderRow("\u0413\u0440\u043e\u043c\u043a\u043e\u0441\u0442\u044c \u043c\u0443\u0437\u044b\u043a\u0438", musicVolume,
                     (ResultHandler) onMusicVolume, new ShapeSpec(0.0F, 1.0F),
-                    StringUtils.concat("%", (int) (settings.musicVolume * 100.0)), null, 0,
+                    StringUtils.withSuffix("%", (int) (settings.musicVolume * 100.0)), null, 0,
                     "\u0424\u043e\u043d\u043e\u0432\u044b\u0439 \u0442\u0440\u0435\u043a \u043f\u043e\u0434 \u0433\u043e\u043b\u043e\u0441\u043e\u043c. 15\u201325% \u2014 \u043c\u0443\u0437\u044b\u043a\u0430 \u043d\u0435 \u043c\u0435\u0448\u0430\u0435\u0442 \u0440\u0435\u0447\u0438.",
                     composer, 12582918, 96);
             boolean musicDucking = settings.musicDucking;
@@ -455,7 +455,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -528,7 +528,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
             // This is a three-way split on mode: "short" shows a clip length range, "montage"
             // shows the style choices and a target length, and any other mode falls into the final
             // branch. Each branch opens its own replace group.
-            if (ObjectsUtils.equal(mode, "short")) {
+            if (ObjectsUtils.equals(mode, "short")) {
                 composer.startReplaceGroup(941165538);
                 // The range is built from the current min and max durations, narrowed to float for
                 // the slider.
@@ -541,13 +541,13 @@ public final class EditorSettingsPanel implements ComposableFunction {
                 }
                 // The slider is bounded to 5–60. The label truncates both ends to int, so a range
                 // of 7.9 to 30.2 shows 7 and 30.
-                ComposeControls.rangeSliderRow("\u0414\u043b\u0438\u0442\u0435\u043b\u044c\u043d\u043e\u0441\u0442\u044c \u043a\u043b\u0438\u043f\u0430",
+                ComposeControls.toggleRow("\u0414\u043b\u0438\u0442\u0435\u043b\u044c\u043d\u043e\u0441\u0442\u044c \u043a\u043b\u0438\u043f\u0430",
                         clipRange, (ResultHandler) onClipRange, new ShapeSpec(5.0F, 60.0F),
                         (int) minDuration + "\u2013" + (int) maxDuration + " \u0441", null,
                         "\u0418\u0418 \u0432\u044b\u0431\u0435\u0440\u0435\u0442 \u043c\u043e\u043c\u0435\u043d\u0442 \u0432 \u044d\u0442\u0438\u0445 \u0433\u0440\u0430\u043d\u0438\u0446\u0430\u0445 \u0438 \u043e\u0431\u0440\u0435\u0436\u0435\u0442 \u043f\u043e \u043a\u043e\u043d\u0446\u0443 \u0444\u0440\u0430\u0437\u044b.",
                         composer, 12582918, 96);
                 composer.endGroup(false);
-            } else if (ObjectsUtils.equal(mode, "montage")) {
+            } else if (ObjectsUtils.equals(mode, "montage")) {
                 composer.startReplaceGroup(-888096427);
                 ComposeControls.labelRow("\u0421\u0442\u0438\u043b\u044c \u043c\u043e\u043d\u0442\u0430\u0436\u0430", null, null, null,
                         composer, 6, 14);
@@ -555,7 +555,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
                 // The templates are drawn as checkboxes, but only the one whose key equals
                 // montageStyle is checked, so at most one appears selected at a time.
                 for (PresetOption option : (List<PresetOption>) EditorPresets.viralTemplates) {
-                    boolean selected = ObjectsUtils.equal(montageStyle, option.key);
+                    boolean selected = ObjectsUtils.equals(montageStyle, option.id);
                     // The non-short-circuit | keeps both change checks running on every pass, so
                     // their slots stay aligned.
                     boolean optionChanged = composer.changed(owner) | composer.changedInstance(option);
@@ -567,16 +567,16 @@ public final class EditorSettingsPanel implements ComposableFunction {
                         composer.updateRememberedValue(onSelect);
                     }
                     Checks.checkbox(selected, (Action) onSelect, Spacing.weight(modifier, 1.0F), 16.0F,
-                            ComposeUtils.rememberStateHolder(566290018, new OptionContent(option, (byte) 0), composer),
+                            ComposeUtils.rememberLambda(566290018, new OptionContent(option, (byte) 0), composer),
                             composer, 28032, 0);
                 }
                 composer.endGroup(false);
                 // The speech subtitles switch appears only for the "manual" montage style. The
                 // else branch holds an empty group under a distinct key.
-                if (ObjectsUtils.equal(mode, "montage") && ObjectsUtils.equal(montageStyle, "manual")) {
+                if (ObjectsUtils.equals(mode, "montage") && ObjectsUtils.equals(montageStyle, "manual")) {
                     composer.startReplaceGroup(-887536753);
                     // The switch shows as on whenever subtitleStyle is anything other than "none".
-                    boolean speechSubtitles = !ObjectsUtils.equal(settings.subtitleStyle, "none");
+                    boolean speechSubtitles = !ObjectsUtils.equals(settings.subtitleStyle, "none");
                     boolean subtitlesChanged = composer.changed(owner);
                     Object onSpeechSubtitles = composer.rememberedValue();
                     if (subtitlesChanged || onSpeechSubtitles == empty) {
@@ -605,7 +605,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
                 // so 59.9 shows 59.
                 ComposeControls.sliderRow("\u0414\u043b\u0438\u043d\u0430 \u0440\u043e\u043b\u0438\u043a\u0430", targetValue,
                         (ResultHandler) onTargetDuration, new ShapeSpec(15.0F, 300.0F),
-                        StringUtils.concat(" \u0441", (int) targetDuration), null, 0, null, composer, 6, 224);
+                        StringUtils.withSuffix(" \u0441", (int) targetDuration), null, 0, null, composer, 6, 224);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-886920535);
@@ -644,7 +644,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -695,7 +695,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
             // equals is called on transition, so settings.transition must be non-null here. The
             // family picker appears only for "smart" transitions combined with manual effects
             // mode.
-            if (transition.equals("smart") && ObjectsUtils.equal(settings.effectsMode, "manual")) {
+            if (transition.equals("smart") && ObjectsUtils.equals(settings.effectsMode, "manual")) {
                 composer.startReplaceGroup(588982339);
                 List motionStyles = EditorPresets.motionStyles;
                 String transitionFamily = settings.transitionFamily;
@@ -716,11 +716,11 @@ public final class EditorSettingsPanel implements ComposableFunction {
             }
             // The notice is shown only in short mode, with smart transitions, while remove-silence
             // is off. Any other combination gets the empty group under a different key.
-            if (ObjectsUtils.equal(settings.mode, "short") && transition.equals("smart") && !settings.removeSilence) {
+            if (ObjectsUtils.equals(settings.mode, "short") && transition.equals("smart") && !settings.removeSilence) {
                 composer.startReplaceGroup(589433947);
-                TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyStyle;
-                TextComponents.text("\u0428\u043e\u0440\u0442 \u2014 \u043e\u0434\u0438\u043d \u043d\u0435\u043f\u0440\u0435\u0440\u044b\u0432\u043d\u044b\u0439 \u043a\u0443\u0441\u043e\u043a: \u043f\u0435\u0440\u0435\u0445\u043e\u0434\u044b \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u043d\u0430 \u0441\u043a\u043b\u0435\u0439\u043a\u0430\u0445, \u0435\u0441\u043b\u0438 \u0432\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u00ab\u0423\u0431\u0440\u0430\u0442\u044c \u043f\u0430\u0443\u0437\u044b\u00bb, \u0438 \u043f\u0440\u0438 \u043f\u043e\u043a\u0430\u0437\u0435 \u0444\u043e\u0442\u043e B-roll.",
-                        null, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).background, 0L, 0L, null, 0L, 0,
+                TextStyleSpec bodyStyle = ((AppTypography) composer.consume(TypographyLocals.local)).body;
+                TextViews.text("\u0428\u043e\u0440\u0442 \u2014 \u043e\u0434\u0438\u043d \u043d\u0435\u043f\u0440\u0435\u0440\u044b\u0432\u043d\u044b\u0439 \u043a\u0443\u0441\u043e\u043a: \u043f\u0435\u0440\u0435\u0445\u043e\u0434\u044b \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u043d\u0430 \u0441\u043a\u043b\u0435\u0439\u043a\u0430\u0445, \u0435\u0441\u043b\u0438 \u0432\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u00ab\u0423\u0431\u0440\u0430\u0442\u044c \u043f\u0430\u0443\u0437\u044b\u00bb, \u0438 \u043f\u0440\u0438 \u043f\u043e\u043a\u0430\u0437\u0435 \u0444\u043e\u0442\u043e B-roll.",
+                        null, ((AppColors) composer.consume(ColorLocals.local)).muted, 0L, 0L, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -769,11 +769,11 @@ public final class EditorSettingsPanel implements ComposableFunction {
                 onPhotoDuration = new SettingChangeB(owner, (byte) 11);
                 composer.updateRememberedValue(onPhotoDuration);
             }
-            // The slider is bounded to 1–10. Its label is produced by NumberFormats.formatDuration
+            // The slider is bounded to 1–10. Its label is produced by ComposeControls.formatNumber
             // from the double rather than by truncation.
             ComposeControls.sliderRow("\u0424\u043e\u0442\u043e: \u0441\u0435\u043a\u0443\u043d\u0434 \u043d\u0430 \u043a\u0430\u0434\u0440",
                     photoValue, (ResultHandler) onPhotoDuration, new ShapeSpec(1.0F, 10.0F),
-                    NumberFormats.formatDuration(photoDuration) + " \u0441", null, 0,
+                    ComposeControls.formatNumber(photoDuration) + " \u0441", null, 0,
                     "\u0421 \u043c\u0443\u0437\u044b\u043a\u043e\u0439 \u043f\u043e\u0434\u0433\u043e\u043d\u044f\u0435\u0442\u0441\u044f \u043f\u043e\u0434 \u0431\u0438\u0442.",
                     composer, 12582918, 96);
             // This closes the column node opened at the top of the section.
@@ -781,7 +781,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -816,7 +816,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
             ComposeUtils2.updateComposerValue(LayoutKeys.SET_MODIFIER, composer, materialized);
             JobSettings settings = this.settings;
             String mode = settings.mode;
-            boolean lyricsMode = ObjectsUtils.equal(mode, "lyrics");
+            boolean lyricsMode = ObjectsUtils.equals(mode, "lyrics");
             ResultHandler owner = this.owner;
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // Hook controls are skipped entirely in lyrics mode, and an empty group under a
@@ -864,7 +864,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
                 composer.endGroup(false);
             }
             // B-roll is offered only in short mode.
-            if (ObjectsUtils.equal(mode, "short")) {
+            if (ObjectsUtils.equals(mode, "short")) {
                 composer.startReplaceGroup(1389541576);
                 boolean brollEnabled = settings.brollEnabled;
                 boolean brollChanged = composer.changed(owner);
@@ -883,7 +883,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
             }
             // This condition is the exact complement of the B-roll check above. Short mode
             // therefore gets the B-roll switch, and every other mode gets the title card switch.
-            if (!ObjectsUtils.equal(mode, "short")) {
+            if (!ObjectsUtils.equals(mode, "short")) {
                 composer.startReplaceGroup(1389749586);
                 boolean titleCard = settings.titleCard;
                 boolean titleCardChanged = composer.changed(owner);
@@ -894,7 +894,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
                 }
                 ComposeControls.switchRow("\u0422\u0438\u0442\u0443\u043b\u044c\u043d\u0430\u044f \u043d\u0430\u0434\u043f\u0438\u0441\u044c",
                         titleCard, (ResultHandler) onTitleCard, null,
-                        ObjectsUtils.equal(mode, "lyrics")
+                        ObjectsUtils.equals(mode, "lyrics")
                         ? "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u043f\u0435\u0441\u043d\u0438 \u0432 \u043d\u0430\u0447\u0430\u043b\u0435"
                         : "\u041a\u0440\u0443\u043f\u043d\u043e\u0435 \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u043d\u0430 \u043f\u0435\u0440\u0432\u044b\u0445 \u0441\u0435\u043a\u0443\u043d\u0434\u0430\u0445",
                         null, composer, 6, 104);
@@ -915,7 +915,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
                     // The placeholder differs between lyrics mode and the other modes. The field
                     // is otherwise identical in both cases.
                     ComposeControls.textField(titleText, (ResultHandler) onTitleText, null, null,
-                            ObjectsUtils.equal(mode, "lyrics")
+                            ObjectsUtils.equals(mode, "lyrics")
                             ? "\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c \u2014 \u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 (\u043f\u0443\u0441\u0442\u043e = \u0438\u0437 \u0444\u0430\u0439\u043b\u0430)"
                             : "\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: \u0418\u0442\u043e\u0433\u0438 \u0433\u043e\u0434\u0430 2026",
                             null, null, false, 0, maxLength, false, 0, 0, false, false, false, composer, 805306368, 0, 65004);
@@ -934,7 +934,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -982,7 +982,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
                     "\u041b\u0443\u0447\u0448\u0435 \u0443\u043a\u0430\u0437\u0430\u0442\u044c \u044f\u0432\u043d\u043e: \u0440\u0443\u0441\u0441\u043a\u0438\u0439 \u0438 \u0443\u043a\u0440\u0430\u0438\u043d\u0441\u043a\u0438\u0439 \u043f\u043e\u0445\u043e\u0436\u0438, \u0430\u0432\u0442\u043e\u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0435\u043d\u0438\u0435 \u0438\u043d\u043e\u0433\u0434\u0430 \u0438\u0445 \u043f\u0443\u0442\u0430\u0435\u0442. \u0412\u043b\u0438\u044f\u0435\u0442 \u0438 \u043d\u0430 \u044f\u0437\u044b\u043a \u0445\u0443\u043a\u0430.",
                     false, composer, 196614, 80);
             // The label switches with mode, while the hint below it is the same in every mode.
-            ComposeControls.labelRow(ObjectsUtils.equal(mode, "lyrics") ? "\u0422\u0435\u043a\u0441\u0442 \u043f\u0435\u0441\u043d\u0438"
+            ComposeControls.labelRow(ObjectsUtils.equals(mode, "lyrics") ? "\u0422\u0435\u043a\u0441\u0442 \u043f\u0435\u0441\u043d\u0438"
                     : "\u0422\u043e\u0447\u043d\u044b\u0439 \u0442\u0435\u043a\u0441\u0442 (\u0441\u0446\u0435\u043d\u0430\u0440\u0438\u0439)",
                     null,
                     "\u0415\u0441\u043b\u0438 \u0437\u043d\u0430\u0435\u0442\u0435 \u0442\u043e\u0447\u043d\u044b\u0439 \u0442\u0435\u043a\u0441\u0442 \u2014 \u0432\u0441\u0442\u0430\u0432\u044c\u0442\u0435: \u0441\u0443\u0431\u0442\u0438\u0442\u0440\u044b \u0431\u0443\u0434\u0443\u0442 \u0440\u043e\u0432\u043d\u043e \u0442\u0430\u043a\u0438\u043c\u0438, \u0430 \u0432\u0440\u0435\u043c\u044f \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0438\u0440\u0443\u0435\u0442\u0441\u044f \u043f\u043e \u0433\u043e\u043b\u043e\u0441\u0443. \u041f\u0443\u0441\u0442\u043e \u2014 \u0442\u0435\u043a\u0441\u0442 \u0440\u0430\u0441\u043f\u043e\u0437\u043d\u0430\u0451\u0442\u0441\u044f \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0438.",
@@ -1001,7 +1001,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
             // 20000 sits in the same argument slot that carries maxLength in the text section,
             // which leaves room for a full song text.
             ComposeControls.textField(lyricsText, (ResultHandler) onLyricsText, null, null,
-                    ObjectsUtils.equal(mode, "lyrics")
+                    ObjectsUtils.equals(mode, "lyrics")
                     ? "\u0421\u0442\u0440\u043e\u043a\u0438 \u043f\u0435\u0441\u043d\u0438, \u043a\u0430\u0436\u0434\u0430\u044f \u0441 \u043d\u043e\u0432\u043e\u0439 \u0441\u0442\u0440\u043e\u043a\u0438"
                     : "\u041d\u0435\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e", null, null,
                     false, 3, 20000, false, 0, 0, false, false, false, composer, 918552576, 0, 64620);
@@ -1047,7 +1047,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -1079,21 +1079,21 @@ public final class EditorSettingsPanel implements ComposableFunction {
             Pipeline dividerModifier = ListUtils.sized(Modifiers.DEFAULT, 0.0F, 8.0F, 1);
             // The color scheme is read twice through this key: once for the divider color and once
             // for the caption text color.
-            LocalKey colorSchemeKey = ColorSchemeLocal.LOCAL;
-            Reflection.spacer(dividerModifier, 0.0F, ((ColorScheme) composer.consume(colorSchemeKey)).dividerColor, composer, 6, 2);
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).labelStyle;
-            TextComponents.text("\u041f\u0440\u0438\u043c\u0435\u0440\u044b \u2014 \u043d\u0430\u0436\u043c\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u0434\u043e\u0431\u0430\u0432\u0438\u0442\u044c",
-                    null, ((ColorScheme) composer.consume(colorSchemeKey)).background, 0L, 0L, null, 0L, 0, false, 0, 0,
+            LocalKey colorSchemeKey = ColorLocals.local;
+            Reflection.spacer(dividerModifier, 0.0F, ((AppColors) composer.consume(colorSchemeKey)).outline, composer, 6, 2);
+            TextStyleSpec labelStyle = ((AppTypography) composer.consume(TypographyLocals.local)).label;
+            TextViews.text("\u041f\u0440\u0438\u043c\u0435\u0440\u044b \u2014 \u043d\u0430\u0436\u043c\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u0434\u043e\u0431\u0430\u0432\u0438\u0442\u044c",
+                    null, ((AppColors) composer.consume(colorSchemeKey)).muted, 0L, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 131066);
             // The card's content is remembered under a fixed key. PreviewContent captures owner,
             // so the examples act through the same handler as the fields above.
             Cards.card(null, new BorderSpec(8.0F, true, new Logger((byte) 5)), null, null, 0, 0,
-                    ComposeUtils.rememberStateHolder(-2133796537, new PreviewContent(owner, (byte) 2), composer), composer,
+                    ComposeUtils.rememberLambda(-2133796537, new PreviewContent(owner, (byte) 2), composer), composer,
                     1572912, 61);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -1101,12 +1101,12 @@ public final class EditorSettingsPanel implements ComposableFunction {
      * to the build methods above, and every other value renders the fade controls.
      */
     @Override
-    public final Object renderSection(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         // These values are read once here and shared by the inline cases below.
         byte kind = this.kind;
         NodeFactory layoutNode = NodeFactories.LAYOUT_NODE;
         Modifiers modifier = Modifiers.DEFAULT;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         ResultHandler owner = this.owner;
         JobSettings settings = this.settings;
@@ -1150,7 +1150,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
                             // drawn inside the rounded shape.
                             Pipeline cardModifier = ListUtils.inset(Surfaces.background(
                                     Clips.clip(Spacing.weight(modifier, 1.0F), Shapes.rounded(18.0F)),
-                                    ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).cardBackground, Reflection.RECTANGLE),
+                                    ((AppColors) composer.consume(ColorLocals.local)).surfaceAlt, Reflection.RECTANGLE),
                                     12.0F);
                             VerticalPolicy columnPolicy = VerticalLayouts.measurePolicy(
                                     new BorderSpec(10.0F, true, new Logger((byte) 5)), LayoutKeys.ALIGN_START, composer, 6);
@@ -1307,7 +1307,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
                                 onColor = new ItemFieldChange((byte) 6, index, owner);
                                 composer.updateRememberedValue(onColor);
                             }
-                            ComposeControls.colorRow("\u0426\u0432\u0435\u0442", color, (ResultHandler) onColor, null, null, null,
+                            ComposeControls.colorPicker("\u0426\u0432\u0435\u0442", color, (ResultHandler) onColor, null, null, null,
                                     composer, 6, 56);
                             // The int size is widened to float for the slider. The label uses the
                             // int, so it never shows a fractional part.
@@ -1339,9 +1339,9 @@ public final class EditorSettingsPanel implements ComposableFunction {
                             boolean addChanged = composer.changed(owner);
                             Object onAdd = composer.rememberedValue();
                             if (addChanged || onAdd == empty) {
-                                // ListAction takes no index, so the callback is rebuilt only when
+                                // The add action takes no index, so the callback is rebuilt only when
                                 // owner changes.
-                                onAdd = new ListAction(owner, (byte) 0);
+                                onAdd = new ItemAction((byte) 0, 0, owner);
                                 composer.updateRememberedValue(onAdd);
                             }
                             Surfaces.button((Action) onAdd, Spacing.weight(modifier, 1.0F), false, null, null, null, null,
@@ -1363,22 +1363,22 @@ public final class EditorSettingsPanel implements ComposableFunction {
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     if (composer.shouldRecompose(flags & 1, (flags & 0x11) != 16)) {
-                        String aiMode = settings.aiMode;
+                        String aiMode = settings.captionsMode;
                         boolean aiModeChanged = composer.changed(owner);
                         Object onAiMode = composer.rememberedValue();
                         if (aiModeChanged || onAiMode == empty) {
                             onAiMode = new SettingChangeA(owner, (byte) 4);
                             composer.updateRememberedValue(onAiMode);
                         }
-                        EditorScreens.MusicSourcePicker(aiMode, (ResultHandler) onAiMode,
+                        EditorScreens.ModeSelector(aiMode, (ResultHandler) onAiMode,
                                 "\u0418\u0418 \u043f\u043e\u0439\u043c\u0451\u0442 \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043d\u0438\u0435 \u0440\u043e\u043b\u0438\u043a\u0430 \u0438 \u043f\u043e\u0434\u0431\u0435\u0440\u0451\u0442 \u0441\u0442\u0438\u043b\u044c \u0442\u0438\u0442\u0440\u043e\u0432, \u0448\u0440\u0438\u0444\u0442, \u0446\u0432\u0435\u0442\u0430 \u0438 \u0430\u043d\u0438\u043c\u0430\u0446\u0438\u044e. \u0420\u0430\u0437\u043c\u0435\u0440 \u0438 \u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043e\u0441\u0442\u0430\u044e\u0442\u0441\u044f \u0432\u0430\u0448\u0438\u043c\u0438. \u0427\u0442\u043e \u0432\u044b\u0431\u0440\u0430\u043b \u0418\u0418 \u2014 \u0432\u0438\u0434\u043d\u043e \u043d\u0430 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0435 \u0433\u043e\u0442\u043e\u0432\u043e\u0433\u043e \u0440\u043e\u043b\u0438\u043a\u0430.",
-                                composer, 384);
+                                (UiComposer) composer, 384);
                         // The no-subtitles switch appears only when aiMode is "ai". Every other
                         // value gets an empty group under a distinct key.
-                        if (ObjectsUtils.equal(settings.aiMode, "ai")) {
+                        if (ObjectsUtils.equals(settings.captionsMode, "ai")) {
                             composer.startReplaceGroup(1204815294);
                             // The switch shows as on when subtitleStyle is exactly "none".
-                            boolean noSubtitles = ObjectsUtils.equal(settings.subtitleStyle, "none");
+                            boolean noSubtitles = ObjectsUtils.equals(settings.subtitleStyle, "none");
                             boolean noSubtitlesChanged = composer.changed(owner);
                             Object onNoSubtitles = composer.rememberedValue();
                             if (noSubtitlesChanged || onNoSubtitles == empty) {
@@ -1420,15 +1420,15 @@ public final class EditorSettingsPanel implements ComposableFunction {
                             // subtitleStyle. Keeping the current selection in the list means a
                             // saved lyrics style still appears checked after switching to another
                             // mode.
-                            if (!ObjectsUtils.equal(settings.mode, "lyrics") && ObjectsUtils.equal(style.key, "lyrics")
-                                    && !ObjectsUtils.equal(settings.subtitleStyle, "lyrics")) {
+                            if (!ObjectsUtils.equals(settings.mode, "lyrics") && ObjectsUtils.equals(style.id, "lyrics")
+                                    && !ObjectsUtils.equals(settings.subtitleStyle, "lyrics")) {
                                 continue;
                             }
                             visibleStyles.add(item);
                         }
                         // Chunking happens after filtering. Hiding the lyrics style therefore
                         // shifts the styles after it into earlier rows, rather than leaving a gap.
-                        ArrayList styleRows = Chunks.chunked(visibleStyles, 2);
+                        ArrayList styleRows = m30.x0(visibleStyles, 2);
                         int rowCount = styleRows.size();
                         int rowIndex = 0;
                         while (rowIndex < rowCount) {
@@ -1456,7 +1456,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
                             ComposeUtils2.updateComposerValue(LayoutKeys.SET_MODIFIER, composer, materialized);
                             composer.startReplaceGroup(955386212);
                             for (PresetOption option : (List<PresetOption>) row) {
-                                boolean selected = ObjectsUtils.equal(settings.subtitleStyle, option.key);
+                                boolean selected = ObjectsUtils.equals(settings.subtitleStyle, option.id);
                                 boolean optionChanged = composer.changed(owner) | composer.changedInstance(option);
                                 Object onSelect = composer.rememberedValue();
                                 if (optionChanged || onSelect == empty) {
@@ -1467,7 +1467,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
                                     composer.updateRememberedValue(onSelect);
                                 }
                                 Checks.checkbox(selected, (Action) onSelect, new WeightModifier(1.0F, true), 16.0F,
-                                        ComposeUtils.rememberStateHolder(-66108338, new OptionContent(option, (byte) 1), composer),
+                                        ComposeUtils.rememberLambda(-66108338, new OptionContent(option, (byte) 1), composer),
                                         composer, 27648, 0);
                             }
                             composer.endGroup(false);
@@ -1520,8 +1520,8 @@ public final class EditorSettingsPanel implements ComposableFunction {
                         // The font, phrase animation, colors, outline, shadow, words per line and
                         // letter case controls all sit in one column node spaced by 12.
                         List fonts = EditorPresets.fonts;
-                        String font = settings.font;
-                        int wordsPerLine = settings.wordsPerLine;
+                        String font = settings.captionFont;
+                        int wordsPerLine = settings.wordsPerCaption;
                         int shadow = settings.shadow;
                         int outlineWidth = settings.outlineWidth;
                         boolean fontChanged = composer.changed(owner);
@@ -1533,8 +1533,8 @@ public final class EditorSettingsPanel implements ComposableFunction {
                         ComposeControls.selectableList("\u0428\u0440\u0438\u0444\u0442", fonts, font, (ResultHandler) onFont, null,
                                 "\u0412\u0441\u0435 \u0448\u0440\u0438\u0444\u0442\u044b \u0441 \u043a\u0438\u0440\u0438\u043b\u043b\u0438\u0446\u0435\u0439. \u0428\u0438\u0440\u043e\u043a\u0438\u0435 \u0448\u0440\u0438\u0444\u0442\u044b \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0438 \u0441\u0442\u0430\u0432\u044f\u0442\u0441\u044f \u0447\u0443\u0442\u044c \u043c\u0435\u043d\u044c\u0448\u0435, \u0447\u0442\u043e\u0431\u044b \u0444\u0440\u0430\u0437\u0430 \u0432\u043b\u0435\u0437\u043b\u0430 \u0432 \u043a\u0430\u0434\u0440.",
                                 false, composer, 196614, 80);
-                        List phraseAnimations = EditorPresets.phraseAnimations;
-                        String phraseAnimation = settings.phraseAnimation;
+                        List phraseAnimations = EditorPresets.popAnimations;
+                        String phraseAnimation = settings.captionAnimation;
                         boolean phraseChanged = composer.changed(owner);
                         Object onPhraseAnimation = composer.rememberedValue();
                         if (phraseChanged || onPhraseAnimation == empty) {
@@ -1552,7 +1552,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
                             onHighlightColor = new SettingChangeA(owner, (byte) 8);
                             composer.updateRememberedValue(onHighlightColor);
                         }
-                        ComposeControls.colorRow("\u0426\u0432\u0435\u0442 \u043f\u043e\u0434\u0441\u0432\u0435\u0442\u043a\u0438", highlightColor,
+                        ComposeControls.colorPicker("\u0426\u0432\u0435\u0442 \u043f\u043e\u0434\u0441\u0432\u0435\u0442\u043a\u0438", highlightColor,
                                 (ResultHandler) onHighlightColor, null,
                                 "\u0426\u0432\u0435\u0442 \u0442\u0435\u043a\u0443\u0449\u0435\u0433\u043e \u0441\u043b\u043e\u0432\u0430 (Hormozi, \u041f\u043e\u043f-\u0430\u043f), \u0437\u0430\u043a\u0440\u0430\u0448\u0435\u043d\u043d\u043e\u0439 \u0447\u0430\u0441\u0442\u0438 (Karaoke, \u043f\u0435\u0441\u043d\u0438), \u043f\u043b\u0430\u0448\u043a\u0438 (\u041c\u0430\u0440\u043a\u0435\u0440), \u0442\u0435\u043d\u0438 (\u041a\u043e\u043c\u0438\u043a\u0441) \u0438\u043b\u0438 \u0441\u0432\u0435\u0447\u0435\u043d\u0438\u044f (\u041d\u0435\u043e\u043d).",
                                 null, composer, 24582, 40);
@@ -1564,7 +1564,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
                             composer.updateRememberedValue(onTextColor);
                         }
                         // A fixed set of four swatches is offered next to the current text color.
-                        ComposeControls.colorRow("\u0426\u0432\u0435\u0442 \u0442\u0435\u043a\u0441\u0442\u0430", textColor,
+                        ComposeControls.colorPicker("\u0426\u0432\u0435\u0442 \u0442\u0435\u043a\u0441\u0442\u0430", textColor,
                                 (ResultHandler) onTextColor, null, null,
                                 ListUtils.listOf(new String[]{"#FFFFFF", "#FFE600", "#000000", "#00E5FF"}), composer, 196614, 24);
                         String outlineColor = settings.outlineColor;
@@ -1575,7 +1575,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
                             composer.updateRememberedValue(onOutlineColor);
                         }
                         // A separate fixed set of four swatches is offered for the outline color.
-                        ComposeControls.colorRow("\u0426\u0432\u0435\u0442 \u043e\u0431\u0432\u043e\u0434\u043a\u0438", outlineColor,
+                        ComposeControls.colorPicker("\u0426\u0432\u0435\u0442 \u043e\u0431\u0432\u043e\u0434\u043a\u0438", outlineColor,
                                 (ResultHandler) onOutlineColor, null, null,
                                 ListUtils.listOf(new String[]{"#000000", "#FFFFFF", "#7C3AED", "#FF3B6B"}), composer, 196614, 24);
                         // The int outline width is widened to float for the slider, which is
@@ -1722,7 +1722,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
                             // int, so 0.333 shows 33 and 0.056 shows 5.
                             ComposeControls.sliderRow("\u0412\u044b\u0441\u043e\u0442\u0430 \u0442\u0438\u0442\u0440\u043e\u0432", heightValue,
                                     (ResultHandler) onHeight, new ShapeSpec(0.05F, 0.95F),
-                                    StringUtils.concat("%", (int) (heightFraction * 100.0)), null, 0,
+                                    StringUtils.withSuffix("%", (int) (heightFraction * 100.0)), null, 0,
                                     "0% \u2014 \u0441\u0430\u043c\u044b\u0439 \u0432\u0435\u0440\u0445 \u043a\u0430\u0434\u0440\u0430, 100% \u2014 \u0441\u0430\u043c\u044b\u0439 \u043d\u0438\u0437.",
                                     composer, 12582918, 96);
                             composer.endGroup(false);
@@ -1748,9 +1748,9 @@ public final class EditorSettingsPanel implements ComposableFunction {
                             onEffectsMode = new SettingChangeB(owner, (byte) 6);
                             composer.updateRememberedValue(onEffectsMode);
                         }
-                        EditorScreens.MusicSourcePicker(effectsMode, (ResultHandler) onEffectsMode,
+                        EditorScreens.ModeSelector(effectsMode, (ResultHandler) onEffectsMode,
                                 "\u0418\u0418 \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0438\u0442 \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043d\u0438\u0435 \u0440\u043e\u043b\u0438\u043a\u0430 \u0438 \u0441\u0430\u043c \u043f\u043e\u0434\u0431\u0435\u0440\u0451\u0442 \u0446\u0432\u0435\u0442\u043e\u043a\u043e\u0440\u0440\u0435\u043a\u0446\u0438\u044e, \u044d\u0444\u0444\u0435\u043a\u0442\u044b \u043d\u0430 \u043a\u043b\u044e\u0447\u0435\u0432\u044b\u0445 \u0441\u043b\u043e\u0432\u0430\u0445 (\u0437\u0443\u043c, \u0432\u0441\u043f\u044b\u0448\u043a\u0430, \u0442\u0440\u044f\u0441\u043a\u0430, \u0433\u043b\u0438\u0442\u0447), \u0441\u0442\u0438\u043b\u044c \u043f\u0435\u0440\u0435\u0445\u043e\u0434\u043e\u0432, \u0441\u0432\u0435\u0447\u0435\u043d\u0438\u0435, \u0437\u0430\u0441\u0432\u0435\u0442\u043a\u0438 \u0438 \u043f\u043b\u0430\u0432\u043d\u044b\u0439 \u043d\u0430\u0435\u0437\u0434.",
-                                composer, 384);
+                                (UiComposer) composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1767,7 +1767,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
                     if (composer.shouldRecompose(flags & 1, (flags & 0x11) != 16)) {
                         ComposeControls.labelRow("\u041a\u0430\u043c\u0435\u0440\u0430", null, null, null, composer, 6, 14);
                         // The zoom cuts switch reads and writes through its own byte code 22.
-                        boolean zoomCuts = settings.vignetteGrain;
+                        boolean zoomCuts = settings.zoomCuts;
                         boolean zoomCutsChanged = composer.changed(owner);
                         Object onZoomCuts = composer.rememberedValue();
                         if (zoomCutsChanged || onZoomCuts == empty) {
@@ -1870,7 +1870,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
                                 // 0.30000000000000004 does not match a key "0.3", so values
                                 // produced by float arithmetic may fail to select a preset. The
                                 // first mismatch jumps straight to the next preset.
-                                if (((Number) fadeIterator.next()).doubleValue() != Double.parseDouble(preset.key)) {
+                                if (((Number) fadeIterator.next()).doubleValue() != Double.parseDouble(preset.id)) {
                                     continue search;
                                 }
                             }
@@ -1880,7 +1880,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
                         String presetKey;
                         // No match and a matched preset with a null key both fall back to "", so
                         // itemList never receives a null selection.
-                        if (matchedPreset == null || (presetKey = matchedPreset.key) == null) {
+                        if (matchedPreset == null || (presetKey = matchedPreset.id) == null) {
                             presetKey = "";
                         }
                         List speedOptions = EditorScreens.speedOptions;
@@ -1901,10 +1901,10 @@ public final class EditorSettingsPanel implements ComposableFunction {
                             composer.updateRememberedValue(onVideoFadeIn);
                         }
                         // All four fade sliders are bounded 0–5, and their labels come from
-                        // EditorScreens.formatSeconds using the double values.
+                        // EditorScreens.formatDuration using the double values.
                         ComposeControls.sliderRow("\u0412\u0438\u0434\u0435\u043e: \u043f\u043e\u044f\u0432\u043b\u0435\u043d\u0438\u0435",
                                 videoFadeInValue, (ResultHandler) onVideoFadeIn, new ShapeSpec(0.0F, 5.0F),
-                                EditorScreens.formatSeconds(videoFadeIn), null, 0, null, composer, 6, 224);
+                                EditorScreens.formatDuration(videoFadeIn), null, 0, null, composer, 6, 224);
                         float videoFadeOutValue = (float) videoFadeOut;
                         boolean videoFadeOutChanged = composer.changed(owner);
                         Object onVideoFadeOut = composer.rememberedValue();
@@ -1914,7 +1914,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
                         }
                         ComposeControls.sliderRow("\u0412\u0438\u0434\u0435\u043e: \u0437\u0430\u0442\u0443\u0445\u0430\u043d\u0438\u0435",
                                 videoFadeOutValue, (ResultHandler) onVideoFadeOut, new ShapeSpec(0.0F, 5.0F),
-                                EditorScreens.formatSeconds(videoFadeOut), null, 0, null, composer, 6, 224);
+                                EditorScreens.formatDuration(videoFadeOut), null, 0, null, composer, 6, 224);
                         float audioFadeInValue = (float) audioFadeIn;
                         boolean audioFadeInChanged = composer.changed(owner);
                         Object onAudioFadeIn = composer.rememberedValue();
@@ -1924,7 +1924,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
                         }
                         ComposeControls.sliderRow("\u0417\u0432\u0443\u043a: \u043d\u0430\u0440\u0430\u0441\u0442\u0430\u043d\u0438\u0435",
                                 audioFadeInValue, (ResultHandler) onAudioFadeIn, new ShapeSpec(0.0F, 5.0F),
-                                EditorScreens.formatSeconds(audioFadeIn), null, 0, null, composer, 6, 224);
+                                EditorScreens.formatDuration(audioFadeIn), null, 0, null, composer, 6, 224);
                         float audioFadeOutValue = (float) audioFadeOut;
                         boolean audioFadeOutChanged = composer.changed(owner);
                         Object onAudioFadeOut = composer.rememberedValue();
@@ -1934,7 +1934,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
                         }
                         ComposeControls.sliderRow("\u0417\u0432\u0443\u043a: \u0437\u0430\u0442\u0443\u0445\u0430\u043d\u0438\u0435",
                                 audioFadeOutValue, (ResultHandler) onAudioFadeOut, new ShapeSpec(0.0F, 5.0F),
-                                EditorScreens.formatSeconds(audioFadeOut), null, 0, null, composer, 6, 224);
+                                EditorScreens.formatDuration(audioFadeOut), null, 0, null, composer, 6, 224);
                         // This returns straight after rendering, so the skip call below runs only
                         // when recomposition is declined.
                         return unit;

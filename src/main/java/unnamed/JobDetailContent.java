@@ -9,10 +9,10 @@ import java.util.Map;
  */
 public final class JobDetailContent implements TriFunction {
     public final byte variant;
-    public final ClipJob state;
+    public final JobDto state;
     public final ClipViewModel model;
 
-    public JobDetailContent(ClipJob job, ClipViewModel viewModel, byte variant) {
+    public JobDetailContent(JobDto job, ClipViewModel viewModel, byte variant) {
         this.variant = variant;
         this.state = job;
         this.model = viewModel;
@@ -23,11 +23,11 @@ public final class JobDetailContent implements TriFunction {
         byte variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
         ClipViewModel model = this.model;
-        ClipJob state = this.state;
+        JobDto state = this.state;
         switch (variant) {
 
             case 0: {
-                ClipRepository repository = model.repository;
+                GalteNoApiClient repository = model.repository;
                 ConstraintsScope scope = (ConstraintsScope) scopeObject;
                 UiComposer composer = (UiComposer) composerObject;
                 int changed = (Integer) changedObject;
@@ -39,20 +39,19 @@ public final class JobDetailContent implements TriFunction {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     JobResult result = state.result;
-                    Map outputs = state.outputs;
+                    Map outputs = state.files;
 
                     // This default is used when the dimensions are unusable and the aspect param
                     // is missing, unknown or "9:16". 0.5625 is 9/16.
                     float videoAspectRatio = 0.5625f;
 
-                    VideoInfo videoInfo = result != null ? result.videoInfo : null;
-
-                    List dimensions = videoInfo != null ? videoInfo.dimensions : null;
+                    // JobResult carries no video size, so the aspect setting decides.
+                    List dimensions = null;
 
                     // Dimensions are used only when there are exactly two entries and the second
                     // is positive. This also keeps the division below from dividing by zero.
                     if (dimensions == null || dimensions.size() != 2 || ((Number) dimensions.get(1)).intValue() <= 0) {
-                        String aspect = ParamUtils.getString(state.params, "aspect");
+                        String aspect = state.settings != null ? state.settings.aspect : null;
                         if (aspect == null) {
                             aspect = "9:16";
                         }
@@ -82,7 +81,7 @@ public final class JobDetailContent implements TriFunction {
                     // Frame height is the smaller of the height that fits the max width and 540;
                     // width follows from the ratio. With max width 400 and ratio 0.5625, 400 /
                     // 0.5625 is about 711, so height is 540 and width is 303.75.
-                    float min = Math.min(scope.getMaxWidth() / videoAspectRatio, 540.0f);
+                    float min = Math.min(scope.maxWidth() / videoAspectRatio, 540.0f);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     UiModifier frame = ModifierExt.clip(SizeModifiers.height(SizeModifiers.width(modifier, videoAspectRatio * min), min), Shapes.rounded(26.0F));
                     long black = ColorValue.BLACK;
@@ -118,16 +117,16 @@ public final class JobDetailContent implements TriFunction {
                         video.getClass();
                         // The cast throws ClassCastException if the video output is not a String.
                         String videoPath = (String) video;
-                        String videoUrl = repository.urls.resolve(videoPath, false);
+                        String videoUrl = repository.buildUrl(videoPath, false);
                         String thumbnailPath = (String) outputs.get("thumbnail");
                         // A missing thumbnail output passes null to the player.
-                        String thumbnailUrl = thumbnailPath != null ? repository.urls.resolve(thumbnailPath, false) : null;
+                        String thumbnailUrl = thumbnailPath != null ? repository.buildUrl(thumbnailPath, false) : null;
                         VideoViews.player(videoUrl, SizeModifiers.fillMaxSize, thumbnailUrl, false, composer, 48);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2029921264);
                         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                        JobComposables.thumbnail(state, fillMaxSize, 0.0F, composer, 440);
+                        ProcessingStages.StageThumbnail(state, fillMaxSize, 0.0F, composer, 440);
                         ColorValue[] shades = new ColorValue[2];
                         long lightShade = ColorValue.withAlpha(0.3F, black);
                         shades[0] = new ColorValue(lightShade);
@@ -165,11 +164,11 @@ public final class JobDetailContent implements TriFunction {
                             long white = ColorValue.WHITE;
                             Spinners.spinner(null, white, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                             ResultUtils.spacer(composer, SizeModifiers.height(modifier, 14.0F));
-                            String type = state.getType();
+                            String type = state.mode;
                             // getType() must be non-null here. Types other than "lyrics" and
                             // "montage" share the last label.
                             String text = type.equals("lyrics") ? "Готовим клип…" : type.equals("montage") ? "Собираем монтаж…" : "Готовим ваш Short…";
-                            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.typography)).title;
+                            k84 titleStyle = ((AppTypography) composer.consume(TypographyLocals.local)).title;
                             Texts.text(text, null, white, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
                             composer.end(false);
                         }
@@ -197,11 +196,11 @@ public final class JobDetailContent implements TriFunction {
                     if (state != null || !((Boolean) model.notFound.getValue()).booleanValue()) {
                         if (state == null) {
                             composer.startReplaceGroup(185394073);
-                            Placeholders.loading(null, composer, 0);
+                            ErrorPlaceholder.loading(null, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(185395134);
-                            ComposeHelpers.jobDetails(state, model, composer, 72);
+                            ComposeUtils2.showPlaybackItem(state, model, composer, 72);
                             composer.end(false);
                         }
 
@@ -211,7 +210,7 @@ public final class JobDetailContent implements TriFunction {
                         String text = "Ролик не найден";
                         String hint = "Возможно, он удалён или хранился дольше 72 часов.";
 
-                        Widgets.emptyState(errorIcon, text, hint, null, null, composer, 432, 24);
+                        Labels.emptyState(errorIcon, text, hint, null, null, composer, 432, 24);
                         composer.end(false);
                     }
                 } else {

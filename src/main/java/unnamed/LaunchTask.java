@@ -39,7 +39,7 @@ public final class LaunchTask implements o81 {
         switch (variant) {
             case 0:
                 hd0 scope = (hd0) first;
-                ApiClient client = (ApiClient) second;
+                Dependencies client = (Dependencies) second;
                 SessionDto session = (SessionDto) third;
                 ImageLoader loader = (ImageLoader) fifth;
                 ErrorSink sink = (ErrorSink) fourth;
@@ -50,8 +50,8 @@ public final class LaunchTask implements o81 {
 
             case 1:
                 hd0 scope2 = (hd0) first;
-                ApiClient client2 = (ApiClient) second;
-                ItemSource user = (ItemSource) third;
+                Dependencies client2 = (Dependencies) second;
+                UserProfile user = (UserProfile) third;
                 ImageLoader loader2 = (ImageLoader) fifth;
                 ErrorSink sink2 = (ErrorSink) fourth;
                 tv.H(scope2, null, null, new ApiCallTask(client2, user, loader2, sink2, null, (byte) 0), 3);
@@ -60,7 +60,7 @@ public final class LaunchTask implements o81 {
             // Calls bind directly instead of launching through tv.H.
             case 2:
                 ((CardView) first).bind((o81) second, (CardModel) third, (String) fifth,
-                        (ViewTransition) fourth);
+                        (nu1) fourth);
                 return unit;
 
             default:

@@ -358,6 +358,6 @@ public final class LyricsStyleContent implements ComposableFunction {
             // Nothing changed, so the previous output is kept.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -13,10 +13,10 @@ public final class MediaPickerContent implements e91 {
    // Selects the section to compose: 0 short videos, 1 videos, anything else photos.
    public final byte kind;
    public final MediaSource media;
-   public final ConfigHolder navigator;
+   public final iv2 navigator;
    public final MediaPickerViewModel photoActions;
    public final Context context;
-   public final ImageLoader cameraLauncher;
+   public final yf2 cameraLauncher;
    public final Launcher2 addHandler;
    public final Launcher2 cameraHandler;
 
@@ -24,9 +24,9 @@ public final class MediaPickerContent implements e91 {
       MediaSource media,
       MediaPickerViewModel photoActions,
       Launcher2 addHandler,
-      ConfigHolder navigator,
+      iv2 navigator,
       Context context,
-      ImageLoader cameraLauncher,
+      yf2 cameraLauncher,
       Launcher2 cameraHandler
    ) {
       // This constructor fixes kind at 2, so it always composes the photo section.
@@ -44,7 +44,7 @@ public final class MediaPickerContent implements e91 {
     * Parameter order differs from the other constructor: addHandler comes second and photoActions
     * fourth.
     */
-   public MediaPickerContent(MediaSource media, Launcher2 addHandler, ConfigHolder navigator, MediaPickerViewModel photoActions, Context context, ImageLoader cameraLauncher, Launcher2 cameraHandler, byte kind) {
+   public MediaPickerContent(MediaSource media, Launcher2 addHandler, iv2 navigator, MediaPickerViewModel photoActions, Context context, yf2 cameraLauncher, Launcher2 cameraHandler, byte kind) {
       this.kind = kind;
       this.media = media;
       this.addHandler = addHandler;

@@ -15,12 +15,12 @@ public final class MediaSourceSection implements ComposableFunction {
    public final MediaPickerViewModel sourceHandler;
    public final Launcher2 songPicker;
    public final Launcher2 videoLauncher;
-   public final ConfigHolder videoConfig;
+   public final iv2 videoConfig;
    public final Context context;
    public final yf2 imageLoader;
    public final Launcher2 photoPicker;
    public final Launcher2 photoLauncher;
-   public final ConfigHolder photoConfig;
+   public final iv2 photoConfig;
    public final Launcher2 musicLauncher;
 
    public MediaSourceSection(
@@ -29,12 +29,12 @@ public final class MediaSourceSection implements ComposableFunction {
       MediaPickerViewModel sourceHandler,
       Launcher2 songPicker,
       Launcher2 videoLauncher,
-      ConfigHolder videoConfig,
+      iv2 videoConfig,
       Context context,
       yf2 imageLoader,
       Launcher2 photoPicker,
       Launcher2 photoLauncher,
-      ConfigHolder photoConfig,
+      iv2 photoConfig,
       Launcher2 musicLauncher
    ) {
       this.project = project;
@@ -196,7 +196,7 @@ public final class MediaSourceSection implements ComposableFunction {
          }
 
          boolean isShort = BundleUtils.N(mode, "short");
-         ConfigHolder videoConfig = this.videoConfig;
+         iv2 videoConfig = this.videoConfig;
          Launcher2 videoLauncher = this.videoLauncher;
          Context context = this.context;
          yf2 imageLoader = this.imageLoader;
@@ -317,7 +317,7 @@ public final class MediaSourceSection implements ComposableFunction {
                Object pickSong = composer.L();
                // The picker action is rebuilt only when h reports a different songPicker.
                if (changed || pickSong == empty) {
-                  pickSong = new LauncherAction(songPicker, (byte)0);
+                  pickSong = new OpenPicker(songPicker, (byte)0);
                   composer.i0(pickSong);
                }
 

@@ -17,7 +17,7 @@ public final class PlanContent implements ComposableFunction {
     }
 
     @Override
-    public final Object renderPlans(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // p0 is the scope, p1 the composer and p2 the boxed change flags. A non-Integer p2 fails
         // its cast before anything is drawn.
         switch (this.variant) {
@@ -54,17 +54,17 @@ public final class PlanContent implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            ComposeUtils2.set(UiConstants.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposeUtils2.set(UiConstants.SET_LOCALS, composer, locals);
-            ComposeUtils2.set(UiConstants.SET_COMPOSITE_HASH, composer, Integer.valueOf(hash));
-            ComposeUtils2.applyHash(composer);
-            ComposeUtils2.set(UiConstants.SET_MODIFIER, composer, materialized);
+            ComposeUtils2.updateComposerValue(UiConstants.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeUtils2.updateComposerValue(UiConstants.SET_LOCALS, composer, locals);
+            ComposeUtils2.updateComposerValue(UiConstants.SET_COMPOSITE_HASH, composer, Integer.valueOf(hash));
+            ComposeUtils2.applyDefaultSemantics(composer);
+            ComposeUtils2.updateComposerValue(UiConstants.SET_MODIFIER, composer, materialized);
             Subscription subscription = planState.subscription;
             UsageCounts usage = planState.usage;
             UsageLimits limits = planState.limits;
             String str = subscription.premium ? "Premium активен" : "Бесплатный план";
-            CompositionKey typeScaleKey = TypeScales.LOCAL;
-            TextAppearance headingStyle = ((TypeScale) composer.current(typeScaleKey)).heading;
+            zs0 typeScaleKey = TypographyLocals.local;
+            k84 headingStyle = ((AppTypography) composer.current(typeScaleKey)).heading;
             // Weight 1 with fill lets the heading take the remaining width, which pushes the badge
             // to the row end.
             Texts.text(str, new WeightModifier(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131068);
@@ -127,8 +127,8 @@ public final class PlanContent implements ComposableFunction {
                 }
                 // The caption is only a label; nothing here resets the counters.
                 ResultUtils.spacer(composer, Sizes.height(modifier, 8.0f));
-                TextAppearance captionStyle = ((TypeScale) composer.current(typeScaleKey)).caption;
-                Texts.text("Счётчик сбрасывается в 00:00 по Киеву", null, ((Palette) composer.current(Palettes.LOCAL)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
+                k84 captionStyle = ((AppTypography) composer.current(typeScaleKey)).caption;
+                Texts.text("Счётчик сбрасывается в 00:00 по Киеву", null, ((AppColors) composer.current(ColorLocals.local)).muted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                 // Closes group 285222601, opened at the start of the usage block.
                 composer.end(false);
             } else {
@@ -160,20 +160,20 @@ public final class PlanContent implements ComposableFunction {
             }
             // The setters are held in locals because the nested box and column nodes reuse them.
             NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
-            ComposeUtils2.set(setPolicy, composer, rowPolicy);
+            ComposeUtils2.updateComposerValue(setPolicy, composer, rowPolicy);
             NodeSetter setLocals = UiConstants.SET_LOCALS;
-            ComposeUtils2.set(setLocals, composer, locals);
+            ComposeUtils2.updateComposerValue(setLocals, composer, locals);
             NodeSetter setHash = UiConstants.SET_COMPOSITE_HASH;
-            ComposeUtils2.set(setHash, composer, Integer.valueOf(hash));
-            ComposeUtils2.applyHash(composer);
+            ComposeUtils2.updateComposerValue(setHash, composer, Integer.valueOf(hash));
+            ComposeUtils2.applyDefaultSemantics(composer);
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
-            ComposeUtils2.set(setModifier, composer, materialized);
+            ComposeUtils2.updateComposerValue(setModifier, composer, materialized);
             // Gradient icon box
             UiModifier iconShape = Clips.clip(Sizes.size(modifier, 44.0f), Shapes.rounded(14.0f));
             ColorValue[] iconColors = new ColorValue[2];
-            long firstColor = Graphics.color(4294829706L);
+            long firstColor = ColorFactory.fromLongArgb(4294829706L);
             iconColors[0] = new ColorValue(firstColor);
-            long secondColor = Graphics.color(4294286859L);
+            long secondColor = ColorFactory.fromLongArgb(4294286859L);
             iconColors[1] = new ColorValue(secondColor);
             List colorList = Modifiers.listOf(iconColors);
             UiModifier iconModifier = Backgrounds.background(iconShape, new GradientBrush(colorList, null, 0L, 9187343241974906880L));
@@ -188,11 +188,11 @@ public final class PlanContent implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            ComposeUtils2.set(setPolicy, composer, boxPolicy);
-            ComposeUtils2.set(setLocals, composer, boxLocals);
+            ComposeUtils2.updateComposerValue(setPolicy, composer, boxPolicy);
+            ComposeUtils2.updateComposerValue(setLocals, composer, boxLocals);
             Helpers.setCompositeHash(boxHash, composer, setHash, composer);
-            ComposeUtils2.set(setModifier, composer, boxMaterialized);
-            VectorMath.drawIcon(UiHelpers.premiumIcon(), null, null, ColorValue.ICON_TINT, composer, 3120, 4);
+            ComposeUtils2.updateComposerValue(setModifier, composer, boxMaterialized);
+            Icons.icon(UiHelpers.premiumIcon(), null, null, ((AppColors) composer.current(ColorLocals.local)).onAccent, composer, 3120, 4);
             composer.end(true);
             ResultUtils.spacer(composer, Sizes.width(modifier, 14.0f));
             // Title and quota text
@@ -207,23 +207,23 @@ public final class PlanContent implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            ComposeUtils2.set(setPolicy, composer, columnPolicy);
-            ComposeUtils2.set(setLocals, composer, columnLocals);
+            ComposeUtils2.updateComposerValue(setPolicy, composer, columnPolicy);
+            ComposeUtils2.updateComposerValue(setLocals, composer, columnLocals);
             Helpers.setCompositeHash(columnHash, composer, setHash, composer);
-            ComposeUtils2.set(setModifier, composer, columnMaterialized);
-            CompositionKey typeScaleKey = TypeScales.LOCAL;
-            Texts.text("GalteNo Premium", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.current(typeScaleKey)).heading, composer, 6, 0, 131070);
+            ComposeUtils2.updateComposerValue(setModifier, composer, columnMaterialized);
+            zs0 typeScaleKey = TypographyLocals.local;
+            Texts.text("GalteNo Premium", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.current(typeScaleKey)).heading, composer, 6, 0, 131070);
             PlanQuotas quotas = planState.quotas;
             // With premiumAiClips 30 and freeAiClips 5 this reads "30 роликов с ИИ в день вместо
             // 5".
             String quotaText = quotas.premiumAiClips + " роликов с ИИ в день вместо " + quotas.freeAiClips;
-            TextAppearance smallStyle = ((TypeScale) composer.current(typeScaleKey)).bodySmall;
-            CompositionKey paletteKey = Palettes.LOCAL;
-            Texts.text(quotaText, null, ((Palette) composer.current(paletteKey)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+            k84 smallStyle = ((AppTypography) composer.current(typeScaleKey)).bodySmall;
+            zs0 paletteKey = ColorLocals.local;
+            Texts.text(quotaText, null, ((AppColors) composer.current(paletteKey)).muted, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             // Closes the text column. The arrow is drawn in the row, and the next end closes the
             // row itself.
             composer.end(true);
-            VectorMath.drawIcon(ArrowIcons.forward(), null, null, ((Palette) composer.current(paletteKey)).secondaryText, composer, 48, 4);
+            Icons.icon(Icons.named("KeyboardArrowRight"), null, null, ((AppColors) composer.current(paletteKey)).muted, composer, 48, 4);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -247,7 +247,7 @@ public final class PlanContent implements ComposableFunction {
             // group is empty and closed at once, so the card content sits after it, not inside it.
             if (planState == null) {
                 composer.startGroup(926571573);
-                Loading.indicator(null, composer, 0);
+                ErrorPlaceholder.loading(null, composer, 0);
                 composer.end(false);
             } else {
                 PlanQuotas quotas = planState.quotas;
@@ -257,9 +257,9 @@ public final class PlanContent implements ComposableFunction {
                 // Card background
                 UiModifier cardShape = Clips.clip(Sizes.fillWidth(modifier, 1.0f), Shapes.rounded(28.0f));
                 ColorValue[] cardColors = new ColorValue[2];
-                long cardFirstColor = Graphics.color(4282067462L);
+                long cardFirstColor = ColorFactory.fromLongArgb(4282067462L);
                 cardColors[0] = new ColorValue(cardFirstColor);
-                long cardSecondColor = Graphics.color(4280161287L);
+                long cardSecondColor = ColorFactory.fromLongArgb(4280161287L);
                 cardColors[1] = new ColorValue(cardSecondColor);
                 UiModifier cardModifier = Modifiers.padding(Backgrounds.background(cardShape, Brushes.gradient(Modifiers.listOf(cardColors))), 20.0f);
                 HorizontalAlignment start = UiConstants.START_HORIZONTAL;
@@ -273,10 +273,10 @@ public final class PlanContent implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils2.set(setPolicy, composer, cardPolicy);
-                ComposeUtils2.set(setLocals, composer, cardLocals);
+                ComposeUtils2.updateComposerValue(setPolicy, composer, cardPolicy);
+                ComposeUtils2.updateComposerValue(setLocals, composer, cardLocals);
                 Helpers.setCompositeHash(cardHash, composer, setHash, composer);
-                ComposeUtils2.set(setModifier, composer, cardMaterialized);
+                ComposeUtils2.updateComposerValue(setModifier, composer, cardMaterialized);
                 // Header row
                 RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -288,15 +288,15 @@ public final class PlanContent implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils2.set(setPolicy, composer, rowPolicy);
-                ComposeUtils2.set(setLocals, composer, rowLocals);
+                ComposeUtils2.updateComposerValue(setPolicy, composer, rowPolicy);
+                ComposeUtils2.updateComposerValue(setLocals, composer, rowLocals);
                 Helpers.setCompositeHash(rowHash, composer, setHash, composer);
-                ComposeUtils2.set(setModifier, composer, rowMaterialized);
+                ComposeUtils2.updateComposerValue(setModifier, composer, rowMaterialized);
                 UiModifier iconShape = Clips.clip(Sizes.size(modifier, 48.0f), Shapes.rounded(16.0f));
                 ColorValue[] iconColors = new ColorValue[2];
-                long iconFirstColor = Graphics.color(4294829706L);
+                long iconFirstColor = ColorFactory.fromLongArgb(4294829706L);
                 iconColors[0] = new ColorValue(iconFirstColor);
-                long iconSecondColor = Graphics.color(4294286859L);
+                long iconSecondColor = ColorFactory.fromLongArgb(4294286859L);
                 iconColors[1] = new ColorValue(iconSecondColor);
                 UiModifier iconModifier = Backgrounds.background(iconShape, Brushes.gradient(Modifiers.listOf(iconColors)));
                 LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(UiConstants.CENTER, false);
@@ -309,11 +309,11 @@ public final class PlanContent implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils2.set(setPolicy, composer, boxPolicy);
-                ComposeUtils2.set(setLocals, composer, boxLocals);
+                ComposeUtils2.updateComposerValue(setPolicy, composer, boxPolicy);
+                ComposeUtils2.updateComposerValue(setLocals, composer, boxLocals);
                 Helpers.setCompositeHash(boxHash, composer, setHash, composer);
-                ComposeUtils2.set(setModifier, composer, boxMaterialized);
-                VectorMath.drawIcon(UiHelpers.premiumIcon(), null, null, ColorValue.ICON_TINT, composer, 3120, 4);
+                ComposeUtils2.updateComposerValue(setModifier, composer, boxMaterialized);
+                Icons.icon(UiHelpers.premiumIcon(), null, null, ((AppColors) composer.current(ColorLocals.local)).onAccent, composer, 3120, 4);
                 composer.end(true);
                 ResultUtils.spacer(composer, Sizes.width(modifier, 14.0f));
                 ColumnPolicy textPolicy = ColumnPolicies.measurePolicy(Arrangements.COLUMN_TOP, start, composer, 0);
@@ -326,25 +326,25 @@ public final class PlanContent implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils2.set(setPolicy, composer, textPolicy);
-                ComposeUtils2.set(setLocals, composer, textLocals);
+                ComposeUtils2.updateComposerValue(setPolicy, composer, textPolicy);
+                ComposeUtils2.updateComposerValue(setLocals, composer, textLocals);
                 Helpers.setCompositeHash(textHash, composer, setHash, composer);
-                ComposeUtils2.set(setModifier, composer, textMaterialized);
+                ComposeUtils2.updateComposerValue(setModifier, composer, textMaterialized);
                 // Premium decides the title and whether the feature list and hint appear. The
                 // subtitle depends only on source.
                 boolean premium = subscription.premium;
                 String expiresAt = subscription.expiresAt;
                 String title = premium ? "Premium активен" : "GalteNo Premium";
-                CompositionKey typeScaleKey = TypeScales.LOCAL;
-                TextAppearance titleStyle = ((TypeScale) composer.current(typeScaleKey)).title;
-                long onAccent = ColorValue.ON_ACCENT;
+                zs0 typeScaleKey = TypographyLocals.local;
+                k84 titleStyle = ((AppTypography) composer.current(typeScaleKey)).title;
+                long onAccent = ((AppColors) composer.current(ColorLocals.local)).onAccent;
                 Texts.text(title, null, onAccent, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
                 // A null source and an unrecognised source both fall back to the free-clips line.
                 // Only galteno and wallymates format expiresAt, and admin shows a fixed line.
                 String source = subscription.source;
                 // Subtitle depends on where the subscription came from
                 String subtitle = source == null ? Helpers.prependInt(" роликов в день бесплатно", quotas.freeAiClips) : "galteno".equals(source) ? "Оплачен через WayForPay · до ".concat(TimeFormat.format(expiresAt)) : "admin".equals(source) ? "Администратор — без ограничений" : "wallymates".equals(source) ? "Из WallyMates · до ".concat(TimeFormat.format(expiresAt)) : Helpers.prependInt(" роликов в день бесплатно", quotas.freeAiClips);
-                TextAppearance bodyStyle = ((TypeScale) composer.current(typeScaleKey)).body;
+                k84 bodyStyle = ((AppTypography) composer.current(typeScaleKey)).body;
                 Texts.text(subtitle, null, ColorValue.withAlpha(0.75f, onAccent), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
                 // The first end closes the title column and the second closes the header row.
                 composer.end(true);
@@ -376,16 +376,16 @@ public final class PlanContent implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils2.set(setPolicy, composer, featureRowPolicy);
-                        ComposeUtils2.set(setLocals, composer, featureLocals);
+                        ComposeUtils2.updateComposerValue(setPolicy, composer, featureRowPolicy);
+                        ComposeUtils2.updateComposerValue(setLocals, composer, featureLocals);
                         Helpers.setCompositeHash(featureHash, composer, setHash, composer);
-                        ComposeUtils2.set(setModifier, composer, featureMaterialized);
-                        IconImage bullet = Graphics.checkIcon();
-                        long bulletColor = Graphics.color(4294759245L);
-                        VectorMath.drawIcon(bullet, null, Sizes.size(modifier, 18.0f), bulletColor, composer, 3504, 0);
+                        ComposeUtils2.updateComposerValue(setModifier, composer, featureMaterialized);
+                        IconImage bullet = Icons.named("Check");
+                        long bulletColor = ColorFactory.fromLongArgb(4294759245L);
+                        Icons.icon(bullet, null, Sizes.size(modifier, 18.0f), bulletColor, composer, 3504, 0);
                         ResultUtils.spacer(composer, Sizes.width(modifier, 10.0f));
-                        TextAppearance featureStyle = ((TypeScale) composer.current(TypeScales.LOCAL)).body;
-                        Texts.text(feature, null, ColorValue.ON_ACCENT, 0L, 0L, null, 0L, 0, false, 0, 0, featureStyle, composer, 384, 0, 131066);
+                        k84 featureStyle = ((AppTypography) composer.current(TypographyLocals.local)).body;
+                        Texts.text(feature, null, ((AppColors) composer.current(ColorLocals.local)).onAccent, 0L, 0L, null, 0L, 0, false, 0, 0, featureStyle, composer, 384, 0, 131066);
                         composer.end(true);
                     }
                     composer.end(false);
@@ -400,7 +400,7 @@ public final class PlanContent implements ComposableFunction {
                 // The WallyMates premium hint appears only for users without premium.
                 if (!premium) {
                     composer.startGroup(929293621);
-                    HintCard.show("Есть премиум в WallyMates? Войдите через WallyMates — он подтянется сам, ничего покупать не нужно.", null, null, null, null, composer, 6, 30);
+                    nd1.b("Есть премиум в WallyMates? Войдите через WallyMates — он подтянется сам, ничего покупать не нужно.", null, null, null, null, composer, 6, 30);
                     composer.end(false);
                 } else {
                     composer.startGroup(929420473);

@@ -39,7 +39,7 @@ public abstract class ProjectScreens {
         // is exactly 146 (2+16+128), which means bit 0 is clear and all three slots hold their
         // lower value.
         if (container.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            g21 fillMaxSize = pq3.c;
+            UiModifier fillMaxSize = pq3.c;
             zs0 localColors = d40.a;
             oc2 modifier = tv.l(s9.n(fillMaxSize, 1.5F, ((b40) container.j(localColors)).A, ud3.a(14.0F)), false, null, onClick, 15);
             ir centerHorizontally = l5.x;
@@ -216,7 +216,7 @@ public abstract class ProjectScreens {
             fc1.G(l5.K, container, materialized);
             // title and subtitle keep their slot positions (0xe and 0x380) because o11.f takes
             // them as its first and third arguments. 0xc00 fills the fourth slot for the lambda.
-            o11.f(title, null, subtitle, a72.K(-851855154, new sd0(badge, (byte) 0), container), container, dirty & 0xe | 0xc00 | dirty & 0x380, 2);
+            ComposeControls.labelRow(title, null, subtitle, a72.K(-851855154, new sd0(badge, (byte) 0), container), container, dirty & 0xe | 0xc00 | dirty & 0x380, 2);
             to2.o(6, content, container, true);
         } else {
             container.T();
@@ -262,7 +262,7 @@ public abstract class ProjectScreens {
                 multiVideoHandler = new ee0(viewModel, context, (byte) 1);
                 container.i0(multiVideoHandler);
             }
-            z52 multiVideoLauncher = v90.C(multiVideoContract, (q81) multiVideoHandler, container, 0);
+            Launcher2 multiVideoLauncher = v90.C(multiVideoContract, (q81) multiVideoHandler, container, 0);
             k5 multiSingleContract = new k5(30);
             boolean multiSingleChanged = (viewModelBits == 4 || container.h(viewModel)) | container.h(context);
             Object multiSingleHandler = container.L();
@@ -270,7 +270,7 @@ public abstract class ProjectScreens {
                 multiSingleHandler = new ee0(viewModel, context, (byte) 2);
                 container.i0(multiSingleHandler);
             }
-            z52 multiSingleLauncher = v90.C(multiSingleContract, (q81) multiSingleHandler, container, 0);
+            Launcher2 multiSingleLauncher = v90.C(multiSingleContract, (q81) multiSingleHandler, container, 0);
             j5 singleAudioContract = new j5((byte) 1);
             boolean singleAudioChanged = (viewModelBits == 4 || container.h(viewModel)) | container.h(context);
             Object singleAudioHandler = container.L();
@@ -278,7 +278,7 @@ public abstract class ProjectScreens {
                 singleAudioHandler = new ee0(viewModel, context, (byte) 3);
                 container.i0(singleAudioHandler);
             }
-            z52 singleAudioLauncher = v90.C(singleAudioContract, (q81) singleAudioHandler, container, 0);
+            Launcher2 singleAudioLauncher = v90.C(singleAudioContract, (q81) singleAudioHandler, container, 0);
             j5 audioBankContract = new j5((byte) 0);
             // The audio bank and person-days handlers capture pickerState as well, so they are
             // also rebuilt when it changes.
@@ -288,7 +288,7 @@ public abstract class ProjectScreens {
                 audioBankHandler = new fe0(pickerState, viewModel, context, (byte) 0);
                 container.i0(audioBankHandler);
             }
-            z52 audioBankLauncher = v90.C(audioBankContract, (q81) audioBankHandler, container, 0);
+            Launcher2 audioBankLauncher = v90.C(audioBankContract, (q81) audioBankHandler, container, 0);
             j5 personDaysContract = new j5((byte) 4);
             boolean pickerChanged = container.f(pickerState);
             boolean personDaysChanged = (viewModelBits == 4 || container.h(viewModel)) | pickerChanged | container.h(context);
@@ -297,11 +297,11 @@ public abstract class ProjectScreens {
                 personDaysHandler = new fe0(pickerState, viewModel, context, (byte) 1);
                 container.i0(personDaysHandler);
             }
-            z52 personDaysLauncher = v90.C(personDaysContract, (q81) personDaysHandler, container, 0);
-            iv2 primaryRequest = fc1.g(o5.a);
-            iv2 secondaryRequest = fc1.g(n5.a);
+            Launcher2 personDaysLauncher = v90.C(personDaysContract, (q81) personDaysHandler, container, 0);
+            iv2 primaryRequest = ComposeUtils2.buildPickerRequest(o5.a);
+            iv2 secondaryRequest = ComposeUtils2.buildPickerRequest(n5.a);
             nd1.a(hl.e(), null, null, 0.0F, 0L, false,
-                    a72.K(-1468416514, new ge0(settings, source, viewModel, singleAudioLauncher, multiVideoLauncher, primaryRequest, context,
+                    a72.K(-1468416514, new MediaSourceSection(settings, source, viewModel, singleAudioLauncher, multiVideoLauncher, primaryRequest, context,
                             pickerState, audioBankLauncher, multiSingleLauncher, secondaryRequest, personDaysLauncher), container),
                     container, 1572864, 62);
         } else {
@@ -345,7 +345,7 @@ public abstract class ProjectScreens {
             oc2 rowShape = hg0.k(pq3.c(modifierCompanion, 1.0F), ud3.a(16.0F));
             zs0 localColors = d40.a;
             long rowColor = ((b40) container.j(localColors)).G;
-            ze1 rectangle = hl.s;
+            RectShape rectangle = hl.s;
             oc2 rowModifier = s9.c0(be4.m(rowShape, rowColor, rectangle), 8.0F);
             jr centerVertically = l5.u;
             be3 rowPolicy = ae3.a(ui.a, centerVertically, container, 48);
@@ -451,7 +451,7 @@ public abstract class ProjectScreens {
             p74.b(name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((ke4) container.j(localTypography)).k, container, 0, 24960, 110590);
             Number duration = clip.duration;
             // A null clip.duration leaves durationText null instead of formatting a zero.
-            String durationText = duration != null ? TimeFormat.formatDuration(duration.doubleValue()) : null;
+            String durationText = duration != null ? TimeFormat.format(duration.doubleValue()) : null;
             String sizeText = TimeFormat.formatSize(clip.size);
             // The two parts are joined with " · ". The size part is passed as null whenever dy3.e0
             // holds for the formatted size.
@@ -585,7 +585,7 @@ public abstract class ProjectScreens {
                         oc2 removeShape = hg0.k(pq3.i(s9.c0(boxScope.a(modifierCompanion, removeAlignment), 4.0F), 24.0F), ud3.a);
                         long scrimBase = u30.b;
                         long scrim = u30.b(0.6F, scrimBase);
-                        ze1 rectangle = hl.s;
+                        RectShape rectangle = hl.s;
                         oc2 removeBackground = be4.m(removeShape, scrim, rectangle);
                         // The remove lambda is rebuilt when the onRemove slot is 32 or when this
                         // cell's index differs.
@@ -677,7 +677,7 @@ public abstract class ProjectScreens {
                         boolean tileChanged = container.h(tile) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
                         Object rememberedClick = container.L();
                         if (tileChanged || rememberedClick == empty) {
-                            rememberedClick = new t3(tile, onAdd, onCamera, (byte) 8);
+                            rememberedClick = new ActionRunnable(tile, onAdd, onCamera, (byte) 8);
                             container.i0(rememberedClick);
                         }
                         TextBadge(tileIcon, label, (o81) rememberedClick, container, 0);
@@ -857,7 +857,7 @@ public abstract class ProjectScreens {
         container.a0(920871423);
         int dirty = (container.h(viewModel) ? 4 : 2) | changed | (container.f(settings) ? 32 : 16);
         if (container.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            nd1.a(hl.e(), null, null, 0.0F, 0L, false, a72.K(-472414673, new pu0(settings, viewModel, (byte) 6), container), container, 1572864, 62);
+            nd1.a(hl.e(), null, null, 0.0F, 0L, false, a72.K(-472414673, new ComposeContentLambda(settings, viewModel, (byte) 6), container), container, 1572864, 62);
         } else {
             container.T();
         }
@@ -975,7 +975,7 @@ public abstract class ProjectScreens {
             fc1.G(setLocals, container, columnLocals);
             to2.q(columnKey, container, setKeyHash, container);
             fc1.G(setModifier, container, columnMaterialized);
-            o11.f("Тонкая настройка", null,
+            ComposeControls.labelRow("Тонкая настройка", null,
                     "У каждого поля внутри есть подсказка ❓ — что вводить и зачем.",
                     null, container, 390, 10);
             container.Z(1590726062);

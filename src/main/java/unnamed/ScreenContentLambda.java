@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements ComposableFunction {
       this.firstCapture = firstCapture;
    }
 
-   public ScreenContentLambda(ImageLoader firstCapture, ImageLoader secondCapture, ItemSource thirdCapture, ImageLoader fourthCapture, ImageLoader fifthCapture) {
+   public ScreenContentLambda(ImageLoader firstCapture, ImageLoader secondCapture, UserProfile thirdCapture, ImageLoader fourthCapture, ImageLoader fifthCapture) {
       this.caseIndex = 2;
       this.firstCapture = firstCapture;
       this.secondCapture = secondCapture;
@@ -80,9 +80,9 @@ public final class ScreenContentLambda implements ComposableFunction {
       byte caseIndex = this.caseIndex;
       VerticalArrangement top = Arrangements.top;
       ModifierCompanion modifier = ModifierCompanion.companion;
-      CompositionKey nodeFactory = Appliers.applier;
+      NodeConstructor nodeFactory = NodeFactories.layoutNode;
       EmptyMarker empty = ComposerEmpty.marker;
-      UnitValue unit = UnitValue.instance;
+      UnitValue unit = UnitValue.INSTANCE;
       Object firstCapture = this.firstCapture;
       Object fifthCapture = this.fifthCapture;
       Object thirdCapture = this.thirdCapture;
@@ -135,12 +135,12 @@ public final class ScreenContentLambda implements ComposableFunction {
             return unit;
          }
          case 1: {
-            MediaItem mediaItem = (MediaItem) secondCapture;
+            mj0 mediaItem = (mj0) secondCapture;
             CoroutineScopeRef scopeRef = (CoroutineScopeRef) thirdCapture;
             ResultHandler onResult = (ResultHandler) fourthCapture;
             MediaPickerViewModel viewModel = (MediaPickerViewModel) fifthCapture;
             ImageLoader state = (ImageLoader) firstCapture;
-            ItemState padding = (ItemState) scope;
+            PaddingSpec padding = (PaddingSpec) scope;
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
             // When the caller has not already reported on the scope argument, this adds bit 4 if
@@ -177,10 +177,10 @@ public final class ScreenContentLambda implements ComposableFunction {
                ComposeUtils2.updateComposerValue(LayoutKeys.layoutDirectionKey, composer, hashCode);
                ComposeUtils2.applyDefaultSemantics(composer);
                ComposeUtils2.updateComposerValue(LayoutKeys.viewKey, composer, materialized);
-               ImageKt.draw(mediaItem.source(), null, ((Dimensions) composer.consume(DimensionsKey.dimensionsKey)).inset, 0L, null, null,
-                       ComposeUtils.rememberStateHolder(1772406902, new LayoutCallback(mediaItem, scopeRef, (byte) 2), composer), composer, 1572864);
+               ImageKt.draw(mediaItem.index, null, ((AppColors) composer.consume(ColorLocals.local)).surfaceLow, 0L, null, null,
+                       ComposeUtils.rememberLambda(1772406902, new LayoutCallback(mediaItem, scopeRef, (byte) 2), composer), composer, 1572864);
                ComposeUtils2.showProgressFrame(mediaItem, fillWidth, null, null, 1, null, null, false, null, null, null,
-                       ComposeUtils.rememberStateHolder(-190225013, new PreviewCallback(onResult, viewModel, state), composer), composer, 24624);
+                       ComposeUtils.rememberLambda(-190225013, new PreviewCallback(onResult, viewModel, state), composer), composer, 24624);
                // endGroup(true) closes the node group opened by startReplaceableGroup. Each
                // endGroup(false) closes a startGroup. The nesting must stay balanced on every
                // branch.
@@ -194,17 +194,17 @@ public final class ScreenContentLambda implements ComposableFunction {
          case 2: {
             ImageLoader firstState = (ImageLoader) firstCapture;
             ImageLoader secondState = (ImageLoader) secondCapture;
-            ItemSource itemSource = (ItemSource) thirdCapture;
+            UserProfile itemSource = (UserProfile) thirdCapture;
             ImageLoader thirdState = (ImageLoader) fourthCapture;
             ImageLoader fourthState = (ImageLoader) fifthCapture;
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               Texts.text(null, null, null, 0.0F, 0L, false, ComposeUtils.rememberStateHolder(-1387986463, new ComposeContentLambda(firstState, secondState, (byte) 3), composer), composer,
+               Labels.card(null, null, null, 0.0F, 0L, false, ComposeUtils.rememberLambda(-1387986463, new ComposeContentLambda(firstState, secondState, (byte) 3), composer), composer,
                        1572864, 63);
-               Texts.text(null, null, null, 0.0F, 0L, false, ComposeUtils.rememberStateHolder(1849875530, new TitleBlock(itemSource, thirdState, fourthState, (byte) 0), composer),
+               Labels.card(null, null, null, 0.0F, 0L, false, ComposeUtils.rememberLambda(1849875530, new TitleBlock(itemSource, thirdState, fourthState, (byte) 0), composer),
                        composer, 1572864, 63);
-               Texts.text(null, null, null, 0.0F, 0L, false, ComposeUtils.rememberStateHolder(-1365549719, new TitleCallback(itemSource, (byte) 0), composer), composer,
+               Labels.card(null, null, null, 0.0F, 0L, false, ComposeUtils.rememberLambda(-1365549719, new TitleCallback(itemSource, (byte) 0), composer), composer,
                        1572864, 63);
             } else {
                composer.skipToGroupEnd();
@@ -213,10 +213,10 @@ public final class ScreenContentLambda implements ComposableFunction {
             return unit;
          }
          case 3: {
-            DeviceInfo device = (DeviceInfo) secondCapture;
+            SessionDto device = (SessionDto) secondCapture;
             CoroutineScopeRef scopeRef = (CoroutineScopeRef) thirdCapture;
             Dependencies dependencies = (Dependencies) fourthCapture;
-            SessionActions sessionActions = (SessionActions) fifthCapture;
+            ErrorSink sessionActions = (ErrorSink) fifthCapture;
             ImageLoader state = (ImageLoader) firstCapture;
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
@@ -253,8 +253,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                   // viewport.
                   if (icon == null) {
                      VectorBuilder builder = new VectorBuilder("Rounded.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     int fillType = Defaults.fillType;
-                     SolidColor fill = new SolidColor(Color.BLACK);
+                                          SolidColor fill = new SolidColor(Color.BLACK);
                      PathBuilder path = new PathBuilder((byte) 1);
                      path.moveTo(16.0F, 1.0F);
                      path.lineTo(8.0F, 1.0F);
@@ -288,8 +287,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                   icon = Launcher.computerIcon;
                   if (icon == null) {
                      VectorBuilder builder = new VectorBuilder("Rounded.Computer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     int fillType = Defaults.fillType;
-                     SolidColor fill = new SolidColor(Color.BLACK);
+                                          SolidColor fill = new SolidColor(Color.BLACK);
                      PathBuilder path = ToStringHelper.moveTo(20.0F, 18.0F);
                      path.curveToRelative(1.1F, 0.0F, 1.99F, -0.9F, 1.99F, -2.0F);
                      path.lineTo(22.0F, 6.0F);
@@ -322,7 +320,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                   }
                }
 
-               Texts.icon(icon, null, 40.0F, 0L, composer, 384, 10);
+               Icons.icon(icon, null, Modifiers.size(modifier, 40.0F), 0L, composer, 384, 10);
                // A fixed 12 gap separates the 40-sized icon from the text column.
                ResultUtils.spacer(composer, Modifiers.width(modifier, 12.0F));
                ShapeFill weight = new ShapeFill(1.0F, true);
@@ -364,7 +362,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                            if (!StringUtils.contains(agent, "Safari", true)) {
                               // An agent that matches none of the known names is shown as itself,
                               // truncated to 40.
-                              deviceName = StringUtils.truncate(agent, 40);
+                              deviceName = StringUtils.take(agent, 40);
                            }
                         }
                      }
@@ -373,20 +371,20 @@ public final class ScreenContentLambda implements ComposableFunction {
                   deviceName = "iPhone / iPad";
                }
 
-               LocalKey typographyKey = Typographies.typographyKey;
-               Labels.label(deviceName, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyKey)).body, composer, 0, 24960, 110590);
-               String activity = "активность " + TimeFormat.format(device.lastActive)
-                       + " · вход " + TimeFormat.format(device.lastLogin);
-               TextStyle caption = ((Typography) composer.consume(typographyKey)).caption;
-               Labels.label(activity, null, ((Dimensions) composer.consume(DimensionsKey.dimensionsKey)).gap, 0L, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+               LocalKey typographyKey = TypographyLocals.local;
+               Texts.text(deviceName, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((AppTypography) composer.consume(typographyKey)).body, composer, 0, 24960, 110590);
+               String activity = "активность " + TimeFormat.relative(device.lastSeen)
+                       + " · вход " + TimeFormat.relative(device.createdAt);
+               TextStyleSpec caption = ((AppTypography) composer.consume(typographyKey)).caption;
+               Texts.text(activity, null, ((AppColors) composer.consume(ColorLocals.local)).muted, 0L, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                composer.endGroup(true);
                // The current device shows a label in place of the action button. Each branch uses
                // its own group key so the two layouts are kept apart.
                if (device.current) {
                   composer.startGroup(712766890);
-                  LocalKey colorKey = ColorSchemes.colorKey;
-                  Texts.hint("это устройство",
-                          null, null, Color.withAlpha(0.15F, ((ColorScheme) composer.consume(colorKey)).primary), ((ColorScheme) composer.consume(colorKey)).primary, composer, 6, 6);
+                  LocalKey colorKey = ColorLocals.local;
+                  Labels.chip("это устройство",
+                          null, null, Color.withAlpha(0.15F, ((AppColors) composer.consume(colorKey)).primary), ((AppColors) composer.consume(colorKey)).primary, composer, 6, 6);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(712937948);
@@ -506,10 +504,10 @@ public final class ScreenContentLambda implements ComposableFunction {
                   // Read only in "file" mode. The picker value must be a MediaSource. A null clip
                   // shows the pick button, and a non-null clip shows a preview with a clear
                   // button.
-                  ClipInfo clip = ((MediaSource) pickerState.getValue()).clip;
+                  ClipItem clip = ((MediaSource) pickerState.getValue()).backgroundFile;
                   if (clip != null) {
                      composer.startGroup(-977553687);
-                     Pipeline rowModifier = ListUtils.paddedModifier(Buttons.background(ClipModifiers.clip(Modifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(16.0F)), ((Dimensions) composer.consume(DimensionsKey.dimensionsKey)).rowCompact, ShapeDefaults.rectangle),
+                     Pipeline rowModifier = ListUtils.paddedModifier(Buttons.background(ClipModifiers.clip(Modifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(16.0F)), ((AppColors) composer.consume(ColorLocals.local)).surfaceAlt, ShapeDefaults.rectangle),
                              8.0F);
                      VerticalAlignment centerVertically = LayoutKeys.centerVertically;
                      RowMeasurePolicy rowPolicy = BoxLayouts.box(Arrangements.start, centerVertically, composer, 48);
@@ -527,11 +525,11 @@ public final class ScreenContentLambda implements ComposableFunction {
                      ComposeUtils2.updateComposerValue(densityKey, composer, rowLocalMap);
                      ToStringHelper.updateKeyHash(rowHash, composer, layoutDirectionKey, composer);
                      ComposeUtils2.updateComposerValue(viewKey, composer, rowMaterialized);
-                     ImageFrameKt.frame(clip.preview, ClipModifiers.clip(Modifiers.size(modifier, 52.0F), RoundedShapes.rounded(12.0F)), ImageResources.placeholder, composer, 1572912);
+                     ImageLoader.image(clip.uri, ClipModifiers.clip(Modifiers.size(modifier, 52.0F), RoundedShapes.rounded(12.0F)), FillModes.crop, composer, 1572912);
                      ResultUtils.spacer(composer, Modifiers.width(modifier, 12.0F));
-                     String label = clip.label;
-                     TextStyle titleStyle = ((Typography) composer.consume(Typographies.typographyKey)).title;
-                     Labels.label(label, new ShapeFill(1.0F, true), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
+                     String label = clip.name;
+                     TextStyleSpec titleStyle = ((AppTypography) composer.consume(TypographyLocals.local)).title;
+                     Texts.text(label, new ShapeFill(1.0F, true), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
                              110588);
                      boolean viewModelChanged = composer.changedRef(viewModel);
                      Object clearAction = composer.rememberedValue();
@@ -542,7 +540,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         composer.updateRememberedValue(clearAction);
                      }
 
-                     Buttons.iconButton((Renderer) (Handler) clearAction, null, false, null, null, Shapes2.clearIcon, composer, 1572864, 62);
+                     Buttons.iconButton((Renderer) clearAction, null, false, null, null, Shapes2.clearIcon, composer, 1572864, 62);
                      composer.endGroup(true);
                      composer.endGroup(false);
                   } else {
@@ -580,7 +578,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                   // rounded: dim = 0.29 gives 28.999999999999996 * ... that is, 0.29 * 100.0 is
                   // 28.999999999999996, so 28 is passed.
                   ComposeControls.sliderRow("Затемнить фон", dimValue,
-                          (ResultHandler) dimHandler, new SliderRange(0.0F, 0.8F), ToStringHelper.format("%", (int) (dim * 100.0)), null, 0,
+                          (ResultHandler) dimHandler, new b30(0.0F, 0.8F), ToStringHelper.concatNumber("%", (int) (dim * 100.0)), null, 0,
                           "Чуть темнее фон — человек и субтитры выделяются сильнее.",
                           composer, 12582918, 96);
                   composer.endGroup(false);
@@ -622,8 +620,8 @@ public final class ScreenContentLambda implements ComposableFunction {
                ComposeUtils2.updateComposerValue(LayoutKeys.layoutDirectionKey, composer, hashCode);
                ComposeUtils2.applyDefaultSemantics(composer);
                ComposeUtils2.updateComposerValue(LayoutKeys.viewKey, composer, materialized);
-               TextStyle headline = ((Typography) composer.consume(Typographies.typographyKey)).headline;
-               Labels.label(title, ListUtils.padding(modifier, 24.0F, 8.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headline, composer, 48, 0, 131068);
+               TextStyleSpec headline = ((AppTypography) composer.consume(TypographyLocals.local)).headline;
+               Texts.text(title, ListUtils.padding(modifier, 24.0F, 8.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headline, composer, 48, 0, 131068);
                // The search field is only shown for long lists
                if (options.size() > 12) {
                   composer.startGroup(489904074);
@@ -631,8 +629,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                   ImageVector searchIcon = SearchIcons.search;
                   if (searchIcon == null) {
                      VectorBuilder builder = new VectorBuilder("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     int fillType = Defaults.fillType;
-                     SolidColor fill = new SolidColor(Color.BLACK);
+                                          SolidColor fill = new SolidColor(Color.BLACK);
                      PathBuilder path = new PathBuilder((byte) 1);
                      path.moveTo(15.5F, 14.0F);
                      path.horizontalLineToRelative(-0.79F);
@@ -665,11 +662,11 @@ public final class ScreenContentLambda implements ComposableFunction {
                   // This setter is created once per slot and is never keyed on queryState, so it
                   // keeps the first queryState it saw.
                   if (onQueryChange == empty) {
-                     onQueryChange = new StateSetter(queryState, (byte) 17);
+                     onQueryChange = new StateListener(queryState, (byte) 17);
                      composer.updateRememberedValue(onQueryChange);
                   }
 
-                  ComposeControls.searchField(query, (ResultHandler) onQueryChange, fieldModifier, null, "Поиск", null, searchIcon, false, 0, null,
+                  ComposeControls.textField(query, (ResultHandler) onQueryChange, fieldModifier, null, "Поиск", null, searchIcon, false, 0, null,
                           false, 0, 0, false, false, false, composer, 25008, 0, 65448);
                   composer.endGroup(false);
                } else {
@@ -690,7 +687,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                   while (iterator.hasNext()) {
                      Object next = iterator.next();
                      PresetOption option = (PresetOption) next;
-                     if (!StringUtils.contains(option.name, (String) queryState.getValue(), true)
+                     if (!StringUtils.contains(option.label, (String) queryState.getValue(), true)
                              && !StringUtils.contains(option.id, (String) queryState.getValue(), true)) {
                         continue;
                      }

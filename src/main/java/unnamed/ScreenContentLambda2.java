@@ -280,7 +280,7 @@ public final class ScreenContentLambda2 implements f91 {
                     composer.T();
                     break;
                 } else {
-                    SectionViews.EmptyState(xd1.t(), "Здесь появятся ваши ролики", "Выберите режим выше: ИИ сам найдёт лучшие моменты, смонтирует, подпишет и подготовит пост.", null, null, composer, 432, 24);
+                    Labels.emptyState(xd1.t(), "Здесь появятся ваши ролики", "Выберите режим выше: ИИ сам найдёт лучшие моменты, смонтирует, подпишет и подготовит пост.", null, null, composer, 432, 24);
                     break;
                 }
             }

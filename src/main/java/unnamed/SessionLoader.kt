@@ -8,13 +8,13 @@ internal class SessionLoader(
 ) {
     suspend fun startOAuth(): Unit =
         try {
-            session.services.network.api.startOAuth(key)
+            session.deps.client.api.startOAuth(key)
         } catch (cancellation: CancellationException) {
             // Rethrown so coroutine cancellation propagates instead of being reported as a
             // retryable error.
             throw cancellation
         } catch (failure: Throwable) {
-            session.send(SessionRetryable(ErrorMapper.from(failure)))
+            session.send(SessionRetryable(errorMessage(failure)))
             // A null result marks the failure, so the block below sends nothing further.
             null
         }.let { response ->
@@ -25,17 +25,17 @@ internal class SessionLoader(
 
     suspend fun deleteSelectedPlaylist(): Unit =
         try {
-            session.services.network.api.deleteIntegration(key)
+            session.deps.client.api.deleteIntegration(key)
         } catch (cancellation: CancellationException) {
             throw cancellation
         } catch (failure: Throwable) {
-            session.send(SessionRetryable(ErrorMapper.from(failure)))
+            session.send(SessionRetryable(errorMessage(failure)))
             null
         }.let { payload ->
             if (payload != null) {
                 // The selection is cleared only when it is the deleted key.
-                if (session.state.value == key) {
-                    session.setState(null)
+                if (session.state?.integration?.id == key) {
+                    session.state = null
                 }
                 session.reload()
             }

@@ -131,7 +131,7 @@ fun SubscriptionSection() {
 
     val status = statusState.value
     // Действия показываются только для неактивной подписки
-    val actions: (@Composable () -> Unit)? = if (status != null && !status.plan.active) {
+    val actions: (@Composable () -> Unit)? = if (status != null && !status.subscription.active) {
         { SubscriptionActions(status, scope, m, context, isDebug, notifier, purchasing) }
     } else {
         null
@@ -194,7 +194,7 @@ suspend fun loadSessions(m: SettingsViewModel, sessions: MutableState<List<*>?>,
 }
 
 @Composable
-fun SubscriptionCard(status: SubscriptionStatus, onClick: (() -> Unit)? = null) {
+fun SubscriptionCard(status: PlanState, onClick: (() -> Unit)? = null) {
     AppCard(onClick = onClick) {
         SubscriptionDetails(status)
     }

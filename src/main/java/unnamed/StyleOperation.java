@@ -47,7 +47,7 @@ public final class StyleOperation implements ResultHandler {
           // The last three ints are field masks over 32, 32 and 10 fields. A clear bit marks a
           // field taken from the arguments, and a set bit keeps the value already in settings.
           // Here -3 clears only bit 1, so only the second field becomes this.argument.
-          return JobSettings.copy(settings, null, this.argument, 0.0, null, null, 0, null, 0.0, 0.0, null, null, null, null, null,
+          return JobSettings.copy$default(settings, null, this.argument, 0.0, null, null, 0, null, 0.0, 0.0, null, null, null, null, null,
                   null, 0, null, null, null, 0, 0, 0, null, null, false, null, null, null, false, null,
                   null, false, false, null, 0.0, null, null, 0.0, null, null, false, false, false, false,
                   false, false, false, null, null, null, false, false, false, false, false, false, 0.0,
@@ -59,8 +59,8 @@ public final class StyleOperation implements ResultHandler {
           settings.getClass();
           // Blank arguments are stored as null. The mask -33554433 clears bit 25, which is that
           // argument's position.
-          return JobSettings.copy(settings, null, null, 0.0, null, null, 0, null, 0.0, 0.0, null, null, null, null, null,
-                  null, 0, null, null, null, 0, 0, 0, null, null, false, TextChecks.isBlank(argument) ? null : argument, null, null,
+          return JobSettings.copy$default(settings, null, null, 0.0, null, null, 0, null, 0.0, 0.0, null, null, null, null, null,
+                  null, 0, null, null, null, 0, 0, 0, null, null, false, StringChecks.isBlank(argument) ? null : argument, null, null,
                   false, null, null, false, false, null, 0.0, null, null, 0.0, null, null, false, false,
                   false, false, false, false, false, null, null, null, false, false, false, false, false,
                   false, 0.0, 0.0, 0.0, 0.0, false, false, false, null, null, null, null, 0.0, 0.0, false,
@@ -71,7 +71,7 @@ public final class StyleOperation implements ResultHandler {
           settings.getClass();
           // -9 clears bit 3, so only the fourth field is replaced. Case 5 uses -17 for the fifth
           // field the same way.
-          return JobSettings.copy(settings, null, null, 0.0, this.argument, null, 0, null, 0.0, 0.0, null, null, null, null, null,
+          return JobSettings.copy$default(settings, null, null, 0.0, this.argument, null, 0, null, 0.0, 0.0, null, null, null, null, null,
                   null, 0, null, null, null, 0, 0, 0, null, null, false, null, null, null, false, null,
                   null, false, false, null, 0.0, null, null, 0.0, null, null, false, false, false, false,
                   false, false, false, null, null, null, false, false, false, false, false, false, 0.0,
@@ -81,7 +81,7 @@ public final class StyleOperation implements ResultHandler {
         case 5: {
           JobSettings settings = (JobSettings) input;
           settings.getClass();
-          return JobSettings.copy(settings, null, null, 0.0, null, this.argument, 0, null, 0.0, 0.0, null, null, null, null, null,
+          return JobSettings.copy$default(settings, null, null, 0.0, null, this.argument, 0, null, 0.0, 0.0, null, null, null, null, null,
                   null, 0, null, null, null, 0, 0, 0, null, null, false, null, null, null, false, null,
                   null, false, false, null, 0.0, null, null, 0.0, null, null, false, false, false, false,
                   false, false, false, null, null, null, false, false, false, false, false, false, 0.0,
@@ -145,7 +145,7 @@ public final class StyleOperation implements ResultHandler {
         case 10: {
           ParagraphSettings paragraph = (ParagraphSettings) input;
           paragraph.getClass();
-          return ParagraphSettings.copy(paragraph, 0.0, 0.0, TextChecks.isBlank(argument) ? null : argument, 15);
+          return ParagraphSettings.copy(paragraph, 0.0, 0.0, StringChecks.isBlank(argument) ? null : argument, 15);
         }
         case 11: {
           TextSpan span = (TextSpan) input;
@@ -159,7 +159,7 @@ public final class StyleOperation implements ResultHandler {
           settings.getClass();
           // Both of the first two masks are all set. 1022 clears bit 0 of the third mask, which is
           // field 64 overall. Cases 15 and 18 use 1019 and 1021 for fields 66 and 65.
-          return JobSettings.copy(settings, null, null, 0.0, null, null, 0, null, 0.0, 0.0, null, null, null, null, null,
+          return JobSettings.copy$default(settings, null, null, 0.0, null, null, 0, null, 0.0, 0.0, null, null, null, null, null,
                   null, 0, null, null, null, 0, 0, 0, null, null, false, null, null, null, false, null,
                   null, false, false, null, 0.0, null, null, 0.0, null, null, false, false, false, false,
                   false, false, false, null, null, null, false, false, false, false, false, false, 0.0,
@@ -179,7 +179,7 @@ public final class StyleOperation implements ResultHandler {
         case 15: {
           JobSettings settings = (JobSettings) input;
           settings.getClass();
-          return JobSettings.copy(settings, null, null, 0.0, null, null, 0, null, 0.0, 0.0, null, null, null, null, null,
+          return JobSettings.copy$default(settings, null, null, 0.0, null, null, 0, null, 0.0, 0.0, null, null, null, null, null,
                   null, 0, null, null, null, 0, 0, 0, null, null, false, null, null, null, false, null,
                   null, false, false, null, 0.0, null, null, 0.0, null, null, false, false, false, false,
                   false, false, false, null, null, null, false, false, false, false, false, false, 0.0,
@@ -201,7 +201,7 @@ public final class StyleOperation implements ResultHandler {
         case 18: {
           JobSettings settings = (JobSettings) input;
           settings.getClass();
-          return JobSettings.copy(settings, null, null, 0.0, null, null, 0, null, 0.0, 0.0, null, null, null, null, null,
+          return JobSettings.copy$default(settings, null, null, 0.0, null, null, 0, null, 0.0, 0.0, null, null, null, null, null,
                   null, 0, null, null, null, 0, 0, 0, null, null, false, null, null, null, false, null,
                   null, false, false, null, 0.0, null, null, 0.0, null, null, false, false, false, false,
                   false, false, false, null, null, null, false, false, false, false, false, false, 0.0,
@@ -255,7 +255,7 @@ public final class StyleOperation implements ResultHandler {
         case 25: {
           JobSettings settings = (JobSettings) input;
           settings.getClass();
-          return JobSettings.copy(settings, null, null, 0.0, null, this.argument, 0, null, 0.0, 0.0, null, null, null, null, null,
+          return JobSettings.copy$default(settings, null, null, 0.0, null, this.argument, 0, null, 0.0, 0.0, null, null, null, null, null,
                   null, 0, null, null, null, 0, 0, 0, null, null, false, null, null, null, false, null,
                   null, false, false, null, 0.0, null, null, 0.0, null, null, false, false, false, false,
                   false, false, false, null, null, null, false, false, false, false, false, false, 0.0,
@@ -265,7 +265,7 @@ public final class StyleOperation implements ResultHandler {
         case 26: {
           JobSettings settings = (JobSettings) input;
           settings.getClass();
-          return JobSettings.copy(settings, null, null, 0.0, null, null, 0, null, 0.0, 0.0, null, null, null, null, this.argument,
+          return JobSettings.copy$default(settings, null, null, 0.0, null, null, 0, null, 0.0, 0.0, null, null, null, null, this.argument,
                   null, 0, null, null, null, 0, 0, 0, null, null, false, null, null, null, false, null,
                   null, false, false, null, 0.0, null, null, 0.0, null, null, false, false, false, false,
                   false, false, false, null, null, null, false, false, false, false, false, false, 0.0,
@@ -276,7 +276,7 @@ public final class StyleOperation implements ResultHandler {
           JobSettings settings = (JobSettings) input;
           settings.getClass();
           // The second mask -65 clears its bit 6, which is field 38 overall.
-          return JobSettings.copy(settings, null, null, 0.0, null, null, 0, null, 0.0, 0.0, null, null, null, null, null,
+          return JobSettings.copy$default(settings, null, null, 0.0, null, null, 0, null, 0.0, 0.0, null, null, null, null, null,
                   null, 0, null, null, null, 0, 0, 0, null, null, false, null, null, null, false, null,
                   null, false, false, null, 0.0, null, null, 0.0, this.argument, null, false, false, false,
                   false, false, false, false, null, null, null, false, false, false, false, false, false,
@@ -286,7 +286,7 @@ public final class StyleOperation implements ResultHandler {
         case 28: {
           JobSettings settings = (JobSettings) input;
           settings.getClass();
-          return JobSettings.copy(settings, null, null, 0.0, null, null, 0, this.argument, 0.0, 0.0, null, null, null, null, null,
+          return JobSettings.copy$default(settings, null, null, 0.0, null, null, 0, this.argument, 0.0, 0.0, null, null, null, null, null,
                   null, 0, null, null, null, 0, 0, 0, null, null, false, null, null, null, false, null,
                   null, false, false, null, 0.0, null, null, 0.0, null, null, false, false, false, false,
                   false, false, false, null, null, null, false, false, false, false, false, false, 0.0,
@@ -297,7 +297,7 @@ public final class StyleOperation implements ResultHandler {
           JobSettings settings = (JobSettings) input;
           settings.getClass();
           // -131073 clears bit 17, so the eighteenth field takes the argument.
-          return JobSettings.copy(settings, null, null, 0.0, null, null, 0, null, 0.0, 0.0, null, null, null, null, null,
+          return JobSettings.copy$default(settings, null, null, 0.0, null, null, 0, null, 0.0, 0.0, null, null, null, null, null,
                   null, 0, null, this.argument, null, 0, 0, 0, null, null, false, null, null, null, false, null,
                   null, false, false, null, 0.0, null, null, 0.0, null, null, false, false, false, false,
                   false, false, false, null, null, null, false, false, false, false, false, false, 0.0,

@@ -47,7 +47,7 @@ public final class TaskRunner implements Renderer {
     }
 
 
-    public TaskRunner(Context context, ShareItem shareItem, ErrorSink errorSink,
+    public TaskRunner(Context context, JobDto shareItem, ErrorSink errorSink,
                           ImageLoader imageLoader) {
         this.id = (byte) 5;
         this.first = context;
@@ -67,7 +67,7 @@ public final class TaskRunner implements Renderer {
                 Launcher.launch(coroutineScopeRef, null, null, new ProviderAction(dependencies, providerInfo, errorSink, null, (byte) 1), 3);
                 return UnitValue.INSTANCE;
             case 1:
-                ((TransitionHost) first).runTransition((Renderer) second, (TransitionSpec) third, (ViewTransition) fourth);
+                ((TransitionHost) first).runTransition((Renderer) second, (TransitionSpec) third, (nu1) fourth);
                 return UnitValue.INSTANCE;
             case 2:
                 Dependencies dependencies2 = (Dependencies) second;
@@ -75,7 +75,7 @@ public final class TaskRunner implements Renderer {
                 StateSource stateSource = (ImageLoader) third;
                 ImageLoader imageLoader = (ImageLoader) fourth;
                 // Saves the current value before clearing the flag and starting the delayed block.
-                dependencies2.store.save((String) stateSource.getValue());
+                dependencies2.prefs.state.saveServerUrl((String) stateSource.getValue());
                 imageLoader.setValue(Boolean.FALSE);
                 Launcher.launch(ModelScopes.scopeOf(scopedModel), null, null, new DelayedBlock(scopedModel, null, (byte) 0), 3);
                 return UnitValue.INSTANCE;
@@ -135,11 +135,11 @@ public final class TaskRunner implements Renderer {
                 return UnitValue.INSTANCE;
             case 5:
                 Context context = (Context) first;
-                ShareItem shareItem = (ShareItem) second;
+                JobDto shareItem = (JobDto) second;
                 ErrorSink errorSink2 = (ErrorSink) fourth;
                 ((ImageLoader) third).setValue(Boolean.FALSE);
                 TimeFormat.copyText(context, ComposeUtils2.buildShareText(shareItem));
-                ErrorSink.show(errorSink2, "\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u043e", null, null, 14);
+                ErrorSink.showMessage(errorSink2, "\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u043e", null, null, 14);
                 return UnitValue.INSTANCE;
             case 6:
                 CoroutineScopeRef coroutineScopeRef2 = (CoroutineScopeRef) first;
@@ -159,7 +159,7 @@ public final class TaskRunner implements Renderer {
                 if ((SheetPosition) sheetState.anchoredState.currentValue.getValue() == SheetPosition.Expanded) {
                     AnchorSet anchors = sheetState.anchoredState.anchors();
                     SheetPosition partiallyExpanded = SheetPosition.PartiallyExpanded;
-                    if (anchors.positions.containsKey(partiallyExpanded)) {
+                    if (anchors.anchors.containsKey(partiallyExpanded)) {
                         // Both coroutines start together, and onDismiss is not attached on this
                         // path.
                         Launcher.launch(launch, null, null, new DelayedBlock(dismiss, null, (byte) 10), 3);
@@ -168,7 +168,7 @@ public final class TaskRunner implements Renderer {
                     }
                 }
                 // Otherwise the sheet hides, and onDismiss runs once that job completes.
-                Launcher.launch(launch, null, null, new SheetAction(sheetState, null, (byte) 1), 3).onCompletion(new CompletionCallback(onDismiss, (byte) 2));
+                Launcher.launch(launch, null, null, new SheetAction(sheetState, null, (byte) 1), 3).invokeOnCompletion(new CompletionCallback(onDismiss, (byte) 2));
                 return UnitValue.INSTANCE;
             case 8:
                 BottomSheetState sheetState2 = (BottomSheetState) first;
@@ -194,7 +194,7 @@ public final class TaskRunner implements Renderer {
                 ForegroundNotice notice = (ForegroundNotice) third;
                 Context context2 = (Context) fourth;
                 String workId = uuid.toString();
-                WorkSpecRecord workSpec = updater.workSpecDao.getWorkSpec(workId);
+                androidx.work.impl.model.WorkSpec workSpec = updater.workSpecDao.getWorkSpec(workId);
                 // Work moves to the foreground only while its spec exists and is unfinished.
                 // Otherwise illegalState is called.
                 if ((workSpec != null) && (!workSpec.state.isFinished())) {
@@ -227,7 +227,7 @@ public final class TaskRunner implements Renderer {
                     intent.putExtra("KEY_GENERATION", generationalId.generation);
                     context2.startService(intent);
                 } else {
-                    Failures.illegalState("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    Failures.raise("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
         }
         // Only the default branch reaches here, and it returns null instead of UnitValue.

@@ -34,8 +34,8 @@ public final class TaskVideoSection implements ComposableFunction {
         if (!composer.shouldExecute(i & 1, (i & 17) != 16)) {
             composer.skipToGroupEnd();
         } else {
-            LocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
-            TextComposables.text("Как собрать шорт", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).title, composer, 6, 0, 131070);
+            LocalKey typographyKey = TypographyLocals.local;
+            TextViews.text("Как собрать шорт", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).title, composer, 6, 0, 131070);
             Pipeline padded = ListUtils.padding(ModifierCompanion.INSTANCE, 0.0f, 10.0f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, true, new Errors((byte) 5)), UiConstants.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -62,7 +62,7 @@ public final class TaskVideoSection implements ComposableFunction {
             if (this.aiEnabled && !this.clipTimeline.clips.isEmpty()) {
                 composer.startReplaceGroup(-514684669);
                 List options = ListUtils.listOf(new PresetOption[]{new PresetOption("ai", "\u2728 ИИ по задаче", null), new PresetOption("manual", "\u270b Вручную", null)});
-                String mode = this.draft.mode;
+                String mode = this.draft.shortStyle;
                 // The callback is rebuilt only when the holder changes or nothing is remembered
                 // yet; otherwise the same instance is reused.
                 boolean holderChanged = composer.changed(this.holder);
@@ -79,8 +79,8 @@ public final class TaskVideoSection implements ComposableFunction {
             }
             if (!this.manualMode) {
                 composer.startReplaceGroup(-514342181);
-                ComposeControls.fieldLabel("Задача для ИИ", null, "Опишите обычными словами, какие моменты нужны: ИИ посмотрит кадры, прочитает речь и выберет куски из всех видео. Пусто — ИИ ищет самый вирусный момент сам. Видео нумеруются с 1.", null, composer, 6, 10);
-                String task = this.draft.aiTask;
+                ComposeControls.labelRow("Задача для ИИ", null, "Опишите обычными словами, какие моменты нужны: ИИ посмотрит кадры, прочитает речь и выберет куски из всех видео. Пусто — ИИ ищет самый вирусный момент сам. Видео нумеруются с 1.", null, composer, 6, 10);
+                String task = this.draft.customPrompt;
                 double minDuration = this.draft.minDuration;
                 // A null task is shown as an empty input rather than passed through.
                 if (task == null) {
@@ -92,8 +92,8 @@ public final class TaskVideoSection implements ComposableFunction {
                     onTaskChange = new ViewModelCallback(this.holder, (byte) 7);
                     composer.updateRememberedValue(onTaskChange);
                 }
-                ComposeControls.textInput(task, (Callback1) onTaskChange, null, null, "Например: найди, где робот падает, и смешную реакцию людей", null, null, false, 2, 500, false, 0, 0, false, false, false, composer, 918577152, 0, 64620);
-                FlowLayouts.flowRow(null, new SpacedArrangement(8.0f, true, new Errors((byte) 5)), null, null, 0, 0, ComposableLambdas.remember(1724057861, new ClipPickerContent(this.clipTimeline, this.holder, (byte) 20), composer), composer, 1572912, 61);
+                ComposeControls.textField(task, (Callback1) onTaskChange, null, null, "Например: найди, где робот падает, и смешную реакцию людей", null, null, false, 2, 500, false, 0, 0, false, false, false, composer, 918577152, 0, 64620);
+                FlowLayouts.flowRow(null, new SpacedArrangement(8.0f, true, new Errors((byte) 5)), null, null, 0, 0, ComposeUtils.rememberLambda(1724057861, new ClipPickerContent(this.clipTimeline, this.holder, (byte) 20), composer), composer, 1572912, 61);
                 List clips = this.clipTimeline.clips;
                 // Only clips with a known duration are collected. Comparing the sizes below tells
                 // whether every clip has one.
@@ -109,10 +109,10 @@ public final class TaskVideoSection implements ComposableFunction {
                 int minSeconds = (int) minDuration;
                 int maxSeconds = (int) this.draft.maxDuration;
                 // The video count is appended only when there is more than one clip.
-                String clipCount = clips.size() > 1 ? Concat.wrap(clips.size(), " из ", " видео") : "";
+                String clipCount = clips.size() > 1 ? HashCombiner.wrapCount(clips.size(), " из ", " видео") : "";
                 String summary = Concat.builder("ИИ соберёт ролик на ", minSeconds, "\u2013", maxSeconds, " с").append(clipCount).toString();
-                TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).body;
-                TextComposables.text(summary, null, ((ColorPalette) composer.consume(ColorLocals.COLORS)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                TextStyleSpec bodyStyle = ((AppTypography) composer.consume(TypographyLocals.local)).body;
+                TextViews.text(summary, null, ((AppColors) composer.consume(ColorLocals.local)).muted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 // The warning needs every duration known. One unknown duration would make the sum
                 // undercount, so in that case no warning is shown.
                 if (this.aiEnabled && arrayList.size() == clips.size() && !arrayList.isEmpty()) {
@@ -131,7 +131,7 @@ public final class TaskVideoSection implements ComposableFunction {
                             shortLength += ((Number) it3.next()).doubleValue();
                         }
                         // The shown total is truncated, so 29.4 appears as 29.
-                        Notices.banner(Concat.join("Видео длится ", (int) shortLength, " с — меньше минимума ", minSeconds, " с. Шорт получится по длине видео: добавьте ещё ролик или уменьшите длительность."), null, NoticeLevel.Warning, null, null, composer, 384, 26);
+                        nd1.b(Concat.join("Видео длится ", (int) shortLength, " с — меньше минимума ", minSeconds, " с. Шорт получится по длине видео: добавьте ещё ролик или уменьшите длительность."), null, BannerType.Warning, null, null, composer, 384, 26);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-512254362);
@@ -144,8 +144,8 @@ public final class TaskVideoSection implements ComposableFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-512204266);
-                TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).body;
-                TextComposables.text("Отметьте кусок каждого видео — они склеятся по порядку с переходами и эффектами. Хук, название и описание всё равно напишет ИИ.", null, ((ColorPalette) composer.consume(ColorLocals.COLORS)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyKey)).body;
+                TextViews.text("Отметьте кусок каждого видео — они склеятся по порядку с переходами и эффектами. Хук, название и описание всё равно напишет ИИ.", null, ((AppColors) composer.consume(ColorLocals.local)).muted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.startReplaceGroup(-1817626712);
                 Iterator it4 = this.clipTimeline.clips.iterator();
                 int i4 = 0;
@@ -189,20 +189,20 @@ public final class TaskVideoSection implements ComposableFunction {
                     composer.startReplaceGroup(-511676708);
                     // There is a 1 s tolerance over the maximum. With a maximum of 60, a total of
                     // 60.8 is shown normally, while 61.5 gets the suffix.
-                    String j = StringUtils.join("Итого: ", TimeFormat.formatSeconds(clipLength2), clipLength2 > this.draft.maxDuration + 1.0d ? " — длиннее выбранного максимума, ролик будет таким" : "");
-                    TextStyle labelStyle = TextStyles.emphasized(((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).label);
+                    String j = StringUtils.concat("Итого: ", TimeFormat.format(clipLength2), clipLength2 > this.draft.maxDuration + 1.0d ? " — длиннее выбранного максимума, ролик будет таким" : "");
+                    TextStyleSpec labelStyle = TextStyles.emphasized(((AppTypography) composer.consume(TypographyLocals.local)).label);
                     long color;
                     // This repeats the same test as the suffix, so the color always matches the
                     // text. Each color branch gets its own group key.
                     if (clipLength2 > this.draft.maxDuration + 1.0d) {
                         composer.startReplaceGroup(-1817611036);
-                        color = ((ColorPalette) composer.consume(ColorLocals.COLORS)).error;
+                        color = ((AppColors) composer.consume(ColorLocals.local)).error;
                     } else {
                         composer.startReplaceGroup(-1817609757);
-                        color = ((ColorPalette) composer.consume(ColorLocals.COLORS)).primary;
+                        color = ((AppColors) composer.consume(ColorLocals.local)).primary;
                     }
                     composer.endGroup(false);
-                    TextComposables.text(j, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    TextViews.text(j, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-511280218);

@@ -22,4 +22,11 @@ public final class TextSpan {
         this.color = color == null ? "#FFFFFF" : color;
         this.size = size;
     }
+
+    /** copy$default: a set bit in mask keeps the field of span. */
+    public static TextSpan copy(TextSpan span, String text, double start, Double end, String position, String style, String animation, String color, int size, int mask) {
+        return new TextSpan((mask & 1) != 0 ? span.text : text, (mask & 2) != 0 ? span.start : start, (mask & 4) != 0 ? span.end : end,
+                (mask & 8) != 0 ? span.position : position, (mask & 16) != 0 ? span.style : style, (mask & 32) != 0 ? span.animation : animation,
+                (mask & 64) != 0 ? span.color : color, (mask & 128) != 0 ? span.size : size);
+    }
 }

@@ -44,4 +44,9 @@ public final class VectorMath {
     public static Icon subscriptionIcon() {
         return subscription != null ? subscription : (subscription = Icons.named("Rounded.WorkspacePremium"));
     }
+
+    /** Icons.Rounded.Link. */
+    public static ui1 C() {
+        return Icons.named("Rounded.Link");
+    }
 }

@@ -2,11 +2,13 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-/** Merged coroutine bodies (LaunchedEffect blocks) chosen by kind; 5 shows the welcome screen's failures with the toaster. */
+/** Merged coroutine bodies (LaunchedEffect blocks) chosen by kind; 5 shows the welcome screen's failures with the toaster; 17 the new project's refused files in its ErrorSink, 18 sends a new project's validation message there. */
 class j(@JvmField val a: Any?, @JvmField val b: Any?, completion: Any?, @JvmField val kind: Byte) : e91 {
     override fun g(first: Any?, second: Any?): Any? {
         val body: suspend () -> Unit = when (kind.toInt()) {
             5 -> { { (a as AuthViewModel).messages.collect { (b as da4).a(it) } } }
+            18 -> { { (a as MediaPickerViewModel).eventChannel.send(b as String) } }
+            17 -> { { (a as MediaPickerViewModel).events.collect { ErrorSink.showMessage(b as ErrorSink, it, null, null, 14) } } }
             else -> error("No body of kind $kind")
         }
         @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Merged composable lambda bodies over one state, chosen by kind: 3 and 9 a dialog's cancel button,
+ * Merged composable lambda bodies over one state, chosen by kind: 3, 5 and 9 a dialog's cancel button,
  * 4 the server address field, 7 the hint dialog's close button, 8 a password field's show/hide button.
  */
 public final class s3 implements e91 {
@@ -27,6 +27,7 @@ public final class s3 implements e91 {
                 TextElement.emit(c, lc2.b.d(new ClickableElement(flip, null, true)), this.kind == 7 ? "Понятно" : shown ? "Скрыть" : "Показать");
                 return UnitValue.INSTANCE;
             case 3:
+            case 5:
             case 9:
                 o81 cancel = () -> {
                     this.state.setValue(false);

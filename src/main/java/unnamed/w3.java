@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged handlers over one state, chosen by kind: 24-26 back from a help topic to the list, 7 closes
- * the server dialog; 16 and 17 open a hint or a dropdown, 18, 20 and 21 close a dropdown, hint or
+ * the server dialog, 11 the new project's reset dialog; 16 and 17 open a hint or a dropdown, 18, 20 and 21 close a dropdown, hint or
  * colour dialog.
  */
 public final class w3 implements o81 {
@@ -16,7 +16,7 @@ public final class w3 implements o81 {
 
     @Override
     public final Object a() {
-        this.state.setValue(this.kind == 16 || this.kind == 17 ? Boolean.TRUE : this.kind == 7 || this.kind >= 18 && this.kind <= 21 ? Boolean.FALSE : null);
+        this.state.setValue(this.kind == 16 || this.kind == 17 ? Boolean.TRUE : this.kind == 7 || this.kind == 11 || this.kind >= 18 && this.kind <= 21 ? Boolean.FALSE : null);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A reference to a one-argument MediaPickerViewModel method (MediaPickerContent): kind 3 removePhoto(index). */
+public final class ViewModelFunctionReference implements p91, q81 {
+    public final MediaPickerViewModel receiver;
+    public final byte kind;
+
+    public ViewModelFunctionReference(int arity, MediaPickerViewModel receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object index) {
+        this.receiver.removePhoto((Integer) index);
+        return wf4.a;
+    }
+}

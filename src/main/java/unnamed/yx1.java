@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Merged composable lambda bodies chosen by kind: 7 the colour picker's swatches (a colours, b the
+ * chosen one, c its handler, d the custom-colour dialog flag) and a button for a custom colour.
+ */
+public final class yx1 implements f91 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final byte kind;
+
+    public yx1(Object a, Object b, Object c, Object d, byte kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object flags) {
+        y91 c = (y91) composer;
+        if (this.kind == 7) {
+            for (Object item : (java.util.List) this.a) {
+                String color = (String) item;
+                ComposeControls.colorBox(color, color.equalsIgnoreCase((String) this.b), 0.0F, () -> ((q81) this.c).b(color), c, 0, 4);
+            }
+            o81 custom = () -> {
+                ((yf2) this.d).setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            };
+            TextElement.emit(c, lc2.b.d(new ClickableElement(custom, null, true)), "Свой цвет");
+            return UnitValue.INSTANCE;
+        }
+        throw new IllegalStateException("No body of kind " + this.kind);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's SemanticsPropertyKey under another renamed name. */
+public final class PropertyKey {
+}

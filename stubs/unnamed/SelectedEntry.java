@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a renamed selected entry. */
+public final class SelectedEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the photo picker's media type under a renamed name. */
+public final class p5 {
+}

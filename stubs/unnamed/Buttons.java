@@ -10,6 +10,16 @@ public final class Buttons {
         return ModifierData.of(modifier, "background", color, shape);
     }
 
+    /** The update card's text buttons' contents (ComposableSingletons lambdas). */
+    public static final RetryWrapper downloadContent = new m60(0, false, (ComposableFunction) (scope, c, f) -> {
+        TextElement.emit((y91) c, null, "Скачать");
+        return UnitValue.INSTANCE;
+    });
+    public static final RetryWrapper cancelContent = new m60(0, false, (ComposableFunction) (scope, c, f) -> {
+        TextElement.emit((y91) c, null, "Пропустить эту версию");
+        return UnitValue.INSTANCE;
+    });
+
     /** The cached devices icon a caller builds once. */
     public static Icon devicesIcon;
 

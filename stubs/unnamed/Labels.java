@@ -49,7 +49,7 @@ public final class Labels {
     /** A message banner of a severity, with its text. */
     public static void banner(String text, oc2 modifier, Severity severity, Object title, Object action, y91 composer,
             int changed, int defaults) {
-        SpecElement.node(composer, modifier, new SpecElement(severity.name(), null, null, null, false), false,
+        SpecElement.node(composer, modifier, new SpecElement(severity == null ? null : severity.name(), null, null, null, false), false,
                 (c, f) -> { TextElement.emit((y91) c, null, text); return UnitResult.instance; });
     }
 

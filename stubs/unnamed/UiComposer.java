@@ -23,4 +23,8 @@ public class UiComposer extends Composer {
     public final boolean changedInt(int value) {
         return d(value);
     }
+
+    public final boolean changedFloat(float value) {
+        return c(value);
+    }
 }

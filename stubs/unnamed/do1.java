@@ -19,4 +19,9 @@ public final class do1 {
     public static ui1 e0() {
         return Icons.named("Rounded.Close");
     }
+
+    /** FilterChipDefaults.filterChipColors() of a colour scheme: unspecified, so the defaults are kept. */
+    public static e10 f0(b40 scheme) {
+        return new e10(u30.j, u30.j, u30.j, u30.j, u30.j, u30.j, u30.j, u30.j);
+    }
 }

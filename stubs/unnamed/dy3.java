@@ -22,4 +22,9 @@ public final class dy3 {
     public static int c0(String text, String other, int startIndex, boolean ignoreCase, int mask) {
         return ignoreCase ? text.toLowerCase().indexOf(other.toLowerCase(), startIndex) : text.indexOf(other, startIndex);
     }
+
+    /** String.take(n). */
+    public static String u0(String text, int n) {
+        return text.substring(0, Math.min(n, text.length()));
+    }
 }

@@ -12,4 +12,9 @@ public final class ke1 {
             ni2 connection, jr alignment, zo1 snapPosition, m60 pageContent, y91 composer, int changed, int changed1) {
         Nodes.node(composer, modifier, true, (e91) (c, f) -> ((kotlin.jvm.functions.Function4) pageContent.k).invoke(null, state.index, c, 0));
     }
+
+    /** Icons.Default.Tag (the chat field's icon), a placeholder. */
+    public static ui1 C() {
+        return Icons.named("Tag");
+    }
 }

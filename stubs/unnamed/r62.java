@@ -26,4 +26,11 @@ public final class r62 {
     public static ui1 C() {
         return Icons.named("Rounded.VideoLibrary");
     }
+
+    /** mapOf(pairs) (xr2 = Pair), in order. */
+    public static java.util.Map J(xr2[] pairs) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (xr2 pair : pairs) map.put(pair.i, pair.j);
+        return map;
+    }
 }

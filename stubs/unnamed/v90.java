@@ -36,7 +36,7 @@ public final class v90 {
         Nodes.node(composer, null, false, (e91) (c, f) -> {
             TextElement.emit((y91) c, null, title);
             if (subtitle != null) TextElement.emit((y91) c, null, subtitle);
-            Nodes.node((y91) c, null, true, (e91) (c2, f2) -> actions.e(null, c2, 0));
+            if (actions != null) Nodes.node((y91) c, null, true, (e91) (c2, f2) -> actions.e(null, c2, 0));
             content.e(null, c, 0);
             // The fourth slot, when given, is the bottom bar (the new project's submit row).
             return navigation == null ? UnitValue.INSTANCE : ((m60) navigation).g(c, 0);

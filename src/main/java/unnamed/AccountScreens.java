@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import club.galteno.app.ui.nav.Navigator;
 import club.galteno.app.ui.nav.RoutesKt;
 
@@ -25,8 +27,25 @@ public final class AccountScreens {
         screen("Профиль и пароль", SettingsContentKt.profileContent, composer);
     }
 
+    /** The plan from the server: the premium card with its buy button, then today's usage (PlanContent). */
     public static void PlanScreen(int changed, y91 composer) {
-        screen("Подписка", SettingsContentKt.planContent, composer);
+        Navigator navigator = (Navigator) composer.j((g33) RoutesKt.getLocalNavigator());
+        SettingsViewModel m = SettingsViewModelKt.vm((Context) composer.j(t9.b));
+        EffectHelpers.disposableEffect(m, (ResultHandler) scope -> {
+            m.getLicense().refresh();
+            return null;
+        }, composer);
+        PlanState plan = (PlanState) FlowStates.collectAsState(m.getLicense().getStatus(), composer).getValue();
+        v90.h("Подписка", null, null, null, null, () -> {
+            navigator.back();
+            return UnitValue.INSTANCE;
+        }, (ComposableFunction) (scope, c, f) -> {
+            new PlanContent(plan, (byte) 1).invoke(null, c, 0);
+            ((y91) c).a0(-1403298127);
+            if (plan != null) Labels.card(null, null, null, 0f, ColorValues.unspecified, false, new PlanContent(plan, (byte) 0), (y91) c, 0, 0);
+            ((y91) c).s();
+            return UnitValue.INSTANCE;
+        }, composer, 0, 0);
     }
 
     public static void KeysScreen(int changed, y91 composer) {

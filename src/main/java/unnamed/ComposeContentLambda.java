@@ -477,7 +477,7 @@ public final class ComposeContentLambda implements ComposableFunction {
     * with ", ".
     */
    private final Object renderStyleHeader(Object first, Object second, Object third) {
-      zy3 lyrics = (zy3) this.arg0;
+      StyleData lyrics = (StyleData) this.arg0;
       List styleNames = (List) this.arg1;
       UiComposer composer = (UiComposer) second;
       int flags = (Integer) third;

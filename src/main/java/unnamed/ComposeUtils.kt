@@ -232,6 +232,11 @@ abstract class ComposeUtils {
             }
         }
 
+        // ComposeLambda kind 15 restarts this; nothing in the app builds that kind, so it shows nothing.
+        @JvmStatic
+        fun actionContent(holder: ActionHolder?, onAction: q81?, composer: y91, changed: Int) {
+        }
+
         @JvmStatic
         fun renderHelpButton(topic: HelpSection?, onOpen: q81?, composer: y91, changed: Int) {
             composer.a0(241577575)

@@ -20,13 +20,13 @@ public abstract class EditorScreens {
 
     static {
         PlatformEntry[] xrs = new PlatformEntry[4];
-        VectorIcon VideoLibrary = VideoLibraryIcon.getVideoLibrary();
+        VectorIcon VideoLibrary = Icons.named("VideoLibrary");
         xrs[0] = new PlatformEntry("\u0422\u0438\u0442\u0440\u044b", VideoLibrary);
-        VectorIcon AutoAwesome = AutoAwesomeIcon.getAutoAwesome();
+        VectorIcon AutoAwesome = Icons.named("AutoAwesome");
         xrs[1] = new PlatformEntry("\u041c\u043e\u043d\u0442\u0430\u0436", AutoAwesome);
-        VectorIcon Bolt = BoltIcon.getBolt();
+        VectorIcon Bolt = Icons.named("Bolt");
         xrs[2] = new PlatformEntry("\u042d\u0444\u0444\u0435\u043a\u0442\u044b", Bolt);
-        VectorIcon Edit = EditIcon.getEdit();
+        VectorIcon Edit = Icons.named("Edit");
         xrs[3] = new PlatformEntry("\u0418\u0418", Edit);
         tabs = ListUtils.listOf(xrs);
         tips = ListUtils.listOf(new String[]{"\u0438\u0449\u0438 \u0441\u0430\u043c\u044b\u0439 \u0441\u043c\u0435\u0448\u043d\u043e\u0439 \u043c\u043e\u043c\u0435\u043d\u0442", "\u0430\u0443\u0434\u0438\u0442\u043e\u0440\u0438\u044f \u2014 \u043f\u0440\u0435\u0434\u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0442\u0435\u043b\u0438, \u043d\u0443\u0436\u043d\u044b \u0446\u0438\u0444\u0440\u044b \u0438 \u0441\u043e\u0432\u0435\u0442\u044b", "\u043d\u0430\u0447\u043d\u0438 \u0441 \u0432\u043e\u043f\u0440\u043e\u0441\u0430, \u0437\u0430\u043a\u043e\u043d\u0447\u0438 \u043f\u0440\u0438\u0437\u044b\u0432\u043e\u043c \u043f\u043e\u0434\u043f\u0438\u0441\u0430\u0442\u044c\u0441\u044f", "\u0438\u0437 \u0432\u0438\u0434\u0435\u043e 2 \u0432\u043e\u0437\u044c\u043c\u0438 \u0442\u043e\u043b\u044c\u043a\u043e \u043a\u043e\u043d\u0446\u043e\u0432\u043a\u0443", "\u0441\u0434\u0435\u043b\u0430\u0439 \u043a\u0430\u043a \u0442\u0440\u0435\u0439\u043b\u0435\u0440: \u0438\u043d\u0442\u0440\u0438\u0433\u0430, \u0431\u0435\u0437 \u0441\u043f\u043e\u0439\u043b\u0435\u0440\u043e\u0432"});
@@ -326,7 +326,7 @@ public abstract class EditorScreens {
             CreationExtrasData extras = ViewModelExtras.defaultExtras(owner);
             MediaPickerViewModel viewModel = (MediaPickerViewModel) ViewModelLookup.obtain(
                     KClasses.of(MediaPickerViewModel.class), owner, null, factory, extras, $composer);
-            ObservedState settingsState = FlowStates.collectAsState(viewModel.state, $composer);
+            ObservedState settingsState = FlowStates.collectAsState(viewModel.lyricsState, $composer);
             // The requested page is clamped to 0..3. For example, 7 becomes 3 and -1 becomes 0.
             int page = RangesKt.coerceIn(initialPage, 0, 3);
             Object cachedPageCount = $composer.rememberedValue();
@@ -364,12 +364,12 @@ public abstract class EditorScreens {
             if (viewModelChanged || cachedUpdate == empty) {
                 // This is a bound reference to the view model's update method. It is rebuilt when
                 // the view model instance changes.
-                FunctionRef updateReference = new FunctionRef(1, viewModel, MediaPickerViewModel.class, "update",
+                ViewModelFunctionReference updateReference = new ViewModelFunctionReference(1, viewModel, MediaPickerViewModel.class, "update",
                         "update(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 6);
                 $composer.updateRememberedValue(updateReference);
                 cachedUpdate = updateReference;
             }
-            ResultHandler update = (ResultHandler) cachedUpdate;
+            q81 update = (q81) cachedUpdate;
             // The title reads the collected settings state, so it recomposes when the project type
             // changes.
             SettingsUi.screenScaffold("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u00b7 "

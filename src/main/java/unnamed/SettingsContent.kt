@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -51,7 +53,7 @@ import kotlin.coroutines.cancellation.CancellationException
 private fun Host(content: @Composable () -> Unit) {
     val context = LocalContext.current
     CompositionLocalProvider(LocalNotifier provides remember { Notifier(context) }) {
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) { content() }
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) { content() }
     }
 }
 
@@ -234,12 +236,25 @@ fun UsersContent(query: MutableState<String>, users: MutableState<List<*>?>, sco
                 Text(if (user.subscription?.premium == true) "Premium" else "Бесплатный", style = MaterialTheme.typography.bodySmall)
             }
             // Свой аккаунт отключить нельзя
-            Switch(user.enabled, { enabled ->
+            if (own) Text("это вы") else Switch(user.enabled, { enabled ->
                 scope.call(notifier) {
                     m.remote.api.updateUser(user.id, RequestResult(enabled, null, null, null))
                     loadUsers(m, users, notifier)
                 }
-            }, enabled = !own)
+            })
+        }
+        val daily = remember(user.id) { mutableStateOf(user.dailyLimit.toString()) }
+        val concurrent = remember(user.id) { mutableStateOf(user.concurrentLimit.toString()) }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            OutlinedTextField(daily.value, { daily.value = it.filter(Char::isDigit) }, Modifier.weight(1f), label = { Text("В день") }, singleLine = true)
+            OutlinedTextField(concurrent.value, { concurrent.value = it.filter(Char::isDigit) }, Modifier.weight(1f), label = { Text("Одновременно") }, singleLine = true)
+            OutlinedButton({
+                scope.call(notifier) {
+                    m.remote.api.updateUser(user.id, RequestResult(null, null, daily.value.toIntOrNull(), concurrent.value.toIntOrNull()))
+                    loadUsers(m, users, notifier)
+                    notifier.show("Лимиты ${user.login} сохранены")
+                }
+            }) { Text("Сохранить") }
         }
         if (user.subscription?.premium != true) TextButton({
             scope.call(notifier) {

@@ -320,7 +320,7 @@ public abstract class SocialLoginScreens {
             }
             zc1.c(null, (q81) handler, composer, 6);
             hn1 state = session.getState();
-            TopBarKt.TopBarScreen("\u041f\u0443\u0431\u043b\u0438\u043a\u0430\u0446\u0438\u044f", null, null,
+            v90.i("\u041f\u0443\u0431\u043b\u0438\u043a\u0430\u0446\u0438\u044f", null, null,
                     a72.K(-587870898, new ComposeLambda(session, state, (byte) 27), composer),
                     a72.K(-584585185, new ToggleContent((byte) 2, openSheet, session, state), composer),
                     composer, 27654, 6);
@@ -391,7 +391,7 @@ public abstract class SocialLoginScreens {
                 onTokenChange = new TokenChange(tokenState, (byte) 22);
                 composer.i0(onTokenChange);
             }
-            InputFieldKt.InputField(token, (q81) onTokenChange, null, "\u0422\u043e\u043a\u0435\u043d \u0431\u043e\u0442\u0430",
+            ComposeControls.textField(token, (q81) onTokenChange, null, "\u0422\u043e\u043a\u0435\u043d \u0431\u043e\u0442\u0430",
                     "1234567890:AAHk3\u2026", null, null, false, 0, null, false, 0, 0, true, false, false, composer, 27696,
                     3072, 57316);
             String chat = (String) chatState.getValue();
@@ -400,7 +400,7 @@ public abstract class SocialLoginScreens {
                 onChatChange = new TokenChange(chatState, (byte) 23);
                 composer.i0(onChatChange);
             }
-            InputFieldKt.InputField(chat, (q81) onChatChange, null, "\u041a\u0430\u043d\u0430\u043b \u0438\u043b\u0438 \u0447\u0430\u0442",
+            ComposeControls.textField(chat, (q81) onChatChange, null, "\u041a\u0430\u043d\u0430\u043b \u0438\u043b\u0438 \u0447\u0430\u0442",
                     "@my_channel \u0438\u043b\u0438 -1001234567890", null, ke1.C(), false, 0, null, false, 0, 0, false,
                     false, false, composer, 27696, 0, 65444);
             boolean loading = (Boolean) control.loading.getValue();
@@ -418,7 +418,7 @@ public abstract class SocialLoginScreens {
                 onConnect = new SubmitAction(control, tokenState, chatState, (byte) 0);
                 composer.i0(onConnect);
             }
-            LoadingButtonKt.LoadingButton("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c Telegram", (o81) onConnect, modifier, null, valid,
+            ButtonsHolder.button("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c Telegram", (Renderer) onConnect, modifier, null, valid,
                     loading, 0.0F, composer, 390, 72);
         } else {
             composer.T();
@@ -473,7 +473,7 @@ public abstract class SocialLoginScreens {
                     onLoginChange = new TokenChange(loginState, (byte) 24);
                     composer.i0(onLoginChange);
                 }
-                InputFieldKt.InputField(login, (q81) onLoginChange, null, "\u041b\u043e\u0433\u0438\u043d \u0438\u043b\u0438 email", null, null,
+                ComposeControls.textField(login, (q81) onLoginChange, null, "\u041b\u043e\u0433\u0438\u043d \u0438\u043b\u0438 email", null, null,
                         nf1.y(), false, 0, null, false, 0, 0, false, false, false, composer, 3120, 0, 65460);
                 String password = (String) passwordState.getValue();
                 Object onPasswordChange = composer.L();
@@ -481,7 +481,7 @@ public abstract class SocialLoginScreens {
                     onPasswordChange = new TokenChange(passwordState, (byte) 25);
                     composer.i0(onPasswordChange);
                 }
-                InputFieldKt.InputField(password, (q81) onPasswordChange, null, "\u041f\u0430\u0440\u043e\u043b\u044c", null, null, qc1.w(), false, 0,
+                ComposeControls.textField(password, (q81) onPasswordChange, null, "\u041f\u0430\u0440\u043e\u043b\u044c", null, null, qc1.w(), false, 0,
                         null, false, 0, 0, true, false, false, composer, 3120, 3072, 57268);
                 ui1 icon = uc1.t();
                 boolean busy = (Boolean) loading.getValue();
@@ -494,7 +494,7 @@ public abstract class SocialLoginScreens {
                     onSignIn = new SubmitAction(control, loginState, passwordState, (byte) 1);
                     composer.i0(onSignIn);
                 }
-                LoadingButtonKt.LoadingButton("\u0412\u043e\u0439\u0442\u0438 \u0432 WallyMates", (o81) onSignIn, modifier, icon, valid, busy, 0.0F, composer,
+                ButtonsHolder.button("\u0412\u043e\u0439\u0442\u0438 \u0432 WallyMates", (Renderer) onSignIn, modifier, icon, valid, busy, 0.0F, composer,
                         390, 64);
                 composer.q(false);
             } else {
@@ -518,7 +518,7 @@ public abstract class SocialLoginScreens {
                     onCodeChange = new TokenChange(codeState, (byte) 26);
                     composer.i0(onCodeChange);
                 }
-                InputFieldKt.InputField(code, (q81) onCodeChange, null, "\u041a\u043e\u0434", null, null, lc1.J(), false, 0, null, false, 3, 0,
+                ComposeControls.textField(code, (q81) onCodeChange, null, "\u041a\u043e\u0434", null, null, lc1.J(), false, 0, null, false, 3, 0,
                         false, false, false, composer, 3120, 48, 63412);
                 boolean busy = (Boolean) loading.getValue();
                 // Confirm is enabled from 3 characters, for example "123".
@@ -531,7 +531,7 @@ public abstract class SocialLoginScreens {
                     onConfirm = new WorldmatesDone(control, codeState, (byte) 1);
                     composer.i0(onConfirm);
                 }
-                LoadingButtonKt.LoadingButton("\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u044c", (o81) onConfirm, modifier, null, valid,
+                ButtonsHolder.button("\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u044c", (Renderer) onConfirm, modifier, null, valid,
                         busy, 0.0F, composer, 390, 72);
                 composer.q(false);
             }

@@ -7,19 +7,22 @@ import java.util.List;
  * accents) and the captions' style and font the job screen lists.
  */
 public final class StyleData {
-    public static final DtoCompanion Companion = new DtoCompanion(StyleData.class, "name", "font", "mood", "palette", "captions");
+    public static final DtoCompanion Companion = new DtoCompanion(StyleData.class, "name", "font", "mood", "palette", "captions", "styleSource");
     public final String name;
     public final String font;
     public final String mood;
     public final Palette palette;
     public final Captions captions;
+    /** "ai" when the AI chose the style. */
+    public final String styleSource;
 
-    public StyleData(String name, String font, String mood, Palette palette, Captions captions) {
+    public StyleData(String name, String font, String mood, Palette palette, Captions captions, String styleSource) {
         this.name = name;
         this.font = font;
         this.mood = mood;
         this.palette = palette;
         this.captions = captions;
+        this.styleSource = styleSource;
     }
 
     public static final class Palette {

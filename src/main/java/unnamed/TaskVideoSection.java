@@ -53,7 +53,7 @@ public final class TaskVideoSection implements ComposableFunction {
             ComposeUtils2.updateComposerValue(UiConstants.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeUtils2.updateComposerValue(UiConstants.SET_LOCAL_MAP, composer, localMap);
             ComposeUtils2.updateComposerValue(UiConstants.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
-            ComposeUtils2.applyNode(composer);
+            ComposeUtils2.applyDefaultSemantics(composer);
             ComposeUtils2.updateComposerValue(UiConstants.SET_MODIFIER, composer, modifier);
             EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             // The selector appears only with AI enabled and at least one clip. The other branch

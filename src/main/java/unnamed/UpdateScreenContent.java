@@ -38,7 +38,7 @@ public final class UpdateScreenContent implements ComposableFunction {
         // Skips only when bit 4 is set and bit 0 is clear: flags 16 skip, while 0 or 17 draw.
         if (composer.shouldRecompose(changedFlags & 1, (changedFlags & 17) != 16)) {
             // Root column for the whole surface
-            EmptyPipeline base = EmptyPipeline.INSTANCE;
+            lc2 base = lc2.b;
             Pipeline contentModifier = ListUtils.paddingAll(ListUtils.padding(ListUtils.fillMax(base), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             BorderStyle columnSpacing = new BorderStyle(14.0F, true, new Errors((byte) 5));
             HorizontalAlignment centerHorizontal = ComposeKeys.centerHorizontal;
@@ -62,15 +62,15 @@ public final class UpdateScreenContent implements ComposableFunction {
                 composer.useNode();
             }
 
-            ContextMenuLambda updaterMeasureCompose = ComposeKeys.measureKey;
+            e91 updaterMeasureCompose = ComposeKeys.SET_CONTENT;
             ComposeUtils2.updateComposerValue(updaterMeasureCompose, composer, columnStyle);
-            ContextMenuLambda localUpdater = ComposeKeys.densityKey;
+            e91 localUpdater = ComposeKeys.SET_DENSITY;
             ComposeUtils2.updateComposerValue(localUpdater, composer, localMap);
             Integer compositeKeyValue = compositeKey;
-            ContextMenuLambda updaterLayoutDir = ComposeKeys.layoutDirKey;
+            e91 updaterLayoutDir = ComposeKeys.SET_COUNT;
             ComposeUtils2.updateComposerValue(updaterLayoutDir, composer, compositeKeyValue);
             ComposeUtils2.applyDefaultSemantics(composer);
-            ContextMenuLambda modifierMeasureCompose = ComposeKeys.modifierKey;
+            e91 modifierMeasureCompose = ComposeKeys.SET_MODIFIER;
             ComposeUtils2.updateComposerValue(modifierMeasureCompose, composer, mergedModifier);
 
             // Header row: icon card and version captions
@@ -91,8 +91,8 @@ public final class UpdateScreenContent implements ComposableFunction {
             ComposeUtils2.updateComposerValue(modifierMeasureCompose, composer, rowModifier);
 
             // Hero card with size 52dp and rounded shape
-            Pipeline heroCardPipe = Containers.shapeFromClip(Insets.paddingOf(Sizing.height(base, 52.0F), Dimens.dp(16.0F)), ((ShapeHolder) composer.consume(Shapes.medium)).shape);
-            SurfaceModifier cardSurfaceMod = Surfaces.rememberSurface(ComposeKeys.surfaceStyle, false);
+            Pipeline heroCardPipe = Containers.shapeFromClip(Insets.paddingOf(Sizing.height(base, 52.0F), Dimens.dp(16.0F)), RoundedShapes.rounded(16.0F));
+            LayoutPolicySpec cardSurfaceMod = BoxLayouts.box(null, ComposeKeys.LOCAL_SCOPE, composer, 0);
             int cardHash = Long.hashCode(composer.compoundHash);
             LocalMap cardMap = composer.currentLocalMap();
             Pipeline cardModifier = ListUtils.composeWith(composer, heroCardPipe);
@@ -106,7 +106,7 @@ public final class UpdateScreenContent implements ComposableFunction {
             ComposeUtils2.updateComposerValue(localUpdater, composer, cardMap);
             ToStringHelper.applyKeyHash(cardHash, composer, updaterLayoutDir, composer);
             ComposeUtils2.updateComposerValue(modifierMeasureCompose, composer, cardModifier);
-            StateComponents.drawBackground(MediaTypes.empty(), null, null, Color.WHITE, composer, 3120, 4);
+            Icons.icon(Icons.named("Rounded.SystemUpdate"), null, null, Color.WHITE, composer, 3120, 4);
             // Closes the card. The caption column closes at 351, the header row at 352 and the
             // root column at 549.
             composer.endGroup(true);
@@ -130,16 +130,16 @@ public final class UpdateScreenContent implements ComposableFunction {
             ComposeUtils2.updateComposerValue(modifierMeasureCompose, composer, captionModifier);
 
             String versionCaption = HashCombiner.concat("Доступна версия ", status.version);
-            TextStyleKey typographyDefs = Typography.titleStyle;
-            TextBlock.drawText(versionCaption, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextTheme) composer.consume(typographyDefs)).primaryColor, composer, 0, 0, 131070);
+            LocalKey typographyDefs = TypographyLocals.local;
+            Texts.text(versionCaption, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyDefs)).title, composer, 0, 0, 131070);
 
             long presentedSize = status.bytes;
             // With bytes 0 the text is "У вас 1.3.0". With bytes > 0 the formatted size is
             // appended after " · ".
-            String currentCaption = "У вас 1.3.0".concat(presentedSize > 0L ? " · ".concat(TimeFormat.format(presentedSize)) : "");
-            TextColor fontWeightColor = ((TextTheme) composer.consume(typographyDefs)).secondaryColor;
-            TextStyleKey colorstyList = Colors.subtitleStyle;
-            TextBlock.drawText(currentCaption, null, ((TextTypeScale) composer.consume(colorstyList)).fontSize, 0L, 0L, null, 0L, 0, false, 0, 0, fontWeightColor, composer, 0, 0, 131066);
+            String currentCaption = "У вас 1.3.0".concat(presentedSize > 0L ? " · ".concat(TimeFormat.formatSize(presentedSize)) : "");
+            TextStyleSpec fontWeightColor = ((AppTypography) composer.consume(typographyDefs)).body;
+            LocalKey colorstyList = ColorLocals.local;
+            Texts.text(currentCaption, null, ((AppColors) composer.consume(colorstyList)).muted, 0L, 0L, null, 0L, 0, false, 0, 0, fontWeightColor, composer, 0, 0, 131066);
 
             composer.endGroup(true);
             composer.endGroup(true);
@@ -149,14 +149,14 @@ public final class UpdateScreenContent implements ComposableFunction {
                 // Each branch opens its own keyed group and closes it with endGroup(false). That
                 // keeps the slot layout distinct when the condition flips.
                 composer.startReplaceableGroup(-729292656);
-                Alerts.showAlert("Это обязательное обновление: без него приложение может работать неправильно.", null, AlertLevel.Warning, null, null, composer, 390, 26);
+                Labels.banner("Это обязательное обновление: без него приложение может работать неправильно.", null, Severity.Warning, null, null, composer, 390, 26);
             } else {
                 composer.startReplaceableGroup(-1133127261);
             }
             composer.endGroup(false);
 
             // Release notes
-            Pipeline hintModifier = Centering.alignTo(Sizing.widthRange(base, 0.0F, 340.0F, 1), Centering.rememberAlign(composer));
+            Pipeline hintModifier = BoxScopeImpl.INSTANCE.align(Sizing.widthRange(base, 0.0F, 340.0F, 1), ComposeKeys.centerHorizontal);
             StyleResult hintStyles = Styles.rememberStyle(centerArrangement, centerHorizontal, composer, 0);
             int hintHash = Long.hashCode(composer.compoundHash);
             LocalMap hintMap = composer.currentLocalMap();
@@ -199,18 +199,18 @@ public final class UpdateScreenContent implements ComposableFunction {
                     ComposeUtils2.updateComposerValue(modifierMeasureCompose, composer, progressModifier);
 
                     Downloading downloading = (Downloading) updateStatus;
-                    ProgressIndicators.ProgressIndicator(downloading.progress, null, 0.0F, composer, 0, 6);
+                    ProcessingStages.ProgressIndicator(downloading.progress, null, 0.0F, composer, 0, 6);
                     // The percentage is truncated: progress 0.429 gives "Загрузка 42%", and 0.999
                     // gives 99%.
-                    String prog = HashCombiner.formatPercent((int) (downloading.progress * 100.0F), "Загрузка ", "%");
-                    TextColor accentColor = ((TextTheme) composer.consume(typographyDefs)).accentColor;
-                    TextBlock.drawText(prog, null, ((TextTypeScale) composer.consume(colorstyList)).fontSize, 0L, 0L, null, 0L, 0, false, 0, 0, accentColor, composer, 0, 0, 131066);
+                    String prog = HashCombiner.wrapCount((int) (downloading.progress * 100.0F), "Загрузка ", "%");
+                    TextStyleSpec accentColor = ((AppTypography) composer.consume(typographyDefs)).label;
+                    Texts.text(prog, null, ((AppColors) composer.consume(colorstyList)).muted, 0L, 0L, null, 0L, 0, false, 0, 0, accentColor, composer, 0, 0, 131066);
 
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else if (updateStatus instanceof Failed) {
                     composer.startReplaceableGroup(-729270803);
-                    Alerts.showAlert(((Failed) updateStatus).message, null, AlertLevel.Error, null, null, composer, 384, 26);
+                    Labels.banner(((Failed) updateStatus).message, null, Severity.Error, null, null, composer, 384, 26);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-729268573);
@@ -224,7 +224,7 @@ public final class UpdateScreenContent implements ComposableFunction {
             if (this.isMandatory) {
                 composer.startReplaceableGroup(-1132431776);
                 String noticeMessage = "Разрешите GalteNo «Установку неизвестных приложений» и вернитесь — установка продолжится.";
-                Alerts.showAlert(noticeMessage, null, null, null, null, composer, 6, 30);
+                Labels.banner(noticeMessage, null, null, null, null, composer, 6, 30);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1132305885);
@@ -311,7 +311,7 @@ public final class UpdateScreenContent implements ComposableFunction {
                 imageComposable = iconCached;
             } else {
                 // Every status other than Installable uses this icon.
-                imageComposable = Launcher.create();
+                imageComposable = Icons.named("Rounded.SystemUpdate");
             }
 
             // The button shows progress while downloading or opening the installer
@@ -319,7 +319,7 @@ public final class UpdateScreenContent implements ComposableFunction {
 
             // Downloading and Installing both show the button's progress state.
             Pipeline modifierWithActionButton = Sizing.fraction(base, 1.0F);
-            Buttons.primaryButton(composerActions, this.onPrimaryClick, modifierWithActionButton, imageComposable, false, isDownloading, 0.0F, composer, 384, 80);
+            ButtonsHolder.button(composerActions, this.onPrimaryClick, modifierWithActionButton, imageComposable, false, isDownloading, 0.0F, composer, 384, 80);
 
             // Mandatory updates show only the primary button, with no download or cancel choice.
             if (4 < integerBits) {
@@ -345,9 +345,9 @@ public final class UpdateScreenContent implements ComposableFunction {
                 ComposeUtils2.updateComposerValue(modifierMeasureCompose, composer, buttonsRowModifier);
 
                 RetryWrapper downloadContent = Buttons.downloadContent;
-                Containers.textButton(this.onDownload, null, false, null, null, null, downloadContent, composer, 805306368, 510);
+                ComposeButtons.button(this.onDownload, null, false, null, null, null, downloadContent, composer, 805306368, 510);
                 RetryWrapper cancelContent = Buttons.cancelContent;
-                Containers.textButton(this.onCancel, null, false, null, null, null, cancelContent, composer, 805306368, 510);
+                ComposeButtons.button(this.onCancel, null, false, null, null, null, cancelContent, composer, 805306368, 510);
                 composer.endGroup(true);
 
                 composer.endGroup(false);

@@ -20,8 +20,10 @@ public class gu0 implements q81 {
     @Override
     public final Object b(Object extras) {
         switch (this.kind) {
-            // 1: the job screen's mq1 (ComposeUtils2), 2: PlaylistSession (SocialLoginScreens);
+            // 1: the job screen's view model (ComposeUtils2), 2: PlaylistSession (SocialLoginScreens);
             // their cases come with those view models.
+            case 1:
+                return new ClipViewModel(this.app.dependencies, this.app, this.arg);
             case 2:
                 return new PlaylistSession(app.dependencies, arg);
             default:

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged lambdas over one string chosen by kind: 4-12 a widget's text slot (value text, label,
- * hint, placeholder, supporting text) shown as is.
+ * hint, placeholder, supporting text) shown as is; 13 restarts the job screen for the job id.
  */
 public final class sd0 implements e91 {
     public final String text;
@@ -21,7 +21,11 @@ public final class sd0 implements e91 {
 
     @Override
     public final Object g(Object composer, Object flags) {
-        TextElement.emit((y91) composer, null, this.text);
+        if (this.kind == 13) {
+            ComposeUtils2.showJobScreen(this.text, (y91) composer, this.changed | 1);
+        } else {
+            TextElement.emit((y91) composer, null, this.text);
+        }
         return UnitValue.INSTANCE;
     }
 }

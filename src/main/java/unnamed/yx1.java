@@ -1,8 +1,14 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
 /**
  * Merged composable lambda bodies chosen by kind: 7 the colour picker's swatches (a colours, b the
- * chosen one, c its handler, d the custom-colour dialog flag) and a button for a custom colour.
+ * chosen one, c its handler, d the custom-colour dialog flag) and a button for a custom colour; 9
+ * a finished job's caption and hashtags (a JobResult, b Context, c JobDto, d the toaster) with a
+ * button that copies them.
  */
 public final class yx1 implements f91 {
     public final Object a;
@@ -34,6 +40,23 @@ public final class yx1 implements f91 {
             TextElement.emit(c, lc2.b.d(new ClickableElement(custom, null, true)), "Свой цвет");
             return UnitValue.INSTANCE;
         }
-        throw new IllegalStateException("No body of kind " + this.kind);
+        JobResult result = (JobResult) this.a;
+        String tags = m30.H0(result.hashtags, " ", null, null, null, 62);
+        TextElement.emit(c, null, "Подпись и хэштеги");
+        if (result.description != null && !result.description.isBlank()) {
+            TextElement.emit(c, null, result.description);
+        }
+        if (!tags.isEmpty()) {
+            TextElement.emit(c, null, tags);
+        }
+        o81 copy = () -> {
+            Context context = (Context) this.b;
+            String text = ComposeUtils2.buildShareText((JobDto) this.c);
+            ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("caption", text));
+            ((da4) this.d).a("Скопировано");
+            return UnitValue.INSTANCE;
+        };
+        TextElement.emit(c, lc2.b.d(new ClickableElement(copy, null, true)), "Копировать");
+        return UnitValue.INSTANCE;
     }
 }

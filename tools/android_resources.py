@@ -31,7 +31,7 @@ for folder, _, files in os.walk(main_java):
 missing = sorted(path for path in left_out if not os.path.exists(os.path.join(main_java, path)))
 if missing:
     sys.exit("left.out names files that do not exist: " + " ".join(missing))
-print("First-commit files left out of the build (%d): %s" % (len(left_out), " ".join(sorted(left_out))))
+print("Files left out of the build (%d): %s" % (len(left_out), " ".join(sorted(left_out))))
 
 # Attributes of the android namespace that framework-res.apk (API 29) does not define.
 public = subprocess.run(["aapt", "dump", "resources", framework], capture_output=True, text=True).stdout

@@ -1,0 +1,34 @@
+package unnamed;
+
+import club.galteno.app.ui.nav.Navigator;
+
+/** The new project's bottom bar (ProjectScreens.NewProjectScreen): what still blocks sending (or the last refusal), then the send button (ActionRunnable 9). */
+public final class ce0 implements e91 {
+    public final String validationMessage;
+    public final MediaPickerViewModel viewModel;
+    public final ErrorSink errors;
+    public final Navigator navigator;
+    public final yf2 settings;
+
+    public ce0(String validationMessage, MediaPickerViewModel viewModel, ErrorSink errors, Navigator navigator, yf2 settings) {
+        this.validationMessage = validationMessage;
+        this.viewModel = viewModel;
+        this.errors = errors;
+        this.navigator = navigator;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object g(Object composer, Object flags) {
+        y91 c = (y91) composer;
+        Object message = this.errors.message.getValue();
+        if (message != null) {
+            TextElement.emit(c, null, (String) message);
+        } else if (this.validationMessage != null) {
+            TextElement.emit(c, null, this.validationMessage);
+        }
+        o81 send = new ActionRunnable(this.viewModel, this.errors, this.navigator, (byte) 9);
+        TextElement.emit(c, lc2.b.d(new ClickableElement(send, null, true)), "Создать ролик");
+        return UnitValue.INSTANCE;
+    }
+}

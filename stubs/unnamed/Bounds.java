@@ -32,4 +32,11 @@ public final class Bounds {
         return "Rect.fromLTRB(" + FloatFormat.toRoundedString(left) + ", " + FloatFormat.toRoundedString(top) + ", "
                 + FloatFormat.toRoundedString(right) + ", " + FloatFormat.toRoundedString(bottom) + ")";
     }
+
+    /** Moves by a packed offset (x in the high 32 bits, y in the low). */
+    public Bounds translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Bounds(left + x, top + y, right + x, bottom + y);
+    }
 }

@@ -212,4 +212,8 @@ public class Composer extends y91 {
     public final void invokeContent(Object content, pu2 locals, Object parameter, boolean force) {
         ((f91) content).e(parameter, this, 0);
     }
+
+    /** Stand-in for registering a node state under a key: the stand-in keeps no such registry. */
+    public void register(Object state, Key key) {
+    }
 }

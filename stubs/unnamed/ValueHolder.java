@@ -13,4 +13,8 @@ public final class ValueHolder {
     public void snapTo(Object target) {
         value.setValue(target);
     }
+
+    public Object getValue() {
+        return value.getValue();
+    }
 }

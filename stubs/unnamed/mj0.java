@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for a renamed value restored from a saved list: an index, an offset and the rest. */
+/** Stand-in for DefaultPagerState (restored from a saved list): current page, offset, page-count provider; pageCountState is rewritten on each composition. */
 public final class mj0 {
+    /** Its Saver; the stand-in rememberSaveable saves nothing, so neither part is given. */
+    public static final za1 SAVER = new za1(null, null, (byte) 0);
+    public final SnapshotState pageCountState = new SnapshotState(null);
     public final int index;
     public final float offset;
     public final Object rest;

@@ -15,12 +15,13 @@ public final class v90 {
         return stack == null || stack.items.isEmpty() ? null : (nc2) stack.items.remove(stack.items.size() - 1);
     }
 
-    /** The app's screen scaffold: title, back button when onBack is given, then content. */
+    /** The app's screen scaffold: title, back button when onBack is given, the top bar's actions (b) when given, then content. */
     public static void h(String title, oc2 modifier, Object a, Object b, Object c, o81 onBack, Object content, y91 composer,
             int changed, int defaults) {
         Nodes.node(composer, modifier, false, (e91) (c1, f) -> {
             if (onBack != null) be4.d(onBack, null, true, null, null, tv.k, (y91) c1, 0, 0);
             TextElement.emit((y91) c1, null, title);
+            if (b != null) ((f91) b).e(null, c1, 0);
             ((f91) content).e(null, c1, 0);
             return UnitValue.INSTANCE;
         });

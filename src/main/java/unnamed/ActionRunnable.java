@@ -4,7 +4,13 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
 
+import androidx.work.Data;
+import androidx.work.Logger;
+import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkProgress;
+import androidx.work.impl.model.WorkProgressDao;
+import androidx.work.impl.model.WorkSpec;
 
 import club.galteno.app.ui.nav.Navigator;
 import club.galteno.app.ui.nav.Tab;
@@ -138,7 +144,7 @@ public final class ActionRunnable implements Renderer {
                         boolean inView = true;
                         if (size != 0) {
                             if (size == 0) {
-                                Errors2.throwNoSuchElement("MutableVector is empty.");
+                                Errors2.report("MutableVector is empty.");
                                 return null;
                             }
                             // A request whose provider yields null is treated as in view and
@@ -151,7 +157,7 @@ public final class ActionRunnable implements Renderer {
                                 break;
                             }
                             MutableVector remaining = objectVector.items;
-                            ((PendingRequest) remaining.removeAt(remaining.size - 1)).continuation.resume(UnitValue.INSTANCE);
+                            ((PendingRequest) remaining.removeAt(remaining.size - 1)).continuation.k(UnitValue.INSTANCE);
                         } else {
                             break;
                         }
@@ -322,7 +328,7 @@ public final class ActionRunnable implements Renderer {
                     NetworkCallback networkCallback = (NetworkCallback) this.first;
                     // The callback is unregistered only while networkState.value is true.
                     if (networkState.value) {
-                        Logs.get().debug(ConnectivityConstraintProxy.TAG, "NetworkRequestConstraintController unregister callback");
+                        Logger.get().debug(ConnectivityConstraintProxy.TAG, "NetworkRequestConstraintController unregister callback");
                         connectivityManager.unregisterNetworkCallback(networkCallback);
                     }
                     return UnitValue.INSTANCE;
@@ -333,7 +339,7 @@ public final class ActionRunnable implements Renderer {
                     return UnitValue.INSTANCE;
                 case 12:
                     // Copies the built share text, then confirms with a message.
-                    TimeFormat.copyToClipboard((Context) this.third, ComposeUtils2.buildShareText((ShareInfo) this.second));
+                    TimeFormat.copyToClipboard((Context) this.third, ComposeUtils2.buildShareText((JobDto) this.second));
                     ErrorSink.showMessage((ErrorSink) this.first, "Описание скопировано", null, null, 14);
                     return UnitValue.INSTANCE;
                 case 13:
@@ -350,7 +356,7 @@ public final class ActionRunnable implements Renderer {
                     Composer composer = (Composer) this.third;
                     RangeHolder rangeHolder = (RangeHolder) this.second;
                     Key nodeKey = (Key) this.first;
-                    NodeData nodeData = (NodeData) rangeHolder.node;
+                    NodeData nodeData = (NodeData) rangeHolder.value;
                     ObjectMap objectMap = nodeData.states;
                     // The state map and each per-key NodeState are created lazily and then reused
                     // on later calls for the same key.
@@ -433,7 +439,7 @@ public final class ActionRunnable implements Renderer {
                     }
                     List collected = ListBuilder.collect(slots, null, slots.offset, null);
                     Slot lastSlot = (Slot) ListHelpers.lastOrNull(collected);
-                    Integer key = lastSlot != null ? lastSlot.key : null;
+                    Integer key = lastSlot != null ? (Integer) lastSlot.key : null;
                     List following = sizer.itemsFor(key);
                     // The first following slot is replaced by one with the same id that carries
                     // the key of the last collected slot.
@@ -470,15 +476,15 @@ public final class ActionRunnable implements Renderer {
                 default:
                     ProgressUpdater progressUpdater = (ProgressUpdater) this.third;
                     UUID workId = (UUID) this.second;
-                    ProgressData progressData = (ProgressData) this.first;
+                    Data progressData = (Data) this.first;
                     progressUpdater.getClass();
                     String workSpecId = workId.toString();
                     String logTag = ProgressUpdater.TAG;
-                    Logs.get().debug(logTag, "Updating progress for " + workId + " (" + progressData + ")");
+                    Logger.get().debug(logTag, "Updating progress for " + workId + " (" + progressData + ")");
                     WorkDatabase workDatabase = progressUpdater.workDatabase;
-                    workDatabase.b();
+                    workDatabase.beginTransaction();
                     try {
-                        WorkSpec workSpec = workDatabase.w().getWorkSpec(workSpecId);
+                        WorkSpec workSpec = workDatabase.workSpecDao().getWorkSpec(workSpecId);
                         // A missing WorkSpec means the work already finished, so the progress call
                         // came too late.
                         if (workSpec == null) {
@@ -486,24 +492,24 @@ public final class ActionRunnable implements Renderer {
                         }
                         // Progress is stored only for RUNNING work; any other state is logged and
                         // ignored.
-                        if (workSpec.state == WorkStates.RUNNING) {
-                            ProgressInfo progressInfo = new ProgressInfo(workSpecId, progressData);
-                            WorkProgressDao progressDao = workDatabase.v();
+                        if (workSpec.state == WorkInfo.State.RUNNING) {
+                            WorkProgress progressInfo = new WorkProgress(workSpecId, progressData);
+                            WorkProgressDao progressDao = workDatabase.workProgressDao();
                             progressDao.getClass();
-                            DbUtils.performBlocking(progressDao.database, false, true, new DaoTask(progressDao, progressInfo, (byte) 8));
+                            progressDao.insert(progressInfo);
                         } else {
-                            Logs.get().warning(logTag, "Ignoring setProgressAsync(...). WorkSpec (" + workSpecId + ") is not in a RUNNING state.");
+                            Logger.get().warning(logTag, "Ignoring setProgressAsync(...). WorkSpec (" + workSpecId + ") is not in a RUNNING state.");
                         }
-                        workDatabase.p();
+                        workDatabase.setTransactionSuccessful();
                     } catch (Throwable failure) {
                         try {
-                            Logs.get().error(logTag, "Error updating Worker progress", failure);
+                            Logger.get().error(logTag, "Error updating Worker progress", failure);
                             throw failure;
                         } finally {
-                            workDatabase.l();
+                            workDatabase.endTransaction();
                         }
                     }
-                    workDatabase.l();
+                    workDatabase.endTransaction();
                     return null;
             }
         } catch (Throwable thrown) {

@@ -41,9 +41,9 @@ public abstract class EditorScreens {
         // Unchanged job (2) plus unchanged handler (16) gives 18. A changed job gives 4|16 = 20,
         // and 20 & 0x13 = 16, so the body runs.
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppServices services = AppUtils.services((Context) $composer.consume(t9.b));
+            Dependencies services = gi4.f((Context) $composer.consume(t9.b));
             Navigator navigator = (Navigator) $composer.consume(RoutesKt.getLocalNavigator());
-            ObservedState storeState = FlowStates.collectAsState(services.store.state, $composer);
+            ObservedState storeState = FlowStates.collectAsState(services.prefs.state.serverUrl, $composer);
             boolean servicesChanged = $composer.changedInstance(services);
             // The launched task is kept across recompositions and rebuilt only when the services
             // instance changes or nothing has been stored yet.
@@ -336,9 +336,9 @@ public abstract class EditorScreens {
                 cachedPageCount = new PageCountProvider((byte) 17);
                 $composer.updateRememberedValue(cachedPageCount);
             }
-            Producer pageCount = (Producer) cachedPageCount;
+            o81 pageCount = (o81) cachedPageCount;
             Object[] inputs = new Object[0];
-            StateSaver saver = PagerModel.SAVER;
+            za1 saver = mj0.SAVER;
             // The non-short-circuit | makes both change checks run on every pass. With ||, a
             // changed page would skip the float check and shift the composer's slot reads.
             boolean pagerInvalid = $composer.changedInt(page) | $composer.changedFloat(0.0F);
@@ -349,7 +349,7 @@ public abstract class EditorScreens {
             }
             // With no inputs, a saved pager state is restored after recreation. The factory is
             // used only when nothing was saved.
-            PagerModel pager = (PagerModel) SaveableState.rememberSaveable(inputs, saver, (Producer) pagerFactory, $composer, 0);
+            mj0 pager = (mj0) nf1.K(inputs, saver, (o81) pagerFactory, $composer, 0);
             // The page count is written back on every composition, so a restored pager uses the
             // current provider.
             pager.pageCountState.setValue(pageCount);
@@ -372,11 +372,11 @@ public abstract class EditorScreens {
             q81 update = (q81) cachedUpdate;
             // The title reads the collected settings state, so it recomposes when the project type
             // changes.
-            SettingsUi.screenScaffold("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u00b7 "
+            v90.h("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u00b7 "
                     .concat(EditorPresets.projectTypeLabel(((JobSettings) settingsState.getValue()).mode)), null, null,
                     ComposeUtils.rememberLambda(834350084, new ViewModelAction(viewModel, (byte) 13), $composer),
                     null, null,
-                    ComposeUtils.rememberLambda(-1410548062, new PagerContent(pager, taskScope, update, viewModel, settingsState, (byte) 1), $composer),
+                    ComposeUtils.rememberLambda(-1410548062, new ScreenContentLambda(pager, taskScope, update, viewModel, (ImageLoader) settingsState, (byte) 1), $composer),
                     $composer, 1575936, 54);
         } else {
             $composer.skipToGroupEnd();

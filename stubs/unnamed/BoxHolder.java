@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a renamed holder argument. */
+public class BoxHolder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a renamed holder of a model store. */
+public class ModelHolder {
+    public ModelStore store;
+}

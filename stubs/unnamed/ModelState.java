@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a renamed model state. */
+public class ModelState {
+}

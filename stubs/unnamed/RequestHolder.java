@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a renamed holder of a request. */
+public class RequestHolder {
+    public Request request;
+}

@@ -69,8 +69,7 @@ public final class LaunchTask implements o81 {
                 Context context = (Context) third;
                 UpdateSettings settings = (UpdateSettings) fourth;
                 ImageLoader loader3 = (ImageLoader) fifth;
-                tv.H(scope3, null, null, new UpdateTask(updateManager, context,
-                        settings, loader3, null, (byte) 12), 3);
+                tv.H(scope3, null, null, UpdateCardKt.updateCardTask(updateManager, loader3), 3);
                 return unit;
         }
     }

@@ -21,6 +21,11 @@ public final class ai implements e91 {
         this.changed = 0;
     }
 
+    /** Kind 30: ProjectScreens.MediaGrid's restart. */
+    public ai(Object a, Object b, Object c, Object d, int changed) {
+        this(a, b, c, d, changed, (byte) 30);
+    }
+
     public ai(Object a, Object b, Object c, Object d, int changed, byte kind) {
         this.a = a;
         this.b = b;
@@ -33,6 +38,9 @@ public final class ai implements e91 {
     @Override
     public final Object g(Object composer, Object flags) {
         switch (this.kind) {
+            case 30:
+                ProjectScreens.MediaGrid((java.util.List) this.a, (q81) this.b, (o81) this.c, (o81) this.d, (y91) composer, this.changed | 1);
+                return UnitValue.INSTANCE;
             case 1:
                 o81 save = () -> {
                     ((Dependencies) this.a).prefs.state.saveServerUrl((String) ((yf2) this.c).getValue());

@@ -21,10 +21,15 @@ public final class sd0 implements e91 {
 
     @Override
     public final Object g(Object composer, Object flags) {
+        // 1 restarts ProjectScreens.NewProjectScreen (text its type); 0 is SectionHeader's badge, which may be absent.
+        if (this.kind == 1) {
+            ProjectScreens.NewProjectScreen(this.text, (y91) composer, this.changed | 1);
+            return UnitValue.INSTANCE;
+        }
         if (this.kind == 13) {
             ComposeUtils2.showJobScreen(this.text, (y91) composer, this.changed | 1);
         } else {
-            TextElement.emit((y91) composer, null, this.text);
+            if (this.text != null) TextElement.emit((y91) composer, null, this.text);
         }
         return UnitValue.INSTANCE;
     }

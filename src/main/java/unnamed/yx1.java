@@ -25,9 +25,38 @@ public final class yx1 implements f91 {
         this.kind = kind;
     }
 
+    public yx1(Object a, Object b, Object c, Object d) {
+        this(a, b, c, d, (byte) 0);
+    }
+
     @Override
     public final Object e(Object scope, Object composer, Object flags) {
         y91 c = (y91) composer;
+        if (this.kind == 0) {
+                MediaPickerViewModel viewModel = (MediaPickerViewModel) this.a;
+                club.galteno.app.ui.nav.Navigator navigator = (club.galteno.app.ui.nav.Navigator) this.b;
+                JobSettings settings = (JobSettings) ((yf2) this.c).getValue();
+                MediaSource source = (MediaSource) ((yf2) this.d).getValue();
+                for (Object item : ProjectScreens.contentTypes) {
+                    PresetOption option = (PresetOption) item;
+                    o81 choose = () -> {
+                        viewModel.applyMode(option.id);
+                        return UnitValue.INSTANCE;
+                    };
+                    TextElement.emit(c, lc2.b.d(new ClickableElement(choose, null, true)), (option.id.equals(settings.mode) ? "● " : "") + option.label);
+                }
+                ProjectScreens.ProjectDetails(viewModel, settings, source, c, 0);
+                if ("short".equals(settings.mode)) {
+                    nd1.a(null, null, null, 0f, 0L, false, a72.K(0, new TaskVideoSection(true, source, settings, viewModel, "manual".equals(settings.shortStyle)), c), c, 0, 0);
+                }
+                ProjectScreens.ProjectSheet(viewModel, settings, c, 0);
+                q81 open = card -> {
+                    navigator.push(new club.galteno.app.ui.nav.SettingsRoute((Integer) card));
+                    return UnitValue.INSTANCE;
+                };
+                ProjectScreens.FineTuneSettings(settings, open, c, 0);
+                return UnitValue.INSTANCE;
+        }
         if (this.kind == 7) {
             for (Object item : (java.util.List) this.a) {
                 String color = (String) item;

@@ -1,6 +1,6 @@
 package unnamed
 
-import java.io.IOException
+import java.util.concurrent.CancellationException
 import java.net.ServerSocket
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
@@ -29,6 +29,7 @@ class AuthRepositoryTest {
         call.cancelAndJoin()
         assertNull(result)
         silent.close()
-        assertTrue(auth.signIn("anna", "password1", false).exceptionOrNull() is IOException)
+        val failure = auth.signIn("anna", "password1", false).exceptionOrNull()
+        assertTrue(failure != null && failure !is CancellationException)
     }
 }

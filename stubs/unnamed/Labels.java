@@ -29,7 +29,7 @@ public final class Labels {
     public static void card(oc2 modifier, o81 onClick, Object shape, float padding, long color, boolean highlighted, f91 content,
             y91 composer, int changed, int defaults) {
         SpecElement.node(composer, modifier, new SpecElement(null, "card", onClick, null, false), false,
-                (c, f) -> content.e(null, c, 0));
+                (c, f) -> content.e(Nodes.SCOPE, c, 0));
     }
 
     /** The empty state: icon, title, hint and an action slot. */

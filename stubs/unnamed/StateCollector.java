@@ -12,7 +12,7 @@ public final class StateCollector {
 
     /** A card section: a clickable node (onClick may be null) with its content. */
     public static void section(o81 onClick, SectionStyle style, RetryWrapper content, y91 composer, int changed) {
-        Nodes.node(composer, onClick == null ? null : lc2.b.d(new ClickableElement(onClick, null, true)), false, (e91) (c, f) -> content.e(null, c, 0));
+        Nodes.node(composer, onClick == null ? null : lc2.b.d(new ClickableElement(onClick, null, true)), false, (e91) (c, f) -> content.e(Nodes.SCOPE, c, 0));
     }
 
     /** Box(modifier) { content } (restarted by ComposeLambda kind 2). */

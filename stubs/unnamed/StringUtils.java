@@ -53,7 +53,7 @@ public final class StringUtils {
 
     /** A column's scoped content, then the end of the column's node. */
     public static void connectButtons(int changed, f91 content, y91 composer, boolean node) {
-        content.e(null, composer, changed);
+        content.e(Nodes.SCOPE, composer, changed);
         composer.q(node);
     }
 

@@ -45,6 +45,6 @@ public final class be4 {
             y91 composer, int changed, int defaults) {
         oc2 base = modifier == null ? lc2.b : modifier;
         SpecElement.node(composer, base.d(new ClickableElement(onClick, null, enabled)), new SpecElement(null, null, null, null, false), true,
-                (c, f) -> content.e(null, c, 0));
+                (c, f) -> content.e(Nodes.SCOPE, c, 0));
     }
 }

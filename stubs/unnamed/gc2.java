@@ -11,6 +11,6 @@ public final class gc2 {
 
     public static void a(o81 onDismiss, oc2 modifier, zo3 state, float maxWidth, boolean gestures, Object shape, long containerColor,
             long contentColor, long elevation, Object scrim, Object dragHandle, Object insets, m60 content, y91 composer, int changed) {
-        SpecElement.node(composer, modifier, new SpecElement(null, "sheet", null, null, true), false, (c, f) -> content.e(null, c, 0));
+        SpecElement.node(composer, modifier, new SpecElement(null, "sheet", null, null, true), false, (c, f) -> content.e(Nodes.SCOPE, c, 0));
     }
 }

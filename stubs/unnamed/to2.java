@@ -30,7 +30,7 @@ public final class to2 {
     /** A node's content, then the end of the node (endNode when the last argument is true). */
     public static void o(int changed, m60 content, y91 composer, boolean endNode) {
         if (content.k instanceof e91) content.g(composer, changed);
-        else content.e(null, composer, changed);
+        else content.e(Nodes.SCOPE, composer, changed);
         composer.q(endNode);
     }
 }

@@ -21,8 +21,8 @@ public final class v90 {
         Nodes.node(composer, modifier, false, (e91) (c1, f) -> {
             if (onBack != null) be4.d(onBack, null, true, null, null, tv.k, (y91) c1, 0, 0);
             TextElement.emit((y91) c1, null, title);
-            if (b != null) ((f91) b).e(null, c1, 0);
-            ((f91) content).e(null, c1, 0);
+            if (b != null) ((f91) b).e(Nodes.SCOPE, c1, 0);
+            ((f91) content).e(Nodes.SCOPE, c1, 0);
             return UnitValue.INSTANCE;
         });
     }
@@ -37,8 +37,8 @@ public final class v90 {
         Nodes.node(composer, null, false, (e91) (c, f) -> {
             TextElement.emit((y91) c, null, title);
             if (subtitle != null) TextElement.emit((y91) c, null, subtitle);
-            if (actions != null) Nodes.node((y91) c, null, true, (e91) (c2, f2) -> actions.e(null, c2, 0));
-            content.e(null, c, 0);
+            if (actions != null) Nodes.node((y91) c, null, true, (e91) (c2, f2) -> actions.e(Nodes.SCOPE, c2, 0));
+            content.e(Nodes.SCOPE, c, 0);
             // The fourth slot, when given, is the bottom bar (the new project's submit row).
             return navigation == null ? UnitValue.INSTANCE : ((m60) navigation).g(c, 0);
         });

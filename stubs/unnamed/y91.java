@@ -9,7 +9,9 @@ import java.util.Objects;
  * Stand-in for Compose's Composer (ComposerImpl) under its renamed name. Composer, UiComposer and
  * ComposeContext extend it under their names; ComposeContext is the one composer class.
  * Groups form a tree kept between passes; each group keeps its remembered values in slots read in
- * order, and its children are matched by key. Nothing is skipped: UiHost runs every pass from the
+ * order, and its children are matched by key. The values that changed(...) compares are kept apart
+ * from the remembered ones, so a comparison that one pass skips (a short-circuit on the change
+ * flags) never moves a remembered value. Nothing is skipped: UiHost runs every pass from the
  * root. S is inserting, T the compound key hash.
  */
 public class y91 {
@@ -21,6 +23,7 @@ public class y91 {
         final int key;
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Object> compared = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         ev1 node;
 
@@ -37,6 +40,7 @@ public class y91 {
         final long hashBefore;
         final pu2 localsBefore;
         int slot;
+        int compare;
         int child;
 
         Frame(Group group, boolean inserting, long hashBefore, pu2 localsBefore) {
@@ -84,6 +88,7 @@ public class y91 {
     final void disposeAll() {
         dispose(root);
         root.slots.clear();
+        root.compared.clear();
         root.children.clear();
         for (RememberObserver o : forgotten) o.onForgotten();
         forgotten.clear();
@@ -129,6 +134,7 @@ public class y91 {
         Group g = f.group;
         while (g.children.size() > f.child) dispose(g.children.remove(g.children.size() - 1));
         while (g.slots.size() > f.slot) forget(g.slots.remove(g.slots.size() - 1));
+        while (g.compared.size() > f.compare) g.compared.remove(g.compared.size() - 1);
         if (g.node != null) g.node.setChildren(nodesOf(g, new ArrayList<>()));
         T = f.hashBefore;
         locals = f.localsBefore;
@@ -201,19 +207,25 @@ public class y91 {
         if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
     }
 
-    /** changed(Object): equality with the value stored in the next slot, which it then holds. */
+    /** changed(Object): equality with the value compared here last pass, which it then holds. */
     public final boolean f(Object value) {
-        Object old = L();
-        if (old != v70.a && Objects.equals(old, value)) return false;
-        i0(value);
-        return true;
+        return compare(value, false);
     }
 
-    /** changedInstance: identity with the value stored in the next slot. */
+    /** changedInstance: identity with the value compared here last pass. */
     public final boolean h(Object value) {
-        Object old = L();
-        if (old == value) return false;
-        i0(value);
+        return compare(value, true);
+    }
+
+    private boolean compare(Object value, boolean identity) {
+        Frame f = top();
+        ArrayList<Object> compared = f.group.compared;
+        int i = f.compare++;
+        if (i < compared.size()) {
+            Object old = compared.set(i, value);
+            return identity ? old != value : !Objects.equals(old, value);
+        }
+        compared.add(value);
         return true;
     }
 

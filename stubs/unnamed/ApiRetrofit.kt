@@ -8,9 +8,12 @@ import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -46,7 +49,14 @@ class ApiRetrofit {
                     @Suppress("UNCHECKED_CAST")
                     val continuation = args.last() as Continuation<Any?>
                     val call: suspend () -> Any? = { execute(method, args) }
-                    call.startCoroutineUninterceptedOrReturn(continuation)
+                    try {
+                        call.startCoroutineUninterceptedOrReturn(continuation)
+                    } catch (e: Exception) {
+                        // As Retrofit: a failure before the first suspension (a refused connection) reaches the
+                        // caller after one, not through the proxy, which would wrap it (UndeclaredThrowableException).
+                        Dispatchers.Default.dispatch(continuation.context, Runnable { continuation.intercepted().resumeWithException(e) })
+                        COROUTINE_SUSPENDED
+                    }
                 }
             }
         }

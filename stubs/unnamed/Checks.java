@@ -25,9 +25,9 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
-    /** The editor's checkbox card: a row that shows checked and calls onClick when toggled, with content (an f91 given a scope) beside. */
+    /** The editor's checkbox card: a row with content (an f91 given a scope), shown checked as selected, calling onClick when tapped. */
     public static void checkbox(boolean checked, o81 onClick, oc2 modifier, float size, Object content, y91 composer, int changed, int defaults) {
-        oc2 toggle = new ToggleableElement(checked, (q81) value -> onClick.a(), true);
+        oc2 toggle = new SpecElement(null, "checkbox", null, null, false).d(new SelectableElement(checked, onClick, true));
         Nodes.node(composer, modifier == null ? toggle : modifier.d(toggle), true, (e91) (c, ch) -> ((f91) content).e(ContentScope.INSTANCE, c, 0));
     }
 }

@@ -8,6 +8,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** toList(). */
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
     /** firstOrNull(). */
     public static Object firstOrNull(List list) {
         return list == null || list.isEmpty() ? null : list.get(0);

@@ -15,9 +15,9 @@ public final class EffectHelpers {
         DisposableEffectImpl.effect(composer, effect, key);
     }
 
-    /** rememberCoroutineScope(). */
+    /** rememberCoroutineScope's inner createCompositionCoroutineScope: a new scope, which its callers remember themselves. */
     public static RememberedCoroutineScope rememberScope(y91 composer) {
-        return RememberedCoroutineScope.remember(composer);
+        return new RememberedCoroutineScope();
     }
 
     /** AnimatedContent under another name (see dt4.b). */

@@ -8,7 +8,7 @@ public final class Nodes {
     /** The scope a layout's content receives: column, row, button and menu content alike. */
     public static final Object SCOPE = new Scope();
 
-    private static final class Scope implements ContentScope, ce3, MenuRowScope {
+    private static final class Scope implements ContentScope, ce3, MenuRowScope, PaddingSpec {
     }
 
     /** A column (or a row) node with modifier, running content (an e91, or an f91 given the scope) inside. */

@@ -32,9 +32,16 @@ public final class ObjectsUtils {
         return UnitValue.INSTANCE;
     });
 
-    /** A job-settings block (restarted by ComposeLambda kind 5): a node of the modifier. */
+    /** The settings' preview (restarted by ComposeLambda kind 5): a phone-sized box showing LyricsStyleContent in the settings' colours. */
     public static void jobSettings(JobSettings settings, oc2 modifier, y91 composer, int changed) {
-        Nodes.node(composer, modifier, false, null);
+        BoxScope scope = new BoxScope(ConstraintsMath.of(0, 1080, 0, 1920), new am0(2.7f, 1f));
+        Nodes.node(composer, modifier, false, (e91) (c, f) -> new LyricsStyleContent(settings, color(settings.highlightColor),
+                color(settings.outlineColor), color(settings.textColor)).invoke(scope, c, 0));
+    }
+
+    private static long color(String hex) {
+        u30 color = ComposeControls.parseHexColor(hex);
+        return color == null ? Color.WHITE : color.a;
     }
 
     /** The editor preview's text as the settings show it: upper case when the settings say so. */

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * runs the body in a restart group keyed by key, so its remembered values stay its own. j is
  * "tracked"; l and m (scopes to invalidate) stay empty here, as every pass starts at the root.
  */
-public class RetryWrapper implements e91, f91 {
+public class RetryWrapper implements e91, f91, TwoArgFunction {
     public final int key;
     public final boolean j;
     public Object k;
@@ -27,6 +27,12 @@ public class RetryWrapper implements e91, f91 {
         Object result = ((e91) k).g(c, changed);
         c.s();
         return result;
+    }
+
+    /** invoke(composer, changed) under TwoArgFunction's name (ToolbarContent's slots). */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return g(composer, changed);
     }
 
     @Override

@@ -67,6 +67,10 @@ public final class StringUtils {
         return kotlin.text.StringsKt.trim(text);
     }
 
+    public static String trimEnd(String text, char c) {
+        return kotlin.text.StringsKt.trimEnd(text, c);
+    }
+
     public static String take(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -16,6 +18,7 @@ import android.widget.TextView;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -24,9 +27,13 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -36,7 +43,32 @@ import java.util.List;
  * sheets and menus (overlay) are shown over the screen, after it in the frame.
  */
 public final class ViewTree {
+    /** Real-Compose roots as Compose makes them: a dialog of the real-Compose sections has a window of its own. */
+    private static final ArrayList<WeakReference<View>> COMPOSE_ROOTS = new ArrayList<>();
+
+    static {
+        ViewRootForTest.Companion.setOnViewCreatedCallback(root -> {
+            COMPOSE_ROOTS.add(new WeakReference<>(root.getView()));
+            return Unit.INSTANCE;
+        });
+    }
+
     private ViewTree() {
+    }
+
+    /** The real-Compose roots shown in windows of root's activity other than root's (dialogs over the screen). */
+    private static List<View> dialogs(View root) {
+        ArrayList<View> out = new ArrayList<>();
+        for (WeakReference<View> ref : COMPOSE_ROOTS) {
+            View v = ref.get();
+            if (v != null && v.isAttachedToWindow() && v.getRootView() != root.getRootView() && activity(v.getContext()) == activity(root.getContext())) out.add(v);
+        }
+        return out;
+    }
+
+    private static Context activity(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) context = ((ContextWrapper) context).getBaseContext();
+        return context;
     }
 
     /** The spec of one node: its measure policy's and then its modifier's description. */
@@ -195,6 +227,10 @@ public final class ViewTree {
     public static List<String> lines(View root) {
         ArrayList<String> out = new ArrayList<>();
         lines(root, out);
+        for (View dialog : dialogs(root)) {
+            out.add("--- over the screen ---");
+            semanticsLines(((RootForTest) dialog).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
         return out;
     }
 
@@ -206,7 +242,7 @@ public final class ViewTree {
             out.add("[" + role + "field " + (e.getHint() != null ? e.getHint() : "") + ": " + e.getText() + "]");
         } else if (v instanceof CompoundButton) {
             CompoundButton b = (CompoundButton) v;
-            out.add((b.isChecked() ? "[x] " : "[ ] ") + role + b.getText());
+            out.add((b.isChecked() ? "[x] " : "[ ] ") + role + b.getText() + (b.isEnabled() ? "" : " (disabled)"));
         } else if (v instanceof AbstractComposeView) {
             SemanticsNode root = semantics((AbstractComposeView) v);
             if (root != null) semanticsLines(root, out);
@@ -214,7 +250,7 @@ public final class ViewTree {
             ArrayList<String> inner = new ArrayList<>();
             texts(v, inner);
             String label = String.join(" ", inner);
-            if (label.isEmpty() && v.getContentDescription() != null) label = v.getContentDescription().toString();
+            if (label.isEmpty()) label = description(v);
             out.add("[" + role + label + "]" + (v.isEnabled() ? "" : " (disabled)") + (v.isSelected() ? " (selected)" : ""));
         } else if (v instanceof TextView) {
             out.add(role + ((TextView) v).getText());
@@ -228,6 +264,18 @@ public final class ViewTree {
         }
     }
 
+    /** The first content description in v or its children: an icon-only button's word. */
+    private static String description(View v) {
+        if (v.getContentDescription() != null) return v.getContentDescription().toString();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                String d = description(((ViewGroup) v).getChildAt(i));
+                if (!d.isEmpty()) return d;
+            }
+        }
+        return "";
+    }
+
     private static void texts(View v, List<String> out) {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
@@ -237,23 +285,51 @@ public final class ViewTree {
         }
     }
 
-    /** Types text into the first field whose hint contains hint (as a person would); false if none. */
+    /**
+     * Types text into the first field whose hint contains hint, else into the first field after a
+     * text equal to hint (its label shown above it), as a person would; false if none.
+     */
     public static boolean type(View root, String hint, String text) {
-        if (root.getVisibility() != View.VISIBLE) return false;
-        if (root instanceof EditText && ((EditText) root).getHint() != null && ((EditText) root).getHint().toString().contains(hint)) {
-            ((EditText) root).setText(text);
-            return true;
+        EditText edit = fieldOf(root, hint, null);
+        if (edit == null) edit = fieldOf(root, hint, new boolean[1]);
+        if (edit != null) edit.setText(text);
+        return edit != null || composeType(root, hint, text);
+    }
+
+    /** Types into the first real-Compose field whose label contains hint. */
+    private static boolean composeType(View v, String hint, String text) {
+        if (v.getVisibility() != View.VISIBLE) return false;
+        if (v instanceof AbstractComposeView) {
+            SemanticsNode node = semantics((AbstractComposeView) v);
+            return node != null && semanticsType(node, hint, text);
         }
-        if (root instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) if (type(g.getChildAt(i), hint, text)) return true;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (composeType(((ViewGroup) v).getChildAt(i), hint, text)) return true;
         }
         return false;
+    }
+
+    /** By hint when labelSeen is null, else the first field once a text equal to hint was passed. */
+    private static EditText fieldOf(View v, String hint, boolean[] labelSeen) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof EditText) {
+            CharSequence h = ((EditText) v).getHint();
+            return (labelSeen == null ? h != null && h.toString().contains(hint) : labelSeen[0]) ? (EditText) v : null;
+        }
+        if (labelSeen != null && v instanceof TextView) labelSeen[0] |= ((TextView) v).getText().toString().equals(hint);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText found = fieldOf(((ViewGroup) v).getChildAt(i), hint, labelSeen);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Clicks the first clickable view whose texts or description contain text; false if none. */
     public static boolean click(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) return false;
+        for (View dialog : root.getId() == android.R.id.content ? dialogs(root) : new ArrayList<View>()) {
+            if (semanticsClick(((RootForTest) dialog).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) return true;
+        }
         if (root instanceof AbstractComposeView) {
             SemanticsNode node = semantics((AbstractComposeView) root);
             return node != null && semanticsClick(node, text);
@@ -261,8 +337,7 @@ public final class ViewTree {
         if (root.isClickable() && !(root instanceof EditText)) {
             ArrayList<String> inner = new ArrayList<>();
             texts(root, inner);
-            if (String.join(" ", inner).contains(text)
-                    || (root.getContentDescription() != null && root.getContentDescription().toString().contains(text))) {
+            if (String.join(" ", inner).contains(text) || (inner.isEmpty() && description(root).contains(text))) {
                 return root.performClick();
             }
         }
@@ -286,7 +361,7 @@ public final class ViewTree {
     private static void semanticsLines(SemanticsNode node, List<String> out) {
         SemanticsConfiguration config = node.getConfig();
         if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
-            out.add("[field: " + config.get(SemanticsProperties.INSTANCE.getEditableText()).getText() + "]");
+            out.add("[field " + label(node) + ": " + config.get(SemanticsProperties.INSTANCE.getEditableText()).getText() + "]");
         } else if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
             ArrayList<String> inner = new ArrayList<>();
             semanticsTexts(node, inner);
@@ -305,6 +380,24 @@ public final class ViewTree {
             for (AnnotatedString t : config.get(SemanticsProperties.INSTANCE.getText())) out.add(t.getText());
         }
         for (SemanticsNode child : node.getChildren()) semanticsTexts(child, out);
+    }
+
+    /** A real-Compose field's label and placeholder: the texts of its children. */
+    private static String label(SemanticsNode field) {
+        ArrayList<String> texts = new ArrayList<>();
+        for (SemanticsNode child : field.getChildren()) semanticsTexts(child, texts);
+        return String.join(" ", texts);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean semanticsType(SemanticsNode node, String hint, String text) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsActions.INSTANCE.getSetText()) && label(node).contains(hint)) {
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> action = config.get(SemanticsActions.INSTANCE.getSetText());
+            return action.getAction() != null && action.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        }
+        for (SemanticsNode child : node.getChildren()) if (semanticsType(child, hint, text)) return true;
+        return false;
     }
 
     @SuppressWarnings("unchecked")

@@ -9,7 +9,7 @@ public final class gm0 {
     public static void k(String text, o81 onClick, oc2 modifier, Object icon, boolean enabled, boolean loading, float height,
             y91 composer, int changed, int defaults) {
         oc2 base = modifier == null ? lc2.b : modifier;
-        TextElement.emit(composer, base.d(new ClickableElement(onClick, null, enabled && !loading)), text);
+        TextElement.emit(composer, base.d(new ClickableElement(onClick, null, ((defaults & 16) != 0 || enabled) && ((defaults & 32) != 0 || !loading))), text);
     }
 
     /** The app's logo: not drawn. */

@@ -32,17 +32,23 @@ public final class qb1 {
 
     /**
      * material3 OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leading, trailing,
-     * prefix, supporting, isError, visualTransformation, keyboardOptions, ...): the label, a field node (password
-     * when transformed by ht2), then its icons and supporting text.
+     * prefix, supporting, isError, visualTransformation, keyboardOptions, ...): a field node (password when
+     * transformed by ht2) as the inner field of its decoration box (ToolbarContent), which adds the label, icons
+     * and supporting text.
      */
     public static void f(String value, q81 onValueChange, oc2 modifier, boolean enabled, k84 textStyle, e91 label, e91 placeholder, e91 leading,
             e91 trailing, e91 prefix, e91 supporting, boolean isError, sm4 transformation, rt1 keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object shape, n54 colors, y91 composer, int changed, int changed1, int changed2) {
-        if (label != null) label.g(composer, 0);
-        oc1.l(composer, (modifier == null ? lc2.b : modifier).d(new FieldElement(value, onValueChange, null, transformation instanceof ht2)));
-        for (e91 part : new e91[]{leading, trailing, supporting}) {
-            if (part != null) part.g(composer, 0);
-        }
+        // The placeholder (ComposeControls' i11) is the field's hint.
+        Object hint = placeholder instanceof RetryWrapper ? ((RetryWrapper) placeholder).k : placeholder;
+        oc2 field = (modifier == null ? lc2.b : modifier).d(new FieldElement(value, onValueChange, hint instanceof i11 ? ((i11) hint).text : null,
+                transformation instanceof ht2));
+        new ToolbarContent(value, enabled, singleLine, transformation, null, isError, (TwoArgFunction) label, (TwoArgFunction) placeholder,
+                (TwoArgFunction) leading, (TwoArgFunction) trailing, (TwoArgFunction) prefix, (TwoArgFunction) supporting, colors, (Shape) shape)
+                .invoke((TwoArgFunction) (c, f) -> {
+                    oc1.l((y91) c, field);
+                    return UnitValue.INSTANCE;
+                }, composer, 0);
     }
 
     /** rememberUpdatedState(value). */

@@ -7,7 +7,7 @@ public final class zr3 {
 
     public static void e(float value, q81 onValueChange, oc2 modifier, boolean enabled, b30 range, int steps, Object colors, Object interaction,
             y91 composer, int changed) {
-        SpecElement.node(composer, modifier, new SpecElement(null, "slider", null, value, false), false, null);
+        SpecElement.node(composer, modifier, new SpecElement(null, "slider", null, range == null || range.end == range.start ? value : (value - range.start) / (range.end - range.start), false), false, null);
     }
 
     public static void a(b30 values, q81 onValueChange, oc2 modifier, boolean enabled, b30 range, Object colors, y91 composer, int changed,

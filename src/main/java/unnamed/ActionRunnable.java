@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * on the case, and each constructor stores its arguments in a different order. The case that reads
  * the fields must therefore match the constructor that built the object.
  */
-public final class ActionRunnable implements Renderer {
+public final class ActionRunnable implements Action {
     public final byte type;
     public final Object first;
     public final Object second;

@@ -13,7 +13,7 @@ import java.util.List;
  * Merged lambda bodies chosen by kind. Kind 16 is the activity's content inside the app theme:
  * the welcome screen while no session token is stored, otherwise the root: the back stack
  * (MainRoute at the bottom), the selected tab, the Navigator over both (provided as
- * LocalNavigator), the nav display (ComposeLambda2 kind 4) and the bottom bar (kind 10).
+ * LocalNavigator and kept by the activity), the nav display (ComposeLambda2 kind 4) and the bottom bar (kind 10).
  */
 public final class ActivityHolder implements e91 {
     public final MainActivity activity;
@@ -33,19 +33,21 @@ public final class ActivityHolder implements e91 {
             if (ct.j(prefs.getTokenState(), composer).getValue() == null) {
                 composer.Z(-1210350071);
                 ComposeUtils.Companion.renderHomeScreen(0, composer);
+                WelcomeHelp.show(composer);
                 composer.q(false);
             } else {
                 composer.Z(-1210339722);
-                root(composer);
+                root(composer, this.activity);
                 composer.q(false);
             }
+            UpdateCardKt.updateCard(composer);
         } else {
             composer.T();
         }
         return UnitValue.INSTANCE;
     }
 
-    private static void root(y91 composer) {
+    private static void root(y91 composer, MainActivity activity) {
         Object backStack = composer.L();
         if (backStack == v70.a) {
             backStack = new eh2<>(List.of(MainRoute.INSTANCE));
@@ -69,6 +71,7 @@ public final class ActivityHolder implements e91 {
         if (navigator == v70.a) {
             navigator = new Navigator((eh2) backStack, (ResultHandler) setTab);
             composer.i0(navigator);
+            activity.navigator = (Navigator) navigator;
         }
         Object stack = backStack;
         Object nav = navigator;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Opens the gallery picker with its request (MediaPickerContent: 0 photos, 1 and 3 videos). */
-public final class AddMediaCallback implements o81 {
+public final class AddMediaCallback implements Renderer {
     public final Launcher2 picker;
     public final iv2 request;
     public final byte kind;
@@ -13,7 +13,7 @@ public final class AddMediaCallback implements o81 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.picker.launch(this.request);
         return wf4.a;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -56,5 +58,29 @@ class LoadingTask(val deps: Dependencies, val sink: ErrorSink, val busy: ImageLo
         } finally {
             busy.value = false
         }
+    }
+}
+
+/** Loads the sessions (kind 1) or the users (kind 0) into the list's state; a failure is shown in the sink. */
+fun reload(scope: CoroutineScope, deps: Dependencies, list: ImageLoader, sink: ErrorSink, kind: Int) = scope.launch {
+    try {
+        list.value = if (kind == 1) deps.client.api.listSessions() else deps.client.api.listUsers()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        ErrorSink.showMessage(sink, errorMessage(e), null, null, 14)
+    }
+}
+
+/** The server card's check of the saved address: the server's health in info, or why not in err. */
+fun checkServer(scope: CoroutineScope, deps: Dependencies, info: ImageLoader, err: ImageLoader) = scope.launch {
+    info.value = null
+    err.value = null
+    try {
+        info.value = deps.client.api.checkHealth()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        err.value = errorMessage(e)
     }
 }

@@ -2,20 +2,25 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 
 /**
- * A back-stack entry that gives out the view-model store, factory and saved-state owner it was
+ * A back-stack entry that gives out the view-model store, factory and creation extras it was
  * built with, plus its argument bundle.
  */
-public final class BackStackEntry implements NavEntry, StateOwner {
+public final class BackStackEntry implements HasDefaultViewModelProviderFactory, ModelOwner {
     public final ViewModelStore store;
     public final ViewModelFactory factory;
-    public final SavedStateOwner owner;
+    public final CreationExtras owner;
     public final Bundle arguments;
 
-    public BackStackEntry(ViewModelStore store, ViewModelFactory factory, SavedStateOwner owner, Bundle arguments) {
+    public BackStackEntry(ViewModelStore store, ViewModelFactory factory, CreationExtras owner, Bundle arguments) {
         this.store = store;
         this.factory = factory;
         this.owner = owner;
@@ -23,27 +28,26 @@ public final class BackStackEntry implements NavEntry, StateOwner {
     }
 
     @Override
-    public ViewModelFactory getViewModelFactory() {
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
         return this.factory;
     }
 
     @Override
-    public SavedState saveState() {
-        SavedState state = new SavedState(this.owner);
+    public MutableCreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras state = new MutableCreationExtras(this.owner);
 
         // Saved arguments go in first and this entry's arguments after them, so on a duplicate key
         // the entry's value wins.
-        Bundle finalArgs = ComposeUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
-        LinkedHashMap values = state.values;
-        Bundle existingArgs = (Bundle) values.get(StateKeys.argsKey);
+        Bundle finalArgs = ComposeUtils.bundleOf(Arrays.copyOf(new xr2[0], 0));
+        Bundle existingArgs = state.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY);
         if (existingArgs != null) {
             finalArgs.putAll(existingArgs);
         }
         finalArgs.putAll(this.arguments);
-        values.put(StateKeys.argsKey, finalArgs);
+        state.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, finalArgs);
         // The entry itself is stored beside the arguments, so a reader of this state can get back
         // to it.
-        values.put(StateKeys.entryKey, this);
+        state.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         return state;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 /** Opens the camera (MediaPickerContent): 0 a photo, 1 and 2 a video, into a new capture file whose Uri captureUri keeps for the result. */
-public final class CameraCallback implements o81 {
+public final class CameraCallback implements Renderer {
     public final MediaPickerViewModel viewModel;
     public final Context context;
     public final Launcher2 camera;
@@ -20,7 +20,7 @@ public final class CameraCallback implements o81 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Uri uri = MediaPickerViewModel.createCaptureUri(this.context, this.kind != 0);
         this.captureUri.setValue(uri);
         this.camera.launch(uri);

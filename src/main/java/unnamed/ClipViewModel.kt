@@ -1,13 +1,12 @@
 package unnamed
 
-import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
-import android.os.Environment
-import android.provider.MediaStore
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import club.galteno.app.ui.nav.Navigator
+import java.io.FilterInputStream
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -57,38 +56,26 @@ class ClipViewModel(val deps: Dependencies, val app: Context, val jobId: String)
         events.send(Unit)
     }
 
-    /** Downloads the video into Movies/GalteNo; saveProgress goes from 0 to 1 on the way. */
+    /** Downloads the video into Movies/GalteNo (MediaImportCoroutine variant 2); saveProgress goes from 0 to 1 on the way. */
     fun saveToGallery() = act(saving) {
         val current = job.value ?: return@act
         val path = current.files["video"] ?: return@act
         saveProgress.value = 0f
-        withContext(Dispatchers.IO) {
-            val resolver = app.contentResolver
-            val values = ContentValues().apply {
-                put(MediaStore.MediaColumns.DISPLAY_NAME, MediaSaver.buildDisplayName(current.title(), "mp4"))
-                put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4")
-                put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_MOVIES + "/GalteNo")
-            }
-            val uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values) ?: error("Не удалось создать файл в галерее")
-            repository.client.okHttp.newCall(Request.Builder().url(repository.buildUrl(path, true)).build()).execute().use { response ->
-                if (!response.isSuccessful) throw HttpError(response.code, "Не удалось скачать видео")
-                val body = response.body!!
-                val total = body.contentLength().toFloat()
-                resolver.openOutputStream(uri)!!.use { out ->
-                    val input = body.byteStream()
-                    val buffer = ByteArray(64 * 1024)
-                    var done = 0L
-                    while (true) {
-                        val n = input.read(buffer)
-                        if (n < 0) break
-                        out.write(buffer, 0, n)
-                        done += n
-                        if (total > 0) saveProgress.value = done / total
-                    }
+        val download = Encoder { url ->
+            val response = repository.client.okHttp.newCall(Request.Builder().url(url).build()).execute()
+            if (!response.isSuccessful) throw HttpError(response.code, "Не удалось скачать видео").also { response.close() }
+            val total = response.body!!.contentLength().toFloat()
+            object : FilterInputStream(response.body!!.byteStream()) {
+                var done = 0L
+                override fun read(b: ByteArray, off: Int, len: Int) = super.read(b, off, len).also {
+                    if (it > 0) done += it
+                    if (total > 0) saveProgress.value = done / total
                 }
             }
         }
-        events.send("Сохранено в галерею")
+        val saved = withContext(Dispatchers.IO, MediaImportCoroutine(MediaSaver(app), current.title(), repository.buildUrl(path, true), download, null)
+                as suspend CoroutineScope.() -> Any?)
+        if (saved != null) events.send("Сохранено в галерею")
     }
 
     /** Opens the share sheet with the caption, hashtags and the video's link. */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CloseTask implements DisposeAction {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class CloseTask implements DisposableEffectResult {
    public final byte variant;
    public final ResourceHolder holder;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -9,8 +10,11 @@ public final class ColorTheme {
     }
 
     public static void provide(ThemeMode mode, e91 content, y91 composer, int changed) {
-        int night = ((Context) composer.j(t9.b)).getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        Context context = (Context) composer.j(t9.b);
+        int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         boolean dark = mode == ThemeMode.Dark || (mode == ThemeMode.System && night == Configuration.UI_MODE_NIGHT_YES);
+        // The window behind the app's views takes the theme's background (surfaceLow) too.
+        if (context instanceof Activity) ((Activity) context).getWindow().getDecorView().setBackgroundColor(dark ? 0xFF181B24 : 0xFFF5F6F9);
         composer.provide(new ProvidedValues[]{new ProvidedValues(LocalTheme.LOCAL, dark ? ProvidedTheme.DARK : ProvidedTheme.LIGHT)}, content);
     }
 

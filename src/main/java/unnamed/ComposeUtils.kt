@@ -332,7 +332,7 @@ abstract class ComposeUtils {
                     composer.q(false)
                     v90.h(
                         title, null, null, null, null, onBack,
-                        rememberLambda(-70150114, pu0(topic, selected, 8.toByte()), composer), composer, 1572864, 30
+                        rememberLambda(-70150114, ComposeContentLambda(topic, selected, 8.toByte()), composer), composer, 1572864, 30
                     )
                     composer.q(false)
                     // This branch stores its own block and returns. The shared tail at the end

@@ -567,7 +567,7 @@ public abstract class ComposeUtils2 implements nl4 {
         // (dirty & 147) equals 146 only when both checks returned false (16 and 128) and changed
         // has bit 1 set but not bit 0. Only then may the body be skipped.
         if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
-            nd1.a(null, null, null, 0.0f, 0L, false, ComposeUtils.rememberLambda(1958805918, new pu0(text, onClick, (byte) 13), composer), composer, 1572864, 63);
+            nd1.a(null, null, null, 0.0f, 0L, false, ComposeUtils.rememberLambda(1958805918, new ComposeContentLambda(text, onClick, (byte) 13), composer), composer, 1572864, 63);
         } else {
             composer.T();
         }
@@ -727,7 +727,7 @@ public abstract class ComposeUtils2 implements nl4 {
                 // Each branch opens and closes its own keyed group, even when it draws nothing, so
                 // the two paths use distinct group keys.
                 composer.Z(-565424963);
-                nd1.a(hl.e(), null, null, 0.0f, 0L, false, ComposeUtils.rememberLambda(-417257518, new lo3(job, (byte) 2), composer), composer, 1572864, 62);
+                nd1.a(hl.e(), null, null, 0.0f, 0L, false, ComposeUtils.rememberLambda(-417257518, new JobCardContent(job, (byte) 2), composer), composer, 1572864, 62);
                 composer.q(false);
             } else {
                 composer.Z(-565263515);
@@ -863,8 +863,8 @@ public abstract class ComposeUtils2 implements nl4 {
                 boolean regenerateEnabled = !((Boolean) retrying.getValue()).booleanValue();
                 oc2 regenerateModifier = pq3.d(pq3.c(modifier, 1.0f), 48.0f);
                 td3 buttonShape = ((yn3) composer.j(zn3.a)).c;
-                be4.g((o81) regenerateFunction, regenerateModifier, regenerateEnabled, buttonShape, null, null, null, ComposeUtils.rememberLambda(309827512, new lo3(job, (byte) 3), composer), composer, 805306416, 496);
-                gm0.j(null, new si(8.0f, true, new cs0((byte) 5)), new si(8.0f, true, new cs0((byte) 5)), null, 0, 0, ComposeUtils.rememberLambda(-1136689883, new pu0(result, job, (byte) 11), composer), composer, 1573296, 57);
+                be4.g((o81) regenerateFunction, regenerateModifier, regenerateEnabled, buttonShape, null, null, null, ComposeUtils.rememberLambda(309827512, new JobCardContent(job, (byte) 3), composer), composer, 805306416, 496);
+                gm0.j(null, new si(8.0f, true, new cs0((byte) 5)), new si(8.0f, true, new cs0((byte) 5)), null, 0, 0, ComposeUtils.rememberLambda(-1136689883, new ComposeContentLambda(result, job, (byte) 11), composer), composer, 1573296, 57);
                 String warning = result.note;
                 // A blank warning is treated as absent, and so are a blank tip and an analysis
                 // without a.
@@ -936,7 +936,7 @@ public abstract class ComposeUtils2 implements nl4 {
                     }
                     List detailList = s9.p(details);
                     composer.q(false);
-                    nd1.a(null, null, null, 0.0f, 0L, false, ComposeUtils.rememberLambda(-1480576479, new pu0(style, detailList, (byte) 12), composer), composer, 1572864, 63);
+                    nd1.a(null, null, null, 0.0f, 0L, false, ComposeUtils.rememberLambda(-1480576479, new ComposeContentLambda(style, detailList, (byte) 12), composer), composer, 1572864, 63);
                     composer.q(false);
                 }
                 // This shows only when result.speechFound is exactly FALSE; null does not count. Jobs whose

@@ -6,7 +6,7 @@ import android.content.Context;
  * The mode is fixed by whichever constructor was used, and value, first and second change meaning
  * with it.
  */
-public final class DeferredTask implements Renderer {
+public final class DeferredTask implements Action {
     public final byte mode;
     public final Object value;
     public final boolean first;

@@ -376,7 +376,7 @@ public abstract class EditorScreens {
                     .concat(EditorPresets.projectTypeLabel(((JobSettings) settingsState.getValue()).mode)), null, null,
                     ComposeUtils.rememberLambda(834350084, new ViewModelAction(viewModel, (byte) 13), $composer),
                     null, null,
-                    ComposeUtils.rememberLambda(-1410548062, new ScreenContentLambda(pager, taskScope, update, viewModel, (ImageLoader) settingsState, (byte) 1), $composer),
+                    ComposeUtils.rememberLambda(-1410548062, new ScreenContentLambda(pager, taskScope, (ResultHandler) update::b, viewModel, (ImageLoader) settingsState, (byte) 1), $composer),
                     $composer, 1575936, 54);
         } else {
             $composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The text overlays' add (kind 0, at most 30 overlays) and remove (kind 1, the overlay at index) buttons. */
-public final class ItemAction implements Renderer {
+public final class ItemAction implements Action {
     public final byte kind;
     public final int index;
     public final ResultHandler owner;

@@ -245,10 +245,10 @@ public final class JobCardContent implements TriFunction {
                 UiComposer composer = (UiComposer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    // Preview first, then an 18-high spacer, then the actions.
-                    ProcessingStages.preview(state, null, composer, 8);
+                    // Progress details first, then an 18-high spacer, then the stage stepper.
+                    ProcessingStages.ProgressDetails(state, null, composer, 8);
                     ResultUtils.spacer(composer, SizeModifiers.height(modifier, 18.0F));
-                    ProcessingStages.actions(state, null, composer, 8);
+                    ProcessingStages.StageStepper(state, null, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

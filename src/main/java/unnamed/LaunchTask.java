@@ -6,7 +6,7 @@ import android.content.Context;
  * Five untyped fields whose meaning depends on variant. a() casts them differently per case, so a
  * variant that does not match the stored objects ends in ClassCastException.
  */
-public final class LaunchTask implements o81 {
+public final class LaunchTask implements Action {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -15,20 +15,20 @@ public final class LaunchTask implements o81 {
     public final byte variant;
 
     /**
-     * Fixes variant 3, the default branch, so a() launches an UpdateTask. Settings go in fourth
-     * and imageLoader in fifth.
+     * Fixes variant 3, the default branch: the update card's main button (UpdateCardKt.updateAction).
+     * The card's status goes in fourth and imageLoader, its pending-permission flag, in fifth.
      */
-    public LaunchTask(hd0 scope, UpdateManager updateManager, Context context, UpdateSettings settings, ImageLoader imageLoader) {
+    public LaunchTask(hd0 scope, UpdateManager updateManager, Context context, UpdateStatus status, ImageLoader imageLoader) {
         this.variant = (byte) 3;
         this.first = scope;
         this.second = updateManager;
         this.third = context;
-        this.fourth = settings;
+        this.fourth = status;
         this.fifth = imageLoader;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte variant = this.variant;
         wf4 unit = wf4.a;
         Object fifth = this.fifth;
@@ -67,9 +67,9 @@ public final class LaunchTask implements o81 {
                 hd0 scope3 = (hd0) first;
                 UpdateManager updateManager = (UpdateManager) second;
                 Context context = (Context) third;
-                UpdateSettings settings = (UpdateSettings) fourth;
+                UpdateStatus status = (UpdateStatus) fourth;
                 ImageLoader loader3 = (ImageLoader) fifth;
-                tv.H(scope3, null, null, UpdateCardKt.updateCardTask(updateManager, loader3), 3);
+                tv.H(scope3, null, null, UpdateCardKt.updateAction(updateManager, context, status, loader3), 3);
                 return unit;
         }
     }

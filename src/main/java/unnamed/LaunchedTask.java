@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The AI panel's launched task (kind 6), started once per services instance. What it loaded is not known: it does nothing. */
-public final class LaunchedTask extends SuspendBlock {
+public final class LaunchedTask extends SuspendBlock implements SuspendFunction2 {
     public final Dependencies services;
     public final byte kind;
 
@@ -9,6 +9,11 @@ public final class LaunchedTask extends SuspendBlock {
         super(2, continuation);
         this.services = services;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((LaunchedTask) create(CoroutineContinuation.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

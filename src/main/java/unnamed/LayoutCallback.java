@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Kind 2: the tabs of a pager's tab row (ScreenContentLambda case 1). No screen of the app builds
- * that case, so its pages are not known: the row shows no tabs.
- */
+/** Kind 2: the tabs of the settings pager's tab row (ScreenContentLambda case 1), one per EditorScreens.tabs; a tab turns the pager to its page. */
 public final class LayoutCallback implements e91 {
     public final mj0 pager;
     public final CoroutineScopeRef scope;
@@ -17,6 +14,13 @@ public final class LayoutCallback implements e91 {
 
     @Override
     public final Object g(Object composer, Object changed) {
+        for (int i = 0; i < EditorScreens.tabs.size(); i++) {
+            int page = i;
+            TextElement.emit((y91) composer, lc2.b.d(new SelectableElement(pager.source() == page, () -> {
+                pager.page.setValue(page);
+                return UnitValue.INSTANCE;
+            }, true)), (String) ((PlatformEntry) EditorScreens.tabs.get(i)).first);
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -44,6 +44,7 @@ public final class LibraryScreen {
                 filter.setValue(LoadStatus.valueOf((String) id));
                 return UnitValue.INSTANCE;
             }, null, (y91) c, 0);
+            UploadRows.show((y91) c);
             new ScreenContentLambda((ImageLoader) filter, (ImageLoader) qb1.N(running), filter(jobs, (LoadStatus) filter.getValue()), navigator, (ImageLoader) loaded).invoke(null, c, 0);
             return UnitValue.INSTANCE;
         });

@@ -72,7 +72,7 @@ class MediaPickerViewModel(@JvmField val deps: Dependencies) : ViewModel() {
 
     // ── Редактирование клипов ─────────────────────────────
 
-    fun setTrim(index: Int, t0: Double, t1: Double) {
+    fun setTrim(index: Int, t0: Double, t1: Double?) {
         deps.media.mutableState.update { source ->
             if (index !in source.clips.indices) source else {
                 val clips = source.clips.toMutableList()

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A preset card's click (by kind): 2 picks the montage style, 4 the caption style. */
-public final class OptionChange implements Renderer {
+public final class OptionChange implements Action {
     public final ResultHandler owner;
     public final PresetOption option;
     public final byte kind;

@@ -12,6 +12,7 @@ import kotlin.coroutines.cancellation.CancellationException
 /** What the publish screen is told to do: show a message (the action may be tried again) or open a URL (OAuth). */
 class SessionRetryable(@JvmField val message: String)
 class SessionNavigate(@JvmField val url: String)
+object SessionConnected
 
 /**
  * The publish screen of one job: the connected accounts (integrations), the chosen one (state) and its channels,
@@ -37,6 +38,12 @@ class PlaylistSession(@JvmField val deps: Dependencies, private val jobId: Strin
 
     init {
         reload()
+        // The title and the caption start from the job: its title and its share text (the AI's description and tags).
+        call {
+            val job = deps.client.api.getJob(jobId, false)
+            val f = form()
+            formState.value = PublishBody(0x7f, f.integrationId, f.target, f.targetName, ComposeUtils2.buildShareText(job), job.title(), f.privacy, f.tiktokMode)
+        }
     }
 
     fun form(): PublishBody = formState.value as PublishBody
@@ -53,10 +60,17 @@ class PlaylistSession(@JvmField val deps: Dependencies, private val jobId: Strin
     /** Chooses the account to publish to and loads its channels. */
     fun select(integration: Integration) {
         state = hn1(integration)
+        result.value = null
         val f = form()
         formState.value = PublishBody(0x7f, integration.id, integration.target, integration.targetName, f.caption, f.title, f.privacy, f.tiktokMode)
         channels.value = null
-        call { channels.value = deps.client.api.listTargets(integration.id).map { ChannelItem(it.id, it.name, null) } }
+        call {
+            val list = deps.client.api.listTargets(integration.id).map { ChannelItem(it.id, it.name, null) }
+            if (state?.integration?.id != integration.id) return@call
+            // Without a chosen target the first channel is the one published to.
+            if (form().target == null) list.firstOrNull()?.let { ListSelectLambda(this, list, 7.toByte()).invoke(it.id) }
+            channels.value = list
+        }
     }
 
     /** OAuth platforms: opens the page the server returns; the account is there when the screen comes back (reload). */
@@ -66,20 +80,26 @@ class PlaylistSession(@JvmField val deps: Dependencies, private val jobId: Strin
 
     fun connectTelegram(token: String, chat: String) = call {
         deps.client.api.connectTelegram(TelegramConnectRequest(token.trim(), chat.trim()))
-        reload()
+        connected()
     }
 
     /** The partner account: the server asks for a code (pendingVerification) or connects at once. */
     fun login(login: String, password: String) = call {
         val response = deps.client.api.connectWorldmates(WorldmatesLoginRequest(login.trim(), password, false))
-        if (response.verificationId != null && response.integration == null) pendingVerification.value = xr2(response.verificationId, response.masked) else reload()
+        if (response.verificationId != null && response.integration == null) pendingVerification.value = xr2(response.verificationId, response.masked) else connected()
     }
 
     fun verify(code: String) = call {
         val pending = pendingVerification.value as xr2
         deps.client.api.verifyWorldmatesIntegration(VerifyRequest(pending.i as String, code.trim(), false))
         pendingVerification.value = null
+        connected()
+    }
+
+    /** A new account: the list is loaded again and the screen closes its connect sheet. */
+    private suspend fun connected() {
         reload()
+        send(SessionConnected)
     }
 
     fun publish() {

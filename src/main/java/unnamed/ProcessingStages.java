@@ -1093,18 +1093,4 @@ public abstract class ProcessingStages {
             scope.block = new JobRestart(job, resultModifier, changed, (byte) 0);
         }
     }
-
-    /** A job's preview (JobCardContent variant 2, built by no screen yet): its thumbnail, full width. */
-    public static final void preview(JobDto job, Pipeline modifier, Composer composer, int changed) {
-        StageThumbnail(job, Sizing.fillMaxWidth(Pipelines.instance, 1.0F), 16.0F, composer, changed);
-    }
-
-    /** Under the preview: the stage stepper while the job is processed, else its status chip. */
-    public static final void actions(JobDto job, Pipeline modifier, Composer composer, int changed) {
-        if (job.isProcessing()) {
-            StageStepper(job, modifier, composer, changed);
-        } else {
-            StatusText(job, modifier, composer, changed);
-        }
-    }
 }

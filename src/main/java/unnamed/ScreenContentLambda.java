@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                ComposeUtils2.updateComposerValue(LayoutKeys.layoutDirectionKey, composer, hashCode);
                ComposeUtils2.applyDefaultSemantics(composer);
                ComposeUtils2.updateComposerValue(LayoutKeys.viewKey, composer, materialized);
-               ImageKt.draw(mediaItem.index, null, ((AppColors) composer.consume(ColorLocals.local)).surfaceLow, 0L, null, null,
+               ImageKt.draw(mediaItem.source(), null, ((AppColors) composer.consume(ColorLocals.local)).surfaceLow, 0L, null, null,
                        ComposeUtils.rememberLambda(1772406902, new LayoutCallback(mediaItem, scopeRef, (byte) 2), composer), composer, 1572864);
                ComposeUtils2.showProgressFrame(mediaItem, fillWidth, null, null, 1, null, null, false, null, null, null,
                        ComposeUtils.rememberLambda(-190225013, new PreviewCallback(onResult, viewModel, state), composer), composer, 24624);

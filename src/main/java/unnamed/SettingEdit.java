@@ -31,7 +31,7 @@ public final class SettingEdit implements ResultHandler {
                     : value instanceof String ? JsonElementKt.JsonPrimitive((String) value)
                     : value instanceof Boolean ? JsonElementKt.JsonPrimitive((Boolean) value)
                     : value instanceof Number ? JsonElementKt.JsonPrimitive((Number) value)
-                    : json.encodeToJsonElement((KSerializer) JobSettings.childSerializers[71].getValue(), (List) value);
+                    : json.encodeToJsonElement((KSerializer) JobSettings.childSerializers["manualSegments".equals(pairs[i]) ? 10 : 71].getValue(), (List) value);
             values.put((String) pairs[i], element);
         }
         return json.decodeFromJsonElement(JobSettingsSerializer.INSTANCE, new JsonObject(values));

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
@@ -21,10 +22,13 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -41,19 +45,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
 
-/** The account screens' sections as real Compose content, with the notifier they read (AccountScreens shows them). */
+/** The account screens' real Compose sections (SettingsSections.kt) in the app's theme, with the notifier they read (AccountScreens shows them). */
 @JvmField val profileContent: @Composable () -> Unit = { Host { ProfileSection() } }
-@JvmField val planContent: @Composable () -> Unit = { Host { SubscriptionSection() } }
 @JvmField val keysContent: @Composable () -> Unit = { Host { ApiKeysSection() } }
-@JvmField val sessionsContent: @Composable () -> Unit = { Host { SessionsSection() } }
 @JvmField val usersContent: @Composable () -> Unit = { Host { UsersSection() } }
-@JvmField val appSettingsContent: @Composable () -> Unit = { Host { ServerSection(); ChangeHistorySection() } }
+@JvmField val historyContent: @Composable () -> Unit = { Host { ChangeHistorySection() } }
 
+/** The sections in the app's theme (the appearance setting; System follows the device) with their notifier. */
 @Composable
 private fun Host(content: @Composable () -> Unit) {
     val context = LocalContext.current
-    CompositionLocalProvider(LocalNotifier provides remember { Notifier(context) }) {
-        Column(Modifier.verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) { content() }
+    val theme = vm(context).appearance.theme.collectAsState().value
+    val dark = theme == ThemeMode.Dark || (theme == ThemeMode.System && isSystemInDarkTheme())
+    MaterialTheme(if (dark) darkColorScheme() else lightColorScheme()) {
+        CompositionLocalProvider(LocalNotifier provides remember { Notifier(context) }) {
+            Column(Modifier.verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) { content() }
+        }
     }
 }
 
@@ -275,7 +282,6 @@ fun ServerContent(
         listOf(ThemeMode.System to "Системная", ThemeMode.Dark to "Тёмная", ThemeMode.Light to "Светлая").forEach { (mode, label) ->
             FilterChip(theme.value == mode, {
                 m.appearance.setTheme(mode)
-                m.changeLog.record("Тема: $label")
             }, { Text(label) })
         }
     }
@@ -283,7 +289,6 @@ fun ServerContent(
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Button({
             m.deps.prefs.state.saveServerUrl(local.value)
-            m.changeLog.record("Сервер: ${local.value.trim()}")
             notifier.show("Адрес сохранён")
         }, enabled = local.value.isNotBlank() && local.value.trim() != serverUrl.value) { Text("Применить") }
         OutlinedButton({ scope.launch { m.checkServer(info, err) } }) { Text("Проверить") }

@@ -11,7 +11,7 @@ public final class SettingsUi {
     public static void sourceSection(MediaPickerViewModel viewModel, JobSettings s, ResultHandler ch, UiComposer composer, int changed) {
         Context context = (Context) composer.consume(t9.b);
         ObservedState source = FlowStates.collectAsState(viewModel.sourceState, composer);
-        Launcher2 launcher = v90.C(new j5((byte) 2), new ee0(viewModel, context, (byte) 0), composer, 0);
+        Launcher2 launcher = v90.C(new j5((byte) 1), new ee0(viewModel, context, (byte) 0), composer, 0);
         SettingsCards.card(null, null, null, 0.0F, 0L, false,
                 ComposeUtils.rememberLambda(1421182316, new ScreenContentLambda(s, ch, launcher, (ImageLoader) source, viewModel), composer), composer, 1572864, 63);
     }
@@ -30,7 +30,9 @@ public final class SettingsUi {
         composer.end(false);
     }
 
-    /** What this section showed is not known: it shows nothing. */
+    /** The text overlays card (EditorSettingsPanel kind 0, the one section no panel shows otherwise). */
     public static void exportSection(JobSettings s, ResultHandler ch, UiComposer composer, int changed) {
+        SettingsCards.card(null, null, null, 0.0F, 0L, false,
+                ComposeUtils.rememberLambda(1107500004, new EditorSettingsPanel(s, ch, (byte) 0), composer), composer, 1572864, 63);
     }
 }

@@ -17,6 +17,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import club.galteno.app.GalteNoApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -29,6 +30,9 @@ class Notifier(private val context: Context) {
 }
 
 class BuildInfo(val isDebug: Boolean)
+
+/** ThemeMode's names as the theme card shows them (System, Dark, Light). */
+val themeNames = listOf("Системная", "Тёмная", "Светлая")
 
 val LocalNotifier = staticCompositionLocalOf<Notifier> { error("LocalNotifier not provided") }
 val LocalBuildInfo = staticCompositionLocalOf { BuildInfo(false) }
@@ -48,6 +52,12 @@ class SettingsViewModel(val deps: Dependencies, context: Context) : ViewModel() 
     val license = License(deps.client, viewModelScope)
     val appearance = deps.appearance
     val changeLog = ChangeLog(context)
+
+    init {
+        // The theme and server cards change the stores themselves: their changes are recorded as the stores change.
+        viewModelScope.launch { appearance.theme.drop(1).collect { changeLog.record("Тема: " + themeNames[it.ordinal]) } }
+        viewModelScope.launch { deps.prefs.state.serverUrl.drop(1).collect { changeLog.record("Сервер: $it") } }
+    }
 
     /** Loads the plan and the AI keys; a failure is shown. */
     suspend fun load(notifier: Notifier) {

@@ -17,7 +17,7 @@ public final class SourcePanelContent implements ComposableFunction {
     public final SourceItem source;
     public final String mediaType;
     public final ExoPlayer player;
-    public final ProjectStore store;
+    public final JobEditor store;
     public final int index;
     public final ObservableState selection;
     public final DoubleState totalDuration;
@@ -26,7 +26,7 @@ public final class SourcePanelContent implements ComposableFunction {
     public final DoubleState photoDuration;
 
     public SourcePanelContent(ObservableState expanded, ArrayList sources, ObservableState selectedSource, SourceItem source,
-            String mediaType, ExoPlayer player, ProjectStore store, int index, ObservableState selection,
+            String mediaType, ExoPlayer player, JobEditor store, int index, ObservableState selection,
             DoubleState totalDuration, DoubleState endPosition, DoubleState startPosition, DoubleState photoDuration) {
         this.expanded = expanded;
         this.sources = sources;
@@ -87,9 +87,9 @@ public final class SourcePanelContent implements ComposableFunction {
             ComposeUtils2.applyDefaultSemantics(composer);
             ComposeUtils2.updateComposerValue(LayoutDefaults.SET_MODIFIER, composer, rowModifier);
             VectorIcon addIcon = UiHelpers.addIcon();
-            long primary = ((Palette) composer.consume(ColorLocals.LOCAL_COLORS)).primary;
-            IconView.show(addIcon, null, null, primary, composer, 48, 4);
-            ComposeControls.spacer(composer, SizeModifiers.width(root, 10.0F));
+            long primary = ((AppColors) composer.consume(ColorLocals.local)).primary;
+            IconView.draw(addIcon, null, null, primary, composer, 48, 4);
+            oc1.l(composer, SizeModifiers.width(root, 10.0F));
 
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, LayoutDefaults.START, composer, 0);
@@ -106,11 +106,11 @@ public final class SourcePanelContent implements ComposableFunction {
             ComposeUtils2.updateComposerValue(LayoutDefaults.SET_LOCALS, composer, columnLocals);
             ToStringHelper.applyKeyHash(columnKeyHash, composer, LayoutDefaults.SET_KEY_HASH, composer);
             ComposeUtils2.updateComposerValue(LayoutDefaults.SET_MODIFIER, composer, columnModifier);
-            TextLabel.show("Добавить фрагмент вручную", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title, composer, 6, 0, 131070);
-            TextLook bodyStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
-            TextLabel.show("Смотрите исходник и отмечайте начало и конец", null,
-                    ((Palette) composer.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextLabel.text("Добавить фрагмент вручную", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((AppTypography) composer.consume(TypographyLocals.local)).title, composer, 6, 0, 131070);
+            TextStyleSpec bodyStyle = ((AppTypography) composer.consume(TypographyLocals.local)).body;
+            TextLabel.text("Смотрите исходник и отмечайте начало и конец", null,
+                    ((AppColors) composer.consume(ColorLocals.local)).muted, 0L, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 6, 0, 131066);
             // Closes the title column. The endGroup after the arrow icon closes the header row, so
             // these start and end calls must stay paired in this order.
@@ -124,7 +124,7 @@ public final class SourcePanelContent implements ComposableFunction {
                 if (toggleIcon == null) {
                     VectorBuilder builder = new VectorBuilder("Rounded.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = PathDefaults.DEFAULT_FILL;
-                    SolidFill fill = new SolidFill(Colors.BLACK);
+                    SolidFill fill = new SolidFill(Color.BLACK);
                     PathSteps path = new PathSteps((byte) 1);
                     path.moveTo(11.29F, 8.71F);
                     path.lineTo(6.7F, 13.3F);
@@ -144,21 +144,21 @@ public final class SourcePanelContent implements ComposableFunction {
             } else {
                 toggleIcon = UiHelpers.expandMoreIcon();
             }
-            IconView.show(toggleIcon, null, null, 0L, composer, 48, 12);
+            IconView.draw(toggleIcon, null, null, 0L, composer, 48, 12);
             composer.endGroup(true);
             // A collapsed panel shows only the header; nothing below is composed.
             if (!(Boolean) expanded.getValue()) {
                 return result;
             }
 
-            ComposeControls.spacer(composer, SizeModifiers.height(root, 12.0F));
+            oc1.l(composer, SizeModifiers.height(root, 12.0F));
             ArrayList sources = this.sources;
             // With no sources, a warning replaces the picker and controls. Each branch opens a
             // group with its own key so the composer can tell which branch was shown last time.
             if (sources.isEmpty()) {
                 composer.startGroup(569333749);
-                Logger.showNotice("Источники недоступны (возможно, задача старше 72 часов).",
-                        null, NoticeKind.Warning, null, null, composer, 390, 26);
+                Labels.banner("Источники недоступны (возможно, задача старше 72 часов).",
+                        null, Severity.Warning, null, null, composer, 390, 26);
                 composer.endGroup(false);
                 return result;
             }
@@ -176,12 +176,12 @@ public final class SourcePanelContent implements ComposableFunction {
                 onSelect = new SourceSelectAction(selectedSource, this.selection, (byte) 0);
                 composer.updateRememberedValue(onSelect);
             }
-            FormControls.sourcePicker(sources, selectedValue, (ResultHandler) onSelect, null, composer, 0);
-            ComposeControls.spacer(composer, SizeModifiers.height(root, 12.0F));
+            ComposeControls.itemList(sources, selectedValue, (ResultHandler) onSelect, null, composer, 0);
+            oc1.l(composer, SizeModifiers.height(root, 12.0F));
 
             SourceItem source = this.source;
             String mediaType = this.mediaType;
-            ProjectStore store = this.store;
+            JobEditor store = this.store;
             int index = this.index;
             // mediaType must be non-null whenever source is set, because equals is called on it.
             if (source != null && mediaType.equals("video")) {
@@ -193,7 +193,7 @@ public final class SourcePanelContent implements ComposableFunction {
                         Shapes.rounded(16.0F));
                 ExoPlayer player = this.player;
                 VideoSurface.show(player, playerModifier, null, false, composer, 0, 12);
-                ComposeControls.spacer(composer, SizeModifiers.height(root, 10.0F));
+                oc1.l(composer, SizeModifiers.height(root, 10.0F));
                 // Slider upper bound: the larger of the total duration and the current end, at least 1 second
                 double maxPosition = totalDuration.get();
                 DoubleState endPosition = this.endPosition;
@@ -209,14 +209,14 @@ public final class SourcePanelContent implements ComposableFunction {
                 // states keep their values, and the range label shows the unclamped ones.
                 float clampedStart = MapUtils.clamp((float) startPosition.get(), 0.0F, upperBound);
                 float clampedEnd = MapUtils.clamp((float) endPosition.get(), 0.0F, upperBound);
-                FloatRange selectedRange = new FloatRange(clampedStart, clampedEnd);
+                b30 selectedRange = new b30(clampedStart, clampedEnd);
                 Object onRangeChange = composer.rememberedValue();
                 if (onRangeChange == empty) {
                     onRangeChange = new RangeAction(startPosition, endPosition, (byte) 13);
                     composer.updateRememberedValue(onRangeChange);
                 }
-                FormControls.rangeSlider("Кусок", selectedRange, (ResultHandler) onRangeChange, new FloatRange(0.0F, upperBound),
-                        ToStringHelper.concat(TimeFormat.clock(startPosition.get()), " \u2013 ", TimeFormat.clock(endPosition.get())),
+                ComposeControls.toggleRow("Кусок", selectedRange, (ResultHandler) onRangeChange, new b30(0.0F, upperBound),
+                        ToStringHelper.concat(TimeFormat.format(startPosition.get()), " \u2013 ", TimeFormat.format(endPosition.get())),
                         null, null, composer, 390, 224);
 
                 RowMeasurePolicy buttonRowPolicy = RowPolicies.create(
@@ -254,7 +254,7 @@ public final class SourcePanelContent implements ComposableFunction {
                         ButtonContents.END_LABEL, composer, 805306368, 508);
                 composer.endGroup(true);
 
-                ComposeControls.spacer(composer, SizeModifiers.height(root, 8.0F));
+                oc1.l(composer, SizeModifiers.height(root, 8.0F));
                 // A negative length is shown as zero: start 12.0 and end 10.0 label the button
                 // with 0 seconds.
                 double length = endPosition.get() - startPosition.get();
@@ -273,7 +273,7 @@ public final class SourcePanelContent implements ComposableFunction {
                     addClip = new AddClipAction(store, index, startPosition, endPosition);
                     composer.updateRememberedValue(addClip);
                 }
-                ActionButtons.labeled(addLabel, (Renderer) addClip, addClipModifier, addClipIcon, longEnough, false, 48.0F,
+                gm0.k(addLabel, (Renderer) addClip, addClipModifier, addClipIcon, longEnough, false, 48.0F,
                         composer, 1573248, 32);
                 composer.endGroup(false);
             } else {
@@ -286,15 +286,15 @@ public final class SourcePanelContent implements ComposableFunction {
             if (source != null && mediaType.equals("photo")) {
                 composer.startGroup(571103477);
                 String path = source.path;
-                ApiClient apiClient = store.repository.apiClient;
-                List defaultList = ApiClient.DEFAULT_LIST;
+                GalteNoApiClient apiClient = store.deps.client;
+                List defaultList = GalteNoApiClient.authPaths;
                 // The preview is full width, at most 220 dp tall, cropped, on a black background
                 // with 16 dp rounded corners.
-                RemoteImage.show(apiClient.resolveImage(path, false),
-                        ButtonViews.background(UiHelpers.clip(
+                ImageLoader.image(apiClient.buildUrl(path, false),
+                        Buttons.background(UiHelpers.clip(
                                 SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 220.0F, 1),
-                                Shapes.rounded(16.0F)), Colors.BLACK, ButtonContents.PLAIN_SHAPE),
-                        ScaleModes.CROP, composer, 1572912);
+                                Shapes.rounded(16.0F)), Color.BLACK, ButtonContents.PLAIN_SHAPE),
+                        FillModes.crop, composer, 1572912);
                 DoubleState photoDuration = this.photoDuration;
                 float duration = (float) photoDuration.get();
                 Object onDurationChange = composer.rememberedValue();
@@ -303,7 +303,7 @@ public final class SourcePanelContent implements ComposableFunction {
                     composer.updateRememberedValue(onDurationChange);
                 }
                 // The photo's display time can be chosen from 1 to 10 seconds.
-                FormControls.valueSlider("Показ", duration, (ResultHandler) onDurationChange, new FloatRange(1.0F, 10.0F),
+                ComposeControls.sliderRow("Показ", duration, (ResultHandler) onDurationChange, new b30(1.0F, 10.0F),
                         TimeFormat.seconds(photoDuration.get()) + " с", null, 0, null, composer, 390, 224);
                 String addPhotoLabel = ToStringHelper.concat("Добавить фото (", TimeFormat.seconds(photoDuration.get()), " с)");
                 VectorIcon addPhotoIcon = UiHelpers.addIcon();
@@ -316,7 +316,7 @@ public final class SourcePanelContent implements ComposableFunction {
                     addPhoto = new AddPhotoAction((byte) 0, index, store, photoDuration);
                     composer.updateRememberedValue(addPhoto);
                 }
-                ActionButtons.labeled(addPhotoLabel, (Renderer) addPhoto, addPhotoModifier, addPhotoIcon, false, false, 48.0F,
+                gm0.k(addPhotoLabel, (Renderer) addPhoto, addPhotoModifier, addPhotoIcon, false, false, 48.0F,
                         composer, 1573248, 48);
                 composer.endGroup(false);
                 return result;

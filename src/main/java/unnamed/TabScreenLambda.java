@@ -1,11 +1,6 @@
 package unnamed;
 
-import club.galteno.app.GalteNoApp;
-import club.galteno.app.ui.nav.Navigator;
-import club.galteno.app.ui.nav.RoutesKt;
 import club.galteno.app.ui.nav.Tab;
-
-import android.content.Context;
 
 /** MainRoute's content (kind 0): the screen of the tab selected in tabState. */
 public final class TabScreenLambda implements ComposableFunction {
@@ -26,11 +21,12 @@ public final class TabScreenLambda implements ComposableFunction {
             composer.Z(tab.ordinal());
             if (tab == Tab.Home) {
                 ProjectScreens.NewProjectScreen(null, composer, 0);
+            } else if (tab == Tab.Library) {
+                LibraryScreen.show(composer);
             } else if (tab == Tab.Help) {
                 ComposeUtils.renderHelpDialog(null, true, composer, 0, 0);
             } else if (tab == Tab.Account) {
-                PrefsStore prefs = ((GalteNoApp) ((Context) composer.j(t9.b)).getApplicationContext()).dependencies.prefs;
-                new ComposeLambda(ct.j(prefs.getUserState(), composer), (Navigator) composer.j((g33) RoutesKt.getLocalNavigator()), (byte) 0).invoke(composer, 1);
+                AccountScreens.AccountTab(composer);
             }
             composer.q(false);
         } else {

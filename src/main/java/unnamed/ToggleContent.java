@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The publish screen's parts: kind 1 an account row's content (its name and the remove button), kind 2 the
+ * The publish screen's parts: kind 1 an account row's content (its name and its menu with the remove item), kind 2 the
  * screen's body (accounts, connect rows, the chosen account's options, the result).
  */
 public final class ToggleContent implements e91, f91 {
@@ -28,9 +28,27 @@ public final class ToggleContent implements e91, f91 {
     public Object g(Object composer, Object changed) {
         y91 c = (y91) composer;
         if (kind == 1) {
+            // The account's name and its menu ("Ещё", state = open) holding "Удалить".
             hn1 label = (hn1) first;
             TextElement.emit(c, null, label.provider + ": " + label.integration.name);
-            ButtonsHolder.button("Удалить", ((o81) second)::a, null, null, true, false, 0f, c, 0, 0);
+            be4.d(() -> {
+                state.setValue(!Boolean.TRUE.equals(state.getValue()));
+                return UnitValue.INSTANCE;
+            }, null, true, null, null, (e91) (c1, f) -> {
+                ih1.a(Icons.named("Rounded.MoreVert"), "Ещё", null, 0L, (y91) c1, 0, 0);
+                return UnitValue.INSTANCE;
+            }, c, 0, 0);
+            c.Z(Boolean.TRUE.equals(state.getValue()) ? 1 : 0);
+            if (Boolean.TRUE.equals(state.getValue())) {
+                Nodes.node(c, lc2.b.d(new DescriptionElement(null, true)), false, (e91) (c1, f) -> {
+                    ButtonsHolder.button("Удалить", () -> {
+                        state.setValue(false);
+                        return ((o81) second).a();
+                    }, null, null, true, false, 0f, (y91) c1, 0, 0);
+                    return UnitValue.INSTANCE;
+                });
+            }
+            c.q(false);
             return UnitValue.INSTANCE;
         }
         PlaylistSession session = (PlaylistSession) first;

@@ -8,8 +8,8 @@ public final class ToolbarContent implements ComposableFunction {
    public final String title;
    public final boolean enabled;
    public final boolean selected;
-   public final PaddingSpec contentPadding;
-   public final BarColors colors;
+   public final sm4 contentPadding;
+   public final af2 colors;
    public final boolean expanded;
    public final TwoArgFunction leadingSlot;
    public final TwoArgFunction trailingSlot;
@@ -17,10 +17,10 @@ public final class ToolbarContent implements ComposableFunction {
    public final TwoArgFunction bodySlot;
    public final TwoArgFunction footerSlot;
    public final TwoArgFunction overlaySlot;
-   public final ScrollStateHolder scrollState;
-   public final InsetsProvider windowInsets;
+   public final n54 scrollState;
+   public final Shape windowInsets;
 
-   public ToolbarContent(String title, boolean enabled, boolean selected, PaddingSpec contentPadding, BarColors colors, boolean expanded, TwoArgFunction leadingSlot, TwoArgFunction trailingSlot, TwoArgFunction titleSlot, TwoArgFunction bodySlot, TwoArgFunction footerSlot, TwoArgFunction overlaySlot, ScrollStateHolder scrollState, InsetsProvider windowInsets) {
+   public ToolbarContent(String title, boolean enabled, boolean selected, sm4 contentPadding, af2 colors, boolean expanded, TwoArgFunction leadingSlot, TwoArgFunction trailingSlot, TwoArgFunction titleSlot, TwoArgFunction bodySlot, TwoArgFunction footerSlot, TwoArgFunction overlaySlot, n54 scrollState, Shape windowInsets) {
       this.title = title;
       this.enabled = enabled;
       this.selected = selected;
@@ -52,14 +52,14 @@ public final class ToolbarContent implements ComposableFunction {
       // unchanged (2) and bit 1 clear. Only then may the composer skip.
       if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
          TopBarLayout layout = TopBarLayout.INSTANCE;
-         InsetsProvider windowInsets = this.windowInsets;
+         Shape windowInsets = this.windowInsets;
          boolean enabled = this.enabled;
          boolean expanded = this.expanded;
-         BarColors colors = this.colors;
-         ScrollStateHolder scrollState = this.scrollState;
+         af2 colors = this.colors;
+         n54 scrollState = this.scrollState;
          // The fixed key ties this lambda to its slot across recompositions, so it must stay
          // unique and unchanged here.
-         RememberedLambda titleContent = ComposableLambdas.remember(-656940872, new ToolbarTitleContent(enabled, expanded, colors, scrollState, windowInsets), composer);
+         m60 titleContent = a72.K(-656940872, new ToolbarTitleContent(enabled, expanded, colors, scrollState, windowInsets), composer);
          // The content flags move up three bits into the field for layout.content's second
          // argument. Masking with 112 keeps bits 4 to 6, so 4 (changed) becomes 32.
          layout.content(

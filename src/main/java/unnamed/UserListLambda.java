@@ -33,7 +33,7 @@ public final class UserListLambda implements ComposableFunction {
      * actions started from a card can update the list. Case 0 creates one of these for every
      * visible user.
      */
-    public UserListLambda(UserProfile s0, LaunchScope s1, SettingsState s2, ErrorSink s3, StateSource s4, MutableState state2) {
+    public UserListLambda(UserProfile s0, CoroutineScopeRef s1, Dependencies s2, ErrorSink s3, StateSource s4, MutableState state2) {
         caseIndex = 1;
         slot0 = s0;
         slot1 = s1;
@@ -47,7 +47,7 @@ public final class UserListLambda implements ComposableFunction {
      * The case comes from the caller. Only 0 or 2 fit these argument types, because any other
      * value reaches the default branch, which casts slot0 to Set.
      */
-    public UserListLambda(MutableState state2, MutableState s0, Object s1, SettingsState s2, ErrorSink s3, MutableState s4, byte index) {
+    public UserListLambda(MutableState state2, MutableState s0, Object s1, Dependencies s2, ErrorSink s3, MutableState s4, byte index) {
         caseIndex = index;
         state = state2;
         slot0 = s0;
@@ -75,11 +75,11 @@ public final class UserListLambda implements ComposableFunction {
     public final Object invoke(Object scope, Object composer, Object flags) {
         final byte b = this.caseIndex;
         RowMeasureBlock horizontal = Arrangement.horizontal;
-        Spring spring = Motion.spring;
+        NodeFactory spring = ComposeNodes.nodeFactory;
         final Alignment alignment = Arrangement.vertical;
         final MutableState finState = state;
         final Object finS1 = slot1;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         Object finS4 = slot4;
         final Object finS3 = slot3;
@@ -90,8 +90,8 @@ public final class UserListLambda implements ComposableFunction {
         switch (b) {
             case 0: {
                 MutableState users = (MutableState) sCache;
-                LaunchScope launchScope = (LaunchScope) finS1;
-                SettingsState settings = (SettingsState) finS2;
+                CoroutineScopeRef launchScope = (CoroutineScopeRef) finS1;
+                Dependencies settings = (Dependencies) finS2;
                 ErrorSink errors = (ErrorSink) finS3;
                 StateSource currentUser = (StateSource) finS4;
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
@@ -103,7 +103,7 @@ public final class UserListLambda implements ComposableFunction {
                     // The query callback is remembered with no keys, so it is created on first
                     // composition only and keeps writing to the same query state.
                     if (onQueryChange == empty) {
-                        onQueryChange = new ValueCallback(finState, (byte) 0);
+                        onQueryChange = new StateListener(finState, (byte) 0);
                         composer2.updateRememberedValue(onQueryChange);
                     }
                     ComposeControls.textField(query, (ResultHandler) onQueryChange, null, null, "Поиск по имени, email, логину", null, null, false, 0, null, false, 0, 0, false, false, false, composer2, 24624, 0, 65516);
@@ -112,7 +112,7 @@ public final class UserListLambda implements ComposableFunction {
                     // indicator. An empty list shows no cards and no indicator.
                     if (list == null) {
                         composer2.startReplaceableGroup(-383607003);
-                        Placeholders.loadingIndicator(null, composer2, 0);
+                        ErrorPlaceholder.loading(null, composer2, 0);
                         composer2.endReplaceableGroup(false);
                     } else {
                         // This empty group has its own key, so that switching between loading and
@@ -126,7 +126,7 @@ public final class UserListLambda implements ComposableFunction {
                             if (!StringUtils.isBlank((String) finState.getValue())) {
                                 // Null fields are dropped, so a user with no email is matched on
                                 // name and login only.
-                                ArrayList fields = ListUtils.listOfNotNull(new String[]{userProfile.name, userProfile.email, userProfile.login});
+                                List fields = ListUtils.listOfNotNull(new String[]{userProfile.name, userProfile.email, userProfile.login});
                                 boolean matches = false;
                                 int size = fields.size();
                                 for (int i = 0; i < size; i++) {
@@ -146,7 +146,7 @@ public final class UserListLambda implements ComposableFunction {
                             UserProfile user = (UserProfile) list2.get(i);
                             // Each card body is wrapped in a remembered holder with a fixed key
                             // and is rebuilt with the current user on every pass.
-                            Indicators.card(null, null, null, 0.0f, 0L, false, ComposeUtils.rememberStateHolder(2021069855, new UserListLambda(user, launchScope, settings, errors, currentUser, users), composer2), composer2, 0x180000, 0x3f);
+                            Labels.card(null, null, null, 0.0f, 0L, false, ComposeUtils.rememberLambda(2021069855, new UserListLambda(user, launchScope, settings, errors, currentUser, users), composer2), composer2, 0x180000, 0x3f);
                         }
                     }
                 } else {
@@ -156,8 +156,8 @@ public final class UserListLambda implements ComposableFunction {
             }
             case 1: {
                 UserProfile user = (UserProfile) sCache;
-                LaunchScope launchScope = (LaunchScope) finS1;
-                SettingsState settings = (SettingsState) finS2;
+                CoroutineScopeRef launchScope = (CoroutineScopeRef) finS1;
+                Dependencies settings = (Dependencies) finS2;
                 ErrorSink errors = (ErrorSink) finS3;
                 StateSource currentUser = (StateSource) finS4;
                 if (composer2.shouldExecute((bitFlags & 1), (bitFlags & 17) != 16)) {
@@ -176,17 +176,17 @@ public final class UserListLambda implements ComposableFunction {
                     } else {
                         composer2.endNode();
                     }
-                    ContextMenuLambda headerSlot = Tokens.headerSlot;
+                    ComposerSetter headerSlot = LayoutKeys.sizeKey;
                     ComposeUtils2.updateComposerValue(headerSlot, composer2, measurePolicy);
-                    ContextMenuLambda bodySlot = Tokens.bodySlot;
+                    ComposerSetter bodySlot = LayoutKeys.densityKey;
                     ComposeUtils2.updateComposerValue(bodySlot, composer2, compositeKey);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    ContextMenuLambda footerSlot = Tokens.footerSlot;
+                    ComposerSetter footerSlot = LayoutKeys.layoutDirectionKey;
                     ComposeUtils2.updateComposerValue(footerSlot, composer2, valueOf);
                     ComposeUtils2.applyDefaultSemantics(composer2);
-                    ContextMenuLambda contentSlot = Tokens.contentSlot;
+                    ComposerSetter contentSlot = LayoutKeys.viewKey;
                     ComposeUtils2.updateComposerValue(contentSlot, composer2, pipeline);
-                    AlphaSpec alphaSpec = new AlphaSpec(1.0f, true);
+                    WeightModifier alphaSpec = new WeightModifier(1.0f, true);
                     Measured columnPolicy = LayoutFactory.columnMeasurePolicy(horizontal, Tokens.rowArrangement, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.key);
                     CompositeKey compositeKey2 = composer2.compositeKey();
@@ -221,19 +221,19 @@ public final class UserListLambda implements ComposableFunction {
                     final int concurrentLimit = user.concurrentLimit;
                     final String userId = user.id;
                     final Subscription subscription = user.subscription;
-                    LocalKey typographyKey = ThemeLocals.current;
-                    ColorValue titleStyle = ((ThemeHolder) composer2.consume(typographyKey)).title;
-                    Text.show(name, new AlphaSpec(1.0f, false), 0L, 0L, 0L, null, 0L, 0x2, false, 1, 0, titleStyle, composer2, 0, 24960, 110588);
+                    LocalKey typographyKey = TypographyLocals.local;
+                    TextStyleSpec titleStyle = ((AppTypography) composer2.consume(typographyKey)).title;
+                    Texts.text(name, new WeightModifier(1.0f, false), 0L, 0L, 0L, null, 0L, 0x2, false, 1, 0, titleStyle, composer2, 0, 24960, 110588);
                     ResultUtils.spacer(composer2, ModifierFactory.padding(companion, 6.0f));
                     // The comparison tolerates null, so a user with no role gets the subscription
                     // badge.
-                    if (ObjectsUtils.equalsNullable(role, "admin")) {
+                    if (ObjectsUtils.areEqual(role, "admin")) {
                         composer2.startReplaceableGroup(-116966962);
-                        Indicators.badge("админ", null, null, 0L, 0L, composer2, 0x6, 0x1e);
+                        Labels.chip("админ", null, null, 0L, 0L, composer2, 0x6, 0x1e);
                         composer2.endReplaceableGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-116966344);
-                        Dividers.subscriptionBadge(subscription, null, composer2, 0);
+                        PlanBadges.badge(subscription, null, composer2, 0);
                         composer2.endReplaceableGroup(false);
                     }
                     // Closes the title row, which is the innermost of the three nodes opened
@@ -241,21 +241,21 @@ public final class UserListLambda implements ComposableFunction {
                     composer2.endReplaceableGroup(true);
                     final String email = user.email;
                     // When email is null, the contact text is built from the login instead.
-                    String contact = email == null ? StringFormatter.format("@", user.login) : email;
+                    String contact = email == null ? StringFormatter.concat("@", user.login) : email;
                     final Integer clipCount = user.clipCount;
                     // A missing clip count is shown as 0.
                     final int count = clipCount != null ? clipCount.intValue() : 0;
                     final String lastLogin = user.lastLogin;
-                    String loginText = lastLogin != null ? "вход ".concat(SettingsViewModels.formatSource(lastLogin)) : "не входил";
+                    String loginText = lastLogin != null ? "вход ".concat(TimeFormat.relative(lastLogin)) : "не входил";
                     String details = new StringBuilder(contact).append(" · роликов: ").append(count).append(" · ").append(loginText).toString();
-                    ColorValue captionStyle = ((ThemeHolder) composer2.consume(typographyKey)).caption;
-                    Text.show(details, null, ((ThemeColors) composer2.consume(ColorSchemeKey.current)).muted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 0x1fffa);
+                    TextStyleSpec captionStyle = ((AppTypography) composer2.consume(typographyKey)).caption;
+                    Texts.text(details, null, ((ThemeColors) composer2.consume(ColorLocals.local)).muted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 0x1fffa);
                     // Closes the weighted column that holds the title and the details line.
                     composer2.endReplaceableGroup(true);
                     final boolean enabled = user.enabled;
                     final UserProfile current = (UserProfile) currentUser.getValue();
                     // the switch is disabled on the signed-in user's own card
-                    boolean notSelf = !ObjectsUtils.equalsNullable(userId, current != null ? current.id : null);
+                    boolean notSelf = !ObjectsUtils.areEqual(userId, current != null ? current.id : null);
                     // The toggle callback is rebuilt whenever any captured instance changes.
                     // Otherwise the remembered one is reused.
                     boolean changed6 = composer2.changedInstance(launchScope) | composer2.changedInstance(settings) | composer2.changedInstance(errors) | composer2.changedInstance(user);
@@ -268,7 +268,7 @@ public final class UserListLambda implements ComposableFunction {
                     // Closes the outer row of the card header.
                     composer2.endReplaceableGroup(true);
                     ResultUtils.spacer(composer2, ModifierFactory.height(companion, 10.0f));
-                    final MeasurePolicy measurePolicy4 = LayoutCalls.resolveMeasurePolicy(new ShapeSpec(10.0f, true, new Logger((byte) 5)), layoutSpec, composer2, 0x36);
+                    final MeasurePolicy measurePolicy4 = LayoutCalls.resolveMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger((byte) 5)), layoutSpec, composer2, 0x36);
                     int hashCode4 = Long.hashCode(composer2.key);
                     CompositeKey compositeKey4 = composer2.compositeKey();
                     Pipeline pipeline4 = ListUtils.wrapModifier(composer2, companion);
@@ -289,14 +289,14 @@ public final class UserListLambda implements ComposableFunction {
                     if (changed || obj4 == empty) {
                         // Limits are held as Double because the number fields read and write
                         // Double. A null value means the field is empty.
-                        obj4 = StateFactory.createDoubleState((double) concurrentLimit);
+                        obj4 = qb1.N((double) concurrentLimit);
                         composer2.updateRememberedValue(obj4);
                     }
                     MutableState concurrentState = (MutableState) obj4;
                     boolean changed2 = composer2.changed(userId) | composer2.changed(dailyLimit);
                     Object obj6 = composer2.rememberedValue();
                     if (changed2 || obj6 == empty) {
-                        obj6 = StateFactory.createDoubleState((double) dailyLimit);
+                        obj6 = qb1.N((double) dailyLimit);
                         composer2.updateRememberedValue(obj6);
                     }
                     MutableState dailyState = (MutableState) obj6;
@@ -304,18 +304,18 @@ public final class UserListLambda implements ComposableFunction {
                     boolean changedConcurrent = composer2.changed(concurrentState);
                     Object onConcurrentChange = composer2.rememberedValue();
                     if (changedConcurrent || onConcurrentChange == empty) {
-                        onConcurrentChange = new ValueCallback(concurrentState, (byte) 3);
+                        onConcurrentChange = new StateListener(concurrentState, (byte) 3);
                         composer2.updateRememberedValue(onConcurrentChange);
                     }
-                    ComposeControls.numberField(concurrentValue, (ResultHandler) onConcurrentChange, new AlphaSpec(1.0f, true), "Одновр.", null, null, composer2, 0xc00, 0x30);
+                    ComposeControls.numberField(concurrentValue, (ResultHandler) onConcurrentChange, new WeightModifier(1.0f, true), "Одновр.", null, null, composer2, 0xc00, 0x30);
                     Double dailyValue = (Double) dailyState.getValue();
                     boolean changedDaily = composer2.changed(dailyState);
                     Object onDailyChange = composer2.rememberedValue();
                     if (changedDaily || onDailyChange == empty) {
-                        onDailyChange = new ValueCallback(dailyState, (byte) 4);
+                        onDailyChange = new StateListener(dailyState, (byte) 4);
                         composer2.updateRememberedValue(onDailyChange);
                     }
-                    ComposeControls.numberField(dailyValue, (ResultHandler) onDailyChange, new AlphaSpec(1.0f, true), "В сутки", null, null, composer2, 0xc00, 0x30);
+                    ComposeControls.numberField(dailyValue, (ResultHandler) onDailyChange, new WeightModifier(1.0f, true), "В сутки", null, null, composer2, 0xc00, 0x30);
                     Double concurrentCurrent = (Double) concurrentState.getValue();
                     Double dailyCurrent;
                     boolean changed3;
@@ -343,10 +343,10 @@ public final class UserListLambda implements ComposableFunction {
                         // Example: no subscription, an inactive one, or an active one from either
                         // of the two listed sources shows the button. Only an active subscription
                         // from any other source reaches the break below.
-                        if (!ObjectsUtils.equalsNullable(role, "admin")) {
+                        if (!ObjectsUtils.areEqual(role, "admin")) {
                             if (subscription != null) {
                                 String source = subscription.source;
-                                if (subscription.active && !ObjectsUtils.equalsNullable(source, "galteno") && !ObjectsUtils.equalsNullable(source, "admin")) {
+                                if (subscription.active && !ObjectsUtils.areEqual(source, "galteno") && !ObjectsUtils.areEqual(source, "admin")) {
                                     break grant;
                                 }
                             }
@@ -360,7 +360,7 @@ public final class UserListLambda implements ComposableFunction {
                             }
                             // The task gets the users list state as well, so the list can change
                             // after it runs.
-                            ButtonFactory.outlinedButton((Action) obj8, ListUtils.spacerGradient(companion, 0.0f, 6.0f, 0.0f, 0.0f, 0xd), false, null, null, null, null, ComposeUtils.rememberStateHolder(541644210, new ProfileContent(user, (byte) 1), composer2), composer2, 0x30000030, 0x1fc);
+                            ButtonFactory.outlinedButton((Action) obj8, ListUtils.spacerGradient(companion, 0.0f, 6.0f, 0.0f, 0.0f, 0xd), false, null, null, null, null, ComposeUtils.rememberLambda(541644210, new ProfileContent(user, (byte) 1), composer2), composer2, 0x30000030, 0x1fc);
                             composer2.endReplaceableGroup(false);
                             // Returns right after closing its own group, so the empty group below
                             // is built only when the button is skipped. Each path opens and closes
@@ -380,7 +380,7 @@ public final class UserListLambda implements ComposableFunction {
                 // current address, and state the server info.
                 StateSource errorText = (MutableState) sCache;
                 MutableState address = (MutableState) finS1;
-                SettingsState settings = (SettingsState) finS2;
+                Dependencies settings = (Dependencies) finS2;
                 ErrorSink errors = (ErrorSink) finS3;
                 StateSource currentAddress = (MutableState) finS4;
                 if (composer2.shouldExecute((bitFlags & 1), (bitFlags & 17) != 16)) {
@@ -395,19 +395,19 @@ public final class UserListLambda implements ComposableFunction {
                     } else {
                         composer2.endNode();
                     }
-                    ContextMenuLambda lambda3 = Tokens.headerSlot;
+                    ComposerSetter lambda3 = LayoutKeys.sizeKey;
                     ComposeUtils2.updateComposerValue(lambda3, composer2, measurePolicy3);
-                    ContextMenuLambda lambda4 = Tokens.bodySlot;
+                    ComposerSetter lambda4 = LayoutKeys.densityKey;
                     ComposeUtils2.updateComposerValue(lambda4, composer2, compositeKey5);
                     Integer valueOf5 = Integer.valueOf(hashCode5);
-                    ContextMenuLambda lambda = Tokens.footerSlot;
+                    ComposerSetter lambda = LayoutKeys.layoutDirectionKey;
                     ComposeUtils2.updateComposerValue(lambda, composer2, valueOf5);
                     ComposeUtils2.applyDefaultSemantics(composer2);
-                    ContextMenuLambda lambda2 = Tokens.contentSlot;
+                    ComposerSetter lambda2 = LayoutKeys.viewKey;
                     ComposeUtils2.updateComposerValue(lambda2, composer2, pipeline5);
                     Indicators.icon(ServerState.icon(), null, 36.0f, 0L, composer2, 0x180, 0xa);
                     ResultUtils.spacer(composer2, ModifierFactory.padding(companion, 12.0f));
-                    AlphaSpec alphaSpec = new AlphaSpec(1.0f, true);
+                    WeightModifier alphaSpec = new WeightModifier(1.0f, true);
                     Measured columnPolicy = LayoutFactory.columnMeasurePolicy(horizontal, Tokens.rowArrangement, composer2, 0);
                     int hashCode6 = Long.hashCode(composer2.key);
                     CompositeKey compositeKey6 = composer2.compositeKey();
@@ -422,8 +422,8 @@ public final class UserListLambda implements ComposableFunction {
                     ComposeUtils2.updateComposerValue(lambda4, composer2, compositeKey6);
                     NodeUpdates.applyKeyHash(hashCode6, composer2, lambda, composer2);
                     ComposeUtils2.updateComposerValue(lambda2, composer2, pipeline6);
-                    LocalKey typographyKey = ThemeLocals.current;
-                    Text.show("Сервер FrameForge", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer2.consume(typographyKey)).headline, composer2, 6, 0, 131070);
+                    LocalKey typographyKey = TypographyLocals.local;
+                    Texts.text("Сервер FrameForge", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.consume(typographyKey)).headline, composer2, 6, 0, 131070);
                     ServerInfo serverInfo = (ServerInfo) finState.getValue();
                     String activeEffects;
                     if (serverInfo != null) {
@@ -439,22 +439,22 @@ public final class UserListLambda implements ComposableFunction {
                     } else {
                         activeEffects = "проверка…";
                     }
-                    ColorValue captionStyle = ((ThemeHolder) composer2.consume(typographyKey)).caption;
+                    TextStyleSpec captionStyle = ((AppTypography) composer2.consume(typographyKey)).caption;
                     LocalKey colorsKey;
                     long statusColor;
                     // The error colour follows the error text alone, even when server info is also
                     // present.
                     if ((String) errorText.getValue() != null) {
                         composer2.startReplaceableGroup(-1816671378);
-                        colorsKey = ColorSchemeKey.current;
+                        colorsKey = ColorLocals.local;
                         statusColor = ((ThemeColors) composer2.consume(colorsKey)).error;
                     } else {
                         composer2.startReplaceableGroup(-1816670183);
-                        colorsKey = ColorSchemeKey.current;
+                        colorsKey = ColorLocals.local;
                         statusColor = ((ThemeColors) composer2.consume(colorsKey)).muted;
                     }
                     composer2.endReplaceableGroup(false);
-                    Text.show(activeEffects, null, statusColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 0x1fffa);
+                    Texts.text(activeEffects, null, statusColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 0x1fffa);
                     composer2.endReplaceableGroup(true);
                     Pipeline dotModifier = Clip.clip(ModifierFactory.size(companion, 10.0f), CornerRadius.rounded(5.0f));
                     long dotColor;
@@ -462,13 +462,13 @@ public final class UserListLambda implements ComposableFunction {
                     // read it. The dot uses the accent colour only while server info is present.
                     if ((ServerInfo) finState.getValue() != null) {
                         composer2.startReplaceableGroup(88823546);
-                        dotColor = ((ShapeValue) composer2.consume(ShapeLocals.accent)).color;
+                        dotColor = ((AccentColors) composer2.consume(AccentLocals.local)).accent;
                     } else {
                         composer2.startReplaceableGroup(88824792);
                         dotColor = ((ThemeColors) composer2.consume(colorsKey)).error;
                     }
                     composer2.endReplaceableGroup(false);
-                    IconHolder.box(ButtonFactory.background(dotModifier, dotColor, Reflection.rectangle), composer2, 0);
+                    Boxes.box(ButtonFactory.background(dotModifier, dotColor, Reflection.rectangle), composer2, 0);
                     composer2.endReplaceableGroup(true);
                     ResultUtils.spacer(composer2, ModifierFactory.height(companion, 12.0f));
                     String str8 = (String) address.getValue();
@@ -476,12 +476,12 @@ public final class UserListLambda implements ComposableFunction {
                     // The address callback is remembered with no keys and always writes to the
                     // same address state.
                     if (obj5 == empty) {
-                        obj5 = new ValueCallback(address, (byte) 7);
+                        obj5 = new StateListener(address, (byte) 7);
                         composer2.updateRememberedValue(obj5);
                     }
                     ComposeControls.textField(str8, (ResultHandler) obj5, null, "Адрес", null, "По умолчанию https://frameforge.example", null, false, 0, null, false, 5, 0, false, false, false, composer2, 0xc30, 48, 0xf7d4);
                     ResultUtils.spacer(composer2, ModifierFactory.height(companion, 8.0f));
-                    MeasurePolicy measurePolicy5 = LayoutCalls.resolveMeasurePolicy(new ShapeSpec(8.0f, true, new Logger((byte) 5)), Tokens.secondaryLayout, composer2, 0x6);
+                    MeasurePolicy measurePolicy5 = LayoutCalls.resolveMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger((byte) 5)), Tokens.secondaryLayout, composer2, 0x6);
                     int hashCode7 = Long.hashCode(composer2.key);
                     CompositeKey compositeKey7 = composer2.compositeKey();
                     Pipeline pipeline7 = ListUtils.wrapModifier(composer2, companion);
@@ -502,7 +502,7 @@ public final class UserListLambda implements ComposableFunction {
                         composer2.updateRememberedValue(obj3);
                     }
                     // applying is only possible when the trimmed address differs from the current one
-                    ButtonFactory.button((Action) obj3, null, !ObjectsUtils.equalsNullable(StringUtils.trimEnd(StringUtils.trim((String) address.getValue()).toString(), '/'), (String) currentAddress.getValue()), null, null, null, ActionHolder.applyContent, composer2, 0x30000000, 0x1fa);
+                    ButtonFactory.button((Action) obj3, null, !ObjectsUtils.areEqual(StringUtils.trimEnd(StringUtils.trim((String) address.getValue()).toString(), '/'), (String) currentAddress.getValue()), null, null, null, ActionHolder.applyContent, composer2, 0x30000000, 0x1fa);
                     // The probe callback depends only on settings, because the address state it
                     // captures is the same object on every pass.
                     boolean referenceEquals = composer2.changedInstance(settings);
@@ -562,7 +562,7 @@ public final class UserListLambda implements ComposableFunction {
                         ListIterator iterator = distinct.listIterator(distinct.size());
                         while (iterator.hasPrevious()) {
                             ChainEntry entry = (ChainEntry) iterator.previous();
-                            chain = new ComposableChain(chain, ComposeUtils.rememberStateHolder(-330823412, new ComposeContentLambda(entry, chain, (byte) 7), composer2));
+                            chain = new ComposableChain(chain, ComposeUtils.rememberLambda(-330823412, new ComposeContentLambda(entry, chain, (byte) 7), composer2));
                         }
                     }
                     composer2.endReplaceableGroup(false);

@@ -2,7 +2,7 @@ package unnamed;
 
 import club.galteno.app.ui.nav.Navigator;
 
-/** The new project's bottom bar (ProjectScreens.NewProjectScreen): what still blocks sending (or the last refusal), then the send button (ActionRunnable 9). */
+/** The new project's bottom bar (ProjectScreens.NewProjectScreen): what still blocks sending, then the send button (ActionRunnable 9); its messages go to errors. */
 public final class ce0 implements e91 {
     public final String validationMessage;
     public final MediaPickerViewModel viewModel;
@@ -21,10 +21,7 @@ public final class ce0 implements e91 {
     @Override
     public final Object g(Object composer, Object flags) {
         y91 c = (y91) composer;
-        Object message = this.errors.message.getValue();
-        if (message != null) {
-            TextElement.emit(c, null, (String) message);
-        } else if (this.validationMessage != null) {
+        if (this.validationMessage != null) {
             TextElement.emit(c, null, this.validationMessage);
         }
         o81 send = new ActionRunnable(this.viewModel, this.errors, this.navigator, (byte) 9);

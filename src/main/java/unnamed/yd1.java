@@ -24,7 +24,7 @@ public final class yd1 implements f91 {
             }
         } else {
             for (HelpItem item : ((HelpSection) target).items) {
-                TextElement.emit(c, null, item instanceof TextItem ? ComposeUtils.parseGlobPattern(item.text) : item.text);
+                TextElement.emit(c, null, item instanceof HeaderItem ? item.text : ComposeUtils.parseGlobPattern(item.text));
             }
         }
         return UnitValue.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** References to AuthViewModel's actions (register(), signIn(), ...), chosen by kind: 1 signIn, 2 register, 3 signInWallyMates, 4 confirmCode. */
+/** References to AuthViewModel's actions (register(), signIn(), ...), chosen by kind: 1 signIn, 2 register, 3 signInWallyMates, 4 confirmCode; ClipViewModel's: 12 and 15 retry, 13 saveToGallery, 14 share. */
 public final class z8 implements p91, o81 {
     public final Object receiver;
     public final String name;
@@ -14,6 +14,17 @@ public final class z8 implements p91, o81 {
 
     @Override
     public final Object a() {
+        if (this.kind >= 12) {
+            ClipViewModel clip = (ClipViewModel) this.receiver;
+            if (this.kind == 13) {
+                clip.saveToGallery();
+            } else if (this.kind == 14) {
+                clip.share();
+            } else {
+                clip.retry();
+            }
+            return UnitValue.INSTANCE;
+        }
         AuthViewModel viewModel = (AuthViewModel) this.receiver;
         switch (this.kind) {
             case 1:

@@ -6,7 +6,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContextWrapper;
+import android.os.Bundle;
 import android.text.Layout;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.media3.extractor.SeekMap.SeekPoints;
 import androidx.media3.extractor.SeekPoint;
 import androidx.work.Data;
@@ -23,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Rules of media3 and WorkManager pieces compiled into the app: seek tables, cue layout, workers. */
+/** Rules of media3, WorkManager and navigation pieces compiled into the app: seek tables, cue layout, workers, entries. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaAndWorkFragmentsTest {
     @Test
@@ -105,5 +110,25 @@ public class MediaAndWorkFragmentsTest {
         } catch (ExecutionException e) {
             assertEquals("upload failed", e.getCause().getMessage());
         }
+    }
+
+    /** A screen's view models get its entry's arguments over the saved ones, and the entry as their store owner. */
+    @Test
+    public void backStackEntryExtrasPutItsArgumentsOverTheSavedOnes() {
+        Bundle saved = new Bundle();
+        saved.putString("jobId", "old");
+        saved.putString("tab", "result");
+        MutableCreationExtras parent = new MutableCreationExtras();
+        parent.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, saved);
+        Bundle args = new Bundle();
+        args.putString("jobId", "j1");
+        BackStackEntry entry = new BackStackEntry(new ViewModelStore(), null, parent, args);
+
+        CreationExtras extras = entry.getDefaultViewModelCreationExtras();
+        Bundle merged = extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY);
+        assertEquals("j1", merged.getString("jobId"));
+        assertEquals("result", merged.getString("tab"));
+        assertSame(entry, extras.get(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY));
+        assertEquals("old", saved.getString("jobId"));
     }
 }

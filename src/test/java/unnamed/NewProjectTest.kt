@@ -5,8 +5,10 @@ import android.content.ContentValues
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
+import androidx.work.Data
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.workDataOf
 import backend.Backend
 import club.galteno.app.GalteNoApp
 import kotlinx.coroutines.runBlocking
@@ -21,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
 import java.io.File
+import java.util.UUID
 
 /** The new project: importing picked files, its rules, and the upload of a submitted draft. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,6 +82,18 @@ class NewProjectTest {
         vm.moveItem(1, 0)
         vm.removeItem(2)
         assertEquals(listOf("1.mp4" to 2.0, "0.mp4" to 0.0), vm.sourceState.value.clips.map { it.name to it.trimStart })
+    }
+
+    @Test
+    fun uploadRowsFollowTheirWork() {
+        fun work(state: WorkInfo.State, vararg tags: String, progress: Data = Data.EMPTY, output: Data = Data.EMPTY) =
+            WorkStatus(WorkInfo(UUID.randomUUID(), state, tags.toSet(), output, progress, 0, 0))
+        val rows = UploadStatusParser(3, null).invoke(listOf(
+            work(WorkInfo.State.RUNNING, "upload-id:a", "upload-title:Пляж", progress = workDataOf("phase" to "upload", "progress" to 0.42f)),
+            work(WorkInfo.State.FAILED, "upload-id:b", output = workDataOf("error" to "Сервер недоступен")),
+            work(WorkInfo.State.SUCCEEDED, "upload-id:c"), work(WorkInfo.State.ENQUEUED, "upload-id:d"), work(WorkInfo.State.ENQUEUED, "other"),
+        ), setOf("d"), null) as List<*>
+        assertEquals(listOf("Пляж: Загрузка 42%", "Ролик: Сервер недоступен"), rows.map { (it as UploadItem).title + ": " + UploadRows.phase(it) })
     }
 
     @Test

@@ -1,18 +1,27 @@
 package club.galteno.app;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.NotificationManager;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import backend.Backend;
+import java.io.ByteArrayOutputStream;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -21,13 +30,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.ViewTree;
 
 /** The Ролики tab and the job screen, with jobs made on the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
     Backend backend;
-    MainActivity activity;
+    ActivityController<MainActivity> app;
     View root;
 
     @Before
@@ -35,13 +46,13 @@ public class LibraryTest {
         backend = Backend.start();
         backend.addUser("demo", "demo1234", "Demo", "user");
         ((GalteNoApp) RuntimeEnvironment.getApplication()).dependencies.prefs.state.saveServerUrl(backend.url());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        root = activity.findViewById(android.R.id.content);
+        app = Robolectric.buildActivity(MainActivity.class).setup();
+        root = app.get().findViewById(android.R.id.content);
         ViewTree.type(root, "Email", "demo");
         ViewTree.type(root, "Пароль", "demo1234");
         ViewTree.click(root, "Войти");
-        screen();
-        ViewTree.click(root, "Ролики");
+        shows("Ролики");
+        click("Ролики");
     }
 
     @After
@@ -50,11 +61,32 @@ public class LibraryTest {
     }
 
     List<String> screen() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         return ViewTree.lines(root);
+    }
+
+    /** Waits up to about 4 s for what to hold. */
+    boolean until(BooleanSupplier what) throws InterruptedException {
+        for (int i = 0; i < 40 && !what.getAsBoolean(); i++) screen();
+        return what.getAsBoolean();
+    }
+
+    boolean shows(String text) throws InterruptedException {
+        return until(() -> ViewTree.lines(root).stream().anyMatch(s -> s.contains(text)));
+    }
+
+    /** Clicks what shows the text, once it shows. */
+    boolean click(String text) throws InterruptedException {
+        boolean found = shows(text) && ViewTree.click(root, text);
+        screen();
+        return found;
+    }
+
+    boolean lacks(String text) throws InterruptedException {
+        return screen().stream().noneMatch(s -> s.contains(text));
     }
 
     /** A job made as the app's upload makes one; without a file it fails on the server. */
@@ -75,59 +107,114 @@ public class LibraryTest {
 
     @Test
     public void theListFollowsJobsAsTheyMove() throws Exception {
+        assertTrue(shows("Пока пусто"));
         job("Клип", true);
-        assertTrue(screen().toString(), screen().contains("В очереди"));
+        assertTrue(screen().toString(), shows("Клип В очереди"));
         steps(6);
-        List<String> done = screen();
-        assertFalse(done.toString(), done.contains("В очереди"));
-        assertTrue(done.toString(), done.stream().anyMatch(s -> s.contains("Клип")));
+        assertTrue(screen().toString(), shows("0:05 Клип") && lacks("В очереди"));
     }
 
     @Test
-    public void filtersShowDoneAndFailedJobs() throws Exception {
+    public void theEmptyLibraryStartsANewProject() throws Exception {
+        assertTrue(click("Создать ролик"));
+        assertTrue(shows("Новый проект"));
+    }
+
+    @Test
+    public void filtersShowActiveDoneAndFailedJobs() throws Exception {
         job("Готовый", true);
         job("Сломанный", false);
         steps(6);
-        ViewTree.click(root, "Ошибки");
-        assertTrue(screen().stream().anyMatch(s -> s.contains("Сломанный")) && screen().stream().noneMatch(s -> s.contains("Готовый")));
-        ViewTree.click(root, "Готовые");
-        assertTrue(screen().stream().anyMatch(s -> s.contains("Готовый")) && screen().stream().noneMatch(s -> s.contains("Сломанный")));
+        job("Новый", true);
+        shows("Новый");
+        click("Ошибки");
+        assertTrue(shows("Сломанный") && lacks("Готовый") && lacks("Новый"));
+        click("Готовые");
+        assertTrue(shows("Готовый") && lacks("Сломанный") && lacks("Новый"));
+        click("В работе");
+        assertTrue(shows("Новый") && lacks("Готовый") && lacks("Сломанный"));
     }
 
     @Test
-    public void opensADoneJob() throws Exception {
+    public void opensADoneJobAndSavesItToTheGallery() throws Exception {
         job("Готовый", true);
         steps(6);
-        screen();
-        assertTrue(ViewTree.click(root, "Готовый"));
-        assertTrue(screen().toString(), screen().stream().anyMatch(s -> s.contains("Сохранить")));
+        assertTrue(click("Готовый") && shows("Сохранить"));
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerOutputStream(Uri.parse("content://media/external_primary/video/media/1"), saved);
+        assertTrue(click("Сохранить"));
+        assertTrue(until(() -> "Сохранено в галерею".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(saved.toString("UTF-8").startsWith("GalteNo short Готовый"));
+        assertEquals("Movies/GalteNo", shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .getInsertStatements().get(0).getContentValues().getAsString("relative_path"));
+    }
+
+    @Test
+    public void sharesAndCopiesADoneJobsCaption() throws Exception {
+        String id = job("Готовый", true);
+        steps(6);
+        shows("0:05 Готовый");
+        backend.job(id).getJSONObject("result").put("description", "Лучший момент").put("hashtags", new JSONArray().put("#shorts"));
+        click("Готовый");
+        assertTrue(shows("Лучший момент"));
+        assertTrue(click("Поделиться"));
+        assertTrue(until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("Лучший момент") && text.contains("#shorts") && text.contains("/api/v1/files/"));
+        assertTrue(click("Копировать"));
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("#shorts"));
     }
 
     @Test
     public void opensAFailedJobAndRetriesIt() throws Exception {
         String id = job("Сломанный", false);
         steps(2);
-        screen();
-        assertTrue(ViewTree.click(root, "Сломанный"));
-        assertTrue(screen().toString(), screen().contains("Обработка не удалась"));
-        assertTrue(ViewTree.click(root, "Повторить"));
-        screen();
-        assertTrue(backend.job(id).optString("status").equals("queued"));
+        assertTrue(click("Сломанный"));
+        assertTrue(screen().toString(), shows("Обработка не удалась") && shows("Нет файлов для обработки"));
+        assertTrue(click("Повторить"));
+        assertTrue(shows("В очереди") && backend.job(id).optString("status").equals("queued"));
     }
 
     @Test
-    public void deletesAJob() throws Exception {
+    public void cancelsARunningJob() throws Exception {
         String id = job("Лишний", true);
+        steps(2);
+        click("Лишний");
+        assertTrue(shows("Распознаём речь"));
+        click("Ещё");
+        click("Отменить");
+        assertTrue(shows("Отменить обработку?"));
+        click("Отменить");
+        assertTrue(shows("Пока пусто") && until(() -> backend.job(id) == null));
+    }
+
+    @Test
+    public void opensTheEditorAndPublishing() throws Exception {
+        job("Готовый", true);
         steps(6);
-        screen();
-        ViewTree.click(root, "Лишний");
-        screen();
-        ViewTree.click(root, "Ещё");
-        screen();
-        ViewTree.click(root, "Удалить");
-        screen();
-        ViewTree.click(root, "Удалить");
-        screen();
-        assertTrue(backend.job(id) == null);
+        click("Готовый");
+        assertTrue(click("Редактор"));
+        assertTrue(shows("Редактор ·"));
+        app.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(click("Опубликовать"));
+        assertTrue(shows("Публикация"));
+    }
+
+    @Test
+    public void aFinishedJobsNotificationOpensIt() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        job("Готовый", true);
+        steps(6);
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(until(() -> !shadowOf(notifications).getAllNotifications().isEmpty()));
+        Intent tap = shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        assertTrue(lacks("Сохранить"));
+        app.newIntent(tap);
+        assertTrue(shows("Сохранить"));
+        root = Robolectric.buildActivity(MainActivity.class, tap).setup().get().findViewById(android.R.id.content);
+        assertTrue(shows("Сохранить"));
     }
 }

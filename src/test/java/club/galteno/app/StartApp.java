@@ -2,6 +2,7 @@ package club.galteno.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -10,15 +11,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import org.json.JSONObject;
 import unnamed.ViewTree;
 
 /**
  * The start command (README "Start"), not a test: starts the backend replacement on 127.0.0.1 with
- * the account demo / demo1234, points the app's server address at it, starts the app as Android
+ * the accounts demo / demo1234 (an admin) and anna / password1, points the app's server address at it, starts the app as Android
  * does and prints the screen, then after each step of -Dsteps ("click:TEXT", "type:HINT=TEXT",
- * "back", "wait:SECONDS", separated by ";") the screen again.
+ * "back", "wait:SECONDS", "job:TITLE" a done job of demo's, "badjob:TITLE" one failing on the timer, "browser" the last opened page visited and the app
+ * back, separated by ";") the screen again, with the toast and the activity (a page to
+ * open) the step brought, if any. With -Dupdate=good (or bad: a wrong checksum) the replacement offers version 1.4.0
+ * and installs from the app are allowed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -26,9 +38,15 @@ public class StartApp {
     public void start() throws Exception {
         try (Backend backend = new Backend(0, 2000)) {
             backend.addUser("demo", "demo1234", "Demo", "admin");
+            backend.addUser("anna", "password1", "Анна", "user");
             GalteNoApp app = (GalteNoApp) RuntimeEnvironment.getApplication();
             app.dependencies.prefs.state.saveServerUrl(backend.url());
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            if (System.getProperty("update") != null) {
+                UpdateTest.offer(backend, app, System.getProperty("update").equals("good"));
+                shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+            }
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
             View root = activity.findViewById(android.R.id.content);
             print("start", root);
             for (String step : System.getProperty("steps", "").split(";")) {
@@ -39,9 +57,33 @@ public class StartApp {
                 else if (step.startsWith("type:")) done = ViewTree.type(root, arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
                 else if (step.equals("back")) activity.getOnBackPressedDispatcher().onBackPressed();
                 else if (step.startsWith("wait:")) Thread.sleep(Long.parseLong(arg) * 1000);
+                else if (step.startsWith("job:") || step.startsWith("badjob:")) job(backend, arg, step.startsWith("job:"));
+                else if (step.equals("browser")) {
+                    new OkHttpClient().newCall(new Request.Builder().url(page).build()).execute().close();
+                    controller.pause().resume();
+                }
                 print(step + (done ? "" : " (not found)"), root);
             }
         }
+    }
+
+    private static int toasts;
+    private static String page;
+
+    /**
+     * A job of demo's, made through the server's API as the app's upload makes one: with one clip and done at once, or
+     * without clips and left to the server's timer (then it fails at its second stage).
+     */
+    private static void job(Backend backend, String title, boolean clip) throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        String login = new JSONObject().put("login", "demo").put("label", "demo1234").toString();
+        String token = new JSONObject(http.newCall(new Request.Builder().url(backend.url() + "/api/v1/auth/login")
+                .post(RequestBody.create(login, MediaType.get("application/json"))).build()).execute().body().string()).getString("token");
+        MultipartBody.Builder body = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("title", title);
+        if (clip) body.addFormDataPart("files", "clip.mp4", RequestBody.create(new byte[5000], MediaType.get("video/mp4")));
+        http.newCall(new Request.Builder().url(backend.url() + "/api/v1/jobs").header("Authorization", "Bearer " + token)
+                .post(body.build()).build()).execute().close();
+        for (int i = 0; clip && i < 6; i++) backend.step();
     }
 
     private static void print(String title, View root) throws InterruptedException {
@@ -51,5 +93,10 @@ public class StartApp {
         }
         System.out.println("===== " + title);
         ViewTree.lines(root).forEach(System.out::println);
+        if (ShadowToast.shownToastCount() > toasts) System.out.println("(toast) " + ShadowToast.getTextOfLatestToast());
+        toasts = ShadowToast.shownToastCount();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (opened != null) System.out.println("(opened) " + opened.getAction() + " " + opened.getData());
+        if (opened != null) page = opened.getDataString();
     }
 }

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
+import android.widget.Toast;
 
 import club.galteno.app.GalteNoApp;
 
@@ -30,6 +31,7 @@ public final class InstallReceiver extends BroadcastReceiver {
         MutableStateFlow state = (MutableStateFlow) ((GalteNoApp) context.getApplicationContext()).updateManager.mutableUpdateState;
         if (status == PackageInstaller.STATUS_SUCCESS) {
             state.setValue(UpToDateState.INSTANCE);
+            Toast.makeText(context, "Обновление установлено", Toast.LENGTH_SHORT).show();
             return;
         }
         // A failure keeps the info, so the card can offer to try again.

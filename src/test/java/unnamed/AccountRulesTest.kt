@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import backend.Backend
+import club.galteno.app.AccountTest
 import club.galteno.app.GalteNoApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -35,6 +36,7 @@ class AccountRulesTest {
 
     @Test
     fun keysAreMaskedUsersAreForAdminsOnlyOwnAccountStays() {
+        AccountTest.unstall()
         val backend = Backend.start()
         backend.addUser("anna", "password1", "Anna", "user")
         backend.addUser("root", "rootpass1", "Root", "admin")

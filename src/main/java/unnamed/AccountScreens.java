@@ -28,6 +28,11 @@ public final class AccountScreens {
         new ComposeLambda(ct.j(m.getDeps().prefs.getUserState(), composer), navigator, (byte) 0).invoke(composer, 1);
         UiUtils.settingsRow(Icons.named("Rounded.Palette"), "Оформление и сервер", "Тема, адрес сервера, история изменений", 0L, true,
                 new NavigationAction(navigator, (byte) 0), composer, 0, 0);
+        // The sign-out button, with its icon and label (RouteContentLambda kind 3).
+        be4.g(() -> {
+            m.logout();
+            return UnitValue.INSTANCE;
+        }, null, true, null, null, null, null, new m60(0, false, new RouteContentLambda((byte) 3)), composer, 0, 0);
     }
 
     /** The plan as the server last told it, asked again each time the caller shows. */

@@ -59,6 +59,11 @@ class SettingsViewModel(val deps: Dependencies, context: Context) : ViewModel() 
         viewModelScope.launch { deps.prefs.state.serverUrl.drop(1).collect { changeLog.record("Сервер: $it") } }
     }
 
+    /** Signs out on the app's scope, so it finishes after this screen is gone (the welcome screen follows). */
+    fun logout() {
+        deps.scope.launch { deps.auth.clearSession() }
+    }
+
     /** Loads the plan and the AI keys; a failure is shown. */
     suspend fun load(notifier: Notifier) {
         try {

@@ -158,7 +158,7 @@ public class SignInTest {
     }
 
     @Test
-    public void rememberMeKeepsTheSessionEncryptedForTheNextStart() throws Exception {
+    public void rememberMeKeepsTheSessionEncryptedForTheNextStartUntilLogout() throws Exception {
         open();
         type("Email или логин WallyMates", "anna");
         type("Пароль", "password1");
@@ -172,6 +172,10 @@ public class SignInTest {
         waitFor(() -> token() != null);
         assertFalse(app.dependencies.prefs.getPrefs().getString("token_enc", "").contains(token()));
         assertEquals(token(), new PrefsStore(app).getTokenState().getValue());
+        tap("Профиль");
+        tap("Выйти");
+        waitFor(() -> ViewTree.lines(root).contains("[tab: Вход] (selected)"));
+        assertNull(new PrefsStore(app).getTokenState().getValue());
     }
 
     @Test

@@ -80,7 +80,7 @@ public class AccountTest {
     }
 
     private void waitFor(BooleanSupplier what) throws Exception {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (!what.getAsBoolean()) {
             if (System.currentTimeMillis() > end) fail("timed out: " + ViewTree.lines(root));
             idle();

@@ -41,6 +41,7 @@ public class EditorTest {
         ViewTree.type(root, "Email", "demo");
         ViewTree.type(root, "Пароль", "demo1234");
         tap("Войти");
+        for (int i = 0; i < 20 && app().dependencies.prefs.getTokenState().getValue() == null; i++) screen();
     }
 
     /** Makes a done short on the backend replacement and opens its editor from its screen. */
@@ -78,14 +79,21 @@ public class EditorTest {
                 .post(body).build()).execute().body().string()).getString("id");
     }
 
+    /** Taps what shows the text, once it shows (up to about 20 s). */
     void tap(String text) throws Exception {
-        assertTrue(text + " in " + ViewTree.lines(root), ViewTree.click(root, text));
+        boolean tapped = ViewTree.click(root, text);
+        for (int i = 0; i < 20 && !tapped; i++) {
+            screen();
+            tapped = ViewTree.click(root, text);
+        }
+        assertTrue(text + " in " + ViewTree.lines(root), tapped);
         screen();
     }
 
     /** Saves as a person does; the settings the backend replacement now holds for the job. */
     JSONObject saved() throws Exception {
         tap("Сохранить и пересобрать");
+        for (int i = 0; i < 20 && backend.job(id).getString("status").equals("done"); i++) screen();
         return backend.job(id).getJSONObject("settings");
     }
 

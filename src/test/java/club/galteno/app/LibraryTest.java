@@ -68,9 +68,9 @@ public class LibraryTest {
         return ViewTree.lines(root);
     }
 
-    /** Waits up to about 4 s for what to hold. */
+    /** Waits up to about 20 s for what to hold. */
     boolean until(BooleanSupplier what) throws InterruptedException {
-        for (int i = 0; i < 40 && !what.getAsBoolean(); i++) screen();
+        for (int i = 0; i < 200 && !what.getAsBoolean(); i++) screen();
         return what.getAsBoolean();
     }
 

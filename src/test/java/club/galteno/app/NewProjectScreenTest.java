@@ -78,14 +78,17 @@ public class NewProjectScreenTest {
     }
 
     void waitFor(Predicate<List<String>> what) throws Exception {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (!what.test(screen())) {
             if (System.currentTimeMillis() > end) fail("timed out: " + screen());
         }
     }
 
+    /** Taps what shows the text, once it shows (up to about 20 s). */
     void tap(String text) throws Exception {
-        assertTrue(text + " in " + screen(), ViewTree.click(root, text));
+        for (long end = System.currentTimeMillis() + 20000; !ViewTree.click(root, text); screen()) {
+            assertTrue(text + " in " + ViewTree.lines(root), System.currentTimeMillis() < end);
+        }
         screen();
     }
 

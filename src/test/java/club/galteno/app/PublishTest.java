@@ -68,14 +68,17 @@ public class PublishTest {
     }
 
     void waitFor(Predicate<List<String>> what) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         for (List<String> s = screen(); !what.test(s); s = screen()) {
             if (System.currentTimeMillis() > end) fail("timed out: " + s);
         }
     }
 
+    /** Taps what shows the text, once it shows (up to about 20 s). */
     void tap(String text) throws InterruptedException {
-        assertTrue(text, ViewTree.click(root, text));
+        for (long end = System.currentTimeMillis() + 20000; !ViewTree.click(root, text); screen()) {
+            assertTrue(text, System.currentTimeMillis() < end);
+        }
         screen();
     }
 

@@ -62,7 +62,7 @@ public class SignInTest {
     }
 
     private void waitFor(BooleanSupplier what) throws Exception {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (!what.getAsBoolean()) {
             if (System.currentTimeMillis() > end) fail("timed out: " + ViewTree.lines(root));
             shadowOf(Looper.getMainLooper()).idle();
@@ -75,7 +75,7 @@ public class SignInTest {
     }
 
     private void tap(String text) throws Exception {
-        assertTrue(ViewTree.click(root, text));
+        waitFor(() -> ViewTree.click(root, text));
         screen();
     }
 

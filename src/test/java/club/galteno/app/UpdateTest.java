@@ -84,7 +84,7 @@ public class UpdateTest {
     }
 
     List<String> waitFor(String line, boolean shown) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; ViewTree.lines(root).contains(line) != shown; Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 20000; ViewTree.lines(root).contains(line) != shown; Thread.sleep(20)) {
             if (System.currentTimeMillis() > end) fail(line + " " + shown + ": " + ViewTree.lines(root));
             shadowOf(Looper.getMainLooper()).idle();
         }

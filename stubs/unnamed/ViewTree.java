@@ -324,7 +324,7 @@ public final class ViewTree {
         return null;
     }
 
-    /** Clicks the first clickable view whose texts or description contain text; false if none. */
+    /** Clicks the first clickable view whose texts or description contain text; false if none or it is disabled. */
     public static boolean click(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) return false;
         for (View dialog : root.getId() == android.R.id.content ? dialogs(root) : new ArrayList<View>()) {
@@ -338,7 +338,7 @@ public final class ViewTree {
             ArrayList<String> inner = new ArrayList<>();
             texts(root, inner);
             if (String.join(" ", inner).contains(text) || (inner.isEmpty() && description(root).contains(text))) {
-                return root.performClick();
+                return root.isEnabled() && root.performClick();
             }
         }
         if (root instanceof ViewGroup) {

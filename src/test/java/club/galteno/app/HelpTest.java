@@ -20,13 +20,21 @@ import unnamed.ViewTree;
 public class HelpTest {
     View root;
 
+    /** Taps what shows the text, once it shows and is enabled (up to about 20 s); the screen after. */
     List<String> tap(String text) throws InterruptedException {
-        assertTrue(text, ViewTree.click(root, text));
+        for (int tries = 0; !ViewTree.click(root, text); tries++) {
+            assertTrue(text, tries < 40);
+            idle();
+        }
+        idle();
+        return ViewTree.lines(root);
+    }
+
+    void idle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return ViewTree.lines(root);
     }
 
     @Test

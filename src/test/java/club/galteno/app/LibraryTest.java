@@ -50,7 +50,7 @@ public class LibraryTest {
         root = app.get().findViewById(android.R.id.content);
         ViewTree.type(root, "Email", "demo");
         ViewTree.type(root, "Пароль", "demo1234");
-        ViewTree.click(root, "Войти");
+        click("Войти");
         shows("Ролики");
         click("Ролики");
     }
@@ -78,9 +78,13 @@ public class LibraryTest {
         return until(() -> ViewTree.lines(root).stream().anyMatch(s -> s.contains(text)));
     }
 
-    /** Clicks what shows the text, once it shows. */
+    /** Clicks what shows the text, once it shows and is enabled (up to about 20 s). */
     boolean click(String text) throws InterruptedException {
-        boolean found = shows(text) && ViewTree.click(root, text);
+        boolean found = ViewTree.click(root, text);
+        for (int i = 0; i < 200 && !found; i++) {
+            screen();
+            found = ViewTree.click(root, text);
+        }
         screen();
         return found;
     }

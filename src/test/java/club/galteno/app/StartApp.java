@@ -62,7 +62,7 @@ public class StartApp {
                     new OkHttpClient().newCall(new Request.Builder().url(page).build()).execute().close();
                     controller.pause().resume();
                 }
-                print(step + (done ? "" : " (not found)"), root);
+                print(step + (done ? "" : " (not found, or disabled)"), root);
             }
         }
     }

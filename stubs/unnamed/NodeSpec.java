@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in plumbing with no Compose counterpart: what the stand-in's renderer shows for one
- * layout node, filled by the node's ViewElements (see /work/notes/UI-CONTRACT.md).
+ * layout node, filled by the node's ViewElements.
  */
 public final class NodeSpec {
     public boolean horizontal;

@@ -39,7 +39,7 @@ import java.util.List;
 /**
  * Stand-in plumbing for Compose's AndroidComposeView: shows a node tree with plain Android views,
  * one view per node kept across passes (so typing and focus survive). What a node shows comes from
- * the ViewElements of its measure policy and modifier (see /work/notes/UI-CONTRACT.md). Dialogs,
+ * the ViewElements of its measure policy and modifier. Dialogs,
  * sheets and menus (overlay) are shown over the screen, after it in the frame.
  */
 public final class ViewTree {
@@ -344,6 +344,24 @@ public final class ViewTree {
         if (root instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) root;
             for (int i = 0; i < g.getChildCount(); i++) if (click(g.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    /** Taps the first switch or check box shown after a line holding text (its label); false if none or it is disabled. */
+    public static boolean toggle(View root, String text) {
+        return toggle(root, text, new boolean[1]);
+    }
+
+    private static boolean toggle(View v, String text, boolean[] labelSeen) {
+        if (v.getVisibility() != View.VISIBLE) return false;
+        if (v instanceof TextView) labelSeen[0] |= ((TextView) v).getText().toString().contains(text);
+        if (v instanceof CompoundButton && labelSeen[0]) {
+            if (v.isEnabled()) ((CompoundButton) v).toggle();
+            return v.isEnabled();
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (toggle(((ViewGroup) v).getChildAt(i), text, labelSeen)) return true;
         }
         return false;
     }

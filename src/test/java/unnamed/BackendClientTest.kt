@@ -4,7 +4,9 @@ import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
 import backend.Backend
+import com.sun.net.httpserver.HttpServer
 import java.io.IOException
+import java.net.InetSocketAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -73,6 +75,21 @@ class BackendClientTest {
         assertEquals("queued", client.api.retryJob(empty.id).status)
         client.api.deleteJob(empty.id)
         assertEquals(listOf(done.id), client.api.listJobs(50).map { it.id })
+    }
+
+    @Test
+    fun aLinkIsFetchedWhenItsJobDownloadsAndADeadOneFailsIt() = runBlocking {
+        signIn()
+        val site = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        site.createContext("/clip.mp4") { it.sendResponseHeaders(200, 6000); it.responseBody.use { out -> out.write(ByteArray(6000)) } }
+        site.start()
+        fun link(name: String) = runBlocking { client.api.createJobs(listOf(MultipartBody.Part.createFormData("url", "http://127.0.0.1:${site.address.port}/$name"))) }
+        val served = link("clip.mp4")
+        val dead = link("gone.mp4")
+        repeat(6) { backend.step() }
+        site.stop(0)
+        assertEquals(true to 6.0, client.api.getJob(served.id, true).let { it.isDone to it.result.duration })
+        assertEquals("failed" to "Не удалось скачать ссылку: HTTP 404", client.api.getJob(dead.id, false).let { it.status to it.error })
     }
 
     @Test

@@ -107,13 +107,21 @@ public class NewProjectScreenTest {
         return shadowOf(activity).getNextStartedActivityForResult();
     }
 
-    /** Taps button, then answers the picker it opened with files of the test's provider (content: the name's bytes). */
+    /** Taps button, then answers the picker it opened. */
     void pick(String button, String... names) throws Exception {
-        IntentForResult picker = opened(button);
+        answer(activity, opened(button), names);
+    }
+
+    /**
+     * Answers picker as Android's picker and media store would, with files of the test's provider
+     * (NewProjectTest.Picked, content: the name's bytes; a name starting with "gone" can't be
+     * read). StartApp's pick: step answers with it too.
+     */
+    static void answer(Activity activity, IntentForResult picker, String... names) {
         Intent data = new Intent();
         for (String name : names) {
             Uri uri = Uri.parse("content://picked/" + name);
-            if (!name.startsWith("gone")) shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(name.getBytes()));
+            if (!name.startsWith("gone")) shadowOf(activity.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(name.getBytes()));
             if (data.getClipData() == null) data.setClipData(ClipData.newRawUri(null, uri));
             else data.getClipData().addItem(new ClipData.Item(uri));
         }

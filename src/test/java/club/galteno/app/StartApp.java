@@ -2,6 +2,10 @@ package club.galteno.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -12,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
@@ -21,14 +26,20 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import org.json.JSONObject;
+import unnamed.NewProjectTest;
 import unnamed.ViewTree;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 
 /**
  * The start command (README "Start"), not a test: starts the backend replacement on 127.0.0.1 with
  * the accounts demo / demo1234 (an admin) and anna / password1, points the app's server address at it, starts the app as Android
- * does and prints the screen, then after each step of -Dsteps ("click:TEXT", "type:HINT=TEXT",
+ * does (with notifications allowed) and prints the screen, then after each step of -Dsteps ("click:TEXT", "type:HINT=TEXT",
+ * "toggle:TEXT" the first switch after the line holding TEXT, "pick:BUTTON=NAME,NAME" BUTTON tapped and its picker answered with those files,
  * "back", "wait:SECONDS", "job:TITLE" a done job of demo's, "badjob:TITLE" one failing on the timer, "browser" the last opened page visited and the app
- * back, separated by ";") the screen again, with the toast and the activity (a page to
+ * back, "notification" the latest notification tapped, separated by ";") the screen again, with the toast, the notifications and the activity (a page to
  * open) the step brought, if any. With -Dupdate=good (or bad: a wrong checksum) the replacement offers version 1.4.0
  * and installs from the app are allowed.
  */
@@ -41,6 +52,8 @@ public class StartApp {
             backend.addUser("anna", "password1", "Анна", "user");
             GalteNoApp app = (GalteNoApp) RuntimeEnvironment.getApplication();
             app.dependencies.prefs.state.saveServerUrl(backend.url());
+            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+            Robolectric.setupContentProvider(NewProjectTest.Picked.class, "picked");
             if (System.getProperty("update") != null) {
                 UpdateTest.offer(backend, app, System.getProperty("update").equals("good"));
                 shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
@@ -55,6 +68,17 @@ public class StartApp {
                 boolean done = true;
                 if (step.startsWith("click:")) done = ViewTree.click(root, arg);
                 else if (step.startsWith("type:")) done = ViewTree.type(root, arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+                else if (step.startsWith("toggle:")) done = ViewTree.toggle(root, arg);
+                else if (step.startsWith("pick:")) {
+                    IntentForResult picker = ViewTree.click(root, arg.substring(0, arg.indexOf('='))) ? shadowOf(activity).getNextStartedActivityForResult() : null;
+                    if (done = picker != null) NewProjectScreenTest.answer(activity, picker, arg.substring(arg.indexOf('=') + 1).split(","));
+                } else if (step.equals("notification") && (done = latest != null)) {
+                    // Its intent clears the task down to a new MainActivity, as Android starts a standard activity.
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(MainActivity.class, shadowOf(latest.contentIntent).getSavedIntent()).setup();
+                    activity = controller.get();
+                    root = activity.findViewById(android.R.id.content);
+                }
                 else if (step.equals("back")) activity.getOnBackPressedDispatcher().onBackPressed();
                 else if (step.startsWith("wait:")) Thread.sleep(Long.parseLong(arg) * 1000);
                 else if (step.startsWith("job:") || step.startsWith("badjob:")) job(backend, arg, step.startsWith("job:"));
@@ -69,6 +93,8 @@ public class StartApp {
 
     private static int toasts;
     private static String page;
+    private static final Set<Notification> notified = Collections.newSetFromMap(new IdentityHashMap<>());
+    private static Notification latest;
 
     /**
      * A job of demo's, made through the server's API as the app's upload makes one: with one clip and done at once, or
@@ -95,6 +121,12 @@ public class StartApp {
         ViewTree.lines(root).forEach(System.out::println);
         if (ShadowToast.shownToastCount() > toasts) System.out.println("(toast) " + ShadowToast.getTextOfLatestToast());
         toasts = ShadowToast.shownToastCount();
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : shadowOf(notifications).getAllNotifications()) {
+            if (!notified.add(n)) continue;
+            System.out.println("(notification) " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            latest = n;
+        }
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (opened != null) System.out.println("(opened) " + opened.getAction() + " " + opened.getData());
         if (opened != null) page = opened.getDataString();

@@ -36,15 +36,15 @@ public final class Alphabet {
       int trailingZeros = Integer.numberOfTrailingZeros(this.bitsPerChar);
       // Shift binds looser than minus, so this is 1 << (3 - trailingZeros): 5 bits gives 8 and 6
       // bits gives 4.
-      this.bytesPerChunk = 1 << 3 - trailingZeros;
+      this.charsPerChunk = 1 << 3 - trailingZeros;
       // With 5 bits this is 5. With 6 bits, which has one trailing zero, it is 3.
-      this.charsPerChunk = this.bitsPerChar >> trailingZeros;
+      this.bytesPerChunk = this.bitsPerChar >> trailingZeros;
       // This works as a mask only because the length is a power of two, e.g. 64 gives 0x3F.
       this.mask = chars.length - 1;
       this.decodeTable = decodeTable;
-      boolean[] paddingFlags = new boolean[this.bytesPerChunk];
+      boolean[] paddingFlags = new boolean[this.charsPerChunk];
 
-      for (int i = 0; i < this.charsPerChunk; i++) {
+      for (int i = 0; i < this.bytesPerChunk; i++) {
          RoundingMode mode = RoundingMode.CEILING;
          paddingFlags[IntegerMath.divideCeiling(i * 8, this.bitsPerChar)] = true;
       }

@@ -1710,8 +1710,9 @@ abstract class ComposeUtils {
 
             while (!queue.isEmpty()) {
                 val curr = r30.v0(queue) as String
-                visited.add(curr)
-                queue.addAll(graph.a(curr))
+                if (visited.add(curr)) {
+                    queue.addAll(graph.a(curr))
+                }
             }
             return m30.U0(visited)
         }

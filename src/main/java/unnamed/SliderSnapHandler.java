@@ -31,7 +31,7 @@ public final class SliderSnapHandler implements ResultHandler {
                     int iC = rangeState.endStepCount() + 1;
                     if (iC >= 0) {
                         // snap to the closest tick
-                        float distance = fL;
+                        float distance = Float.MAX_VALUE;
                         float f = fL;
                         int i = 0;
                         while (true) {
@@ -84,7 +84,7 @@ public final class SliderSnapHandler implements ResultHandler {
                     int iD = rangeState2.startStepCount() + 1;
                     if (iD >= 0) {
                         // snap to the closest tick
-                        float distance2 = fL2;
+                        float distance2 = Float.MAX_VALUE;
                         float f3 = fL2;
                         int i3 = 0;
                         while (true) {

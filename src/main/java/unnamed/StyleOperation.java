@@ -145,7 +145,7 @@ public final class StyleOperation implements ResultHandler {
         case 10: {
           ParagraphSettings paragraph = (ParagraphSettings) input;
           paragraph.getClass();
-          return ParagraphSettings.copy(paragraph, 0.0, 0.0, StringChecks.isBlank(argument) ? null : argument, 15);
+          return ParagraphSettings.copy(paragraph, 0.0, 0.0, StringChecks.isBlank(argument) ? null : argument, 11);
         }
         case 11: {
           TextSpan span = (TextSpan) input;

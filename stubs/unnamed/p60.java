@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for a renamed merged lambda class of Compose (a Function2 whose body kind chooses).
  * Kind 0 is the node setter of ComposeUiNode (SetModifier, SetMeasurePolicy,
  * SetResolvedCompositionLocals, SetCompositeKeyHash under all their names): the decompiled names of
- * the setter constants are mixed up, so it stores by the value's type (see UI-CONTRACT.md).
+ * the setter constants are mixed up, so it stores by the value's type.
  */
 public final class p60 implements NodeSetter, ComposerSetter {
     public static final p60 SET = new p60((byte) 0);

@@ -1709,7 +1709,7 @@ abstract class ComposeUtils {
             val queue = m30.V0(graph.a(startKey))
 
             while (!queue.isEmpty()) {
-                val curr = r30.v0(queue) as String
+                val curr = queue.removeFirst() as String
                 if (visited.add(curr)) {
                     queue.addAll(graph.a(curr))
                 }
@@ -2198,13 +2198,11 @@ abstract class ComposeUtils {
                 qb1.t(coroutineContext)
             }
             val value = result.i
-            // With no match the value is still xk2.a. The message then goes to qc3.g and null is
-            // returned.
+            // With no match the value is still xk2.a, and NoSuchElementException is thrown.
             if (value !== xk2.a) {
                 return value
             }
-            qc3.g("Expected at least one element matching the predicate")
-            return null
+            throw NoSuchElementException("Expected at least one element matching the predicate")
         }
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in for Kotlin's exception helpers under a renamed name; j is addSuppressed. */
+/** Stand-in for a renamed class of Compose helpers; each member says what it stands for. */
 public final class xo {
     private xo() {
-    }
-
-    public static void j(Throwable error, Throwable suppressed) {
-        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
 
     /** Color(argb): the packed colour of an ARGB value. */

@@ -2063,12 +2063,12 @@ abstract class ComposeUtils {
                 resources.close()
                 return
             }
-            // With a pending exception, a failure from close is passed to xo.j along with e and is
+            // With a pending exception, a failure from close is added to e as suppressed and is
             // not rethrown.
             try {
                 resources.close()
             } catch (suppressed: Throwable) {
-                xo.j(e, suppressed)
+                e.addSuppressed(suppressed)
             }
         }
 

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One q81 whose behavior is picked by kind. Cases that only cast their argument return unit.
@@ -115,9 +117,9 @@ public final Object b(Object obj) {
                 JobSettings tpViewState2 = (JobSettings) obj;
                 List<TextSpan> textSpans = tpViewState2.texts;
                 // A new span with empty text and the fixed defaults shown is combined with the
-                // existing spans through m30.M0.
+                // existing spans at the end.
                 TextSpan newSpan = new TextSpan("", 0.0, Double.valueOf(3.0), "top", "box", "pop", "#FFFFFF", 72);
-                return JobSettings.copy$default(tpViewState2, null,null,0.0, null, null, 0, null, 0.0, 0.0, null, null, null, null, null, null, 0, null, null, null, 0, 0, 0, null, null, false,null, null, null, false, null, null, false, false, null, 0.0, null, null, 0.0, null, null, false, false, false, false, false, false,false, null, null, null, false, false, false, false, false, false,0.0, 0.0, 0.0, 0.0, false, false, false, null, null, null, null, 0.0, 0.0, false, null, m30.M0(textSpans, newSpan), null, null, -1, -1, 895);
+                return JobSettings.copy$default(tpViewState2, null,null,0.0, null, null, 0, null, 0.0, 0.0, null, null, null, null, null, null, 0, null, null, null, 0, 0, 0, null, null, false,null, null, null, false, null, null, false, false, null, 0.0, null, null, 0.0, null, null, false, false, false, false, false, false,false, null, null, null, false, false, false, false, false, false,0.0, 0.0, 0.0, 0.0, false, false, false, null, null, null, null, 0.0, 0.0, false, null, (ArrayList) CollectionsKt.plus(textSpans, newSpan), null, null, -1, -1, 895);
             case 24:
                 nv2 scope4 = (nv2) obj;
                 return unit;

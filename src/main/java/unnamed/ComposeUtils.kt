@@ -1706,7 +1706,7 @@ abstract class ComposeUtils {
             // Insertion order is kept, and a node reached through several paths appears once, at
             // the position of its first visit.
             val visited: MutableSet<Any?> = LinkedHashSet()
-            val queue = m30.V0(graph.a(startKey))
+            val queue = graph.a(startKey).toMutableList()
 
             while (!queue.isEmpty()) {
                 val curr = queue.removeFirst() as String
@@ -1714,7 +1714,7 @@ abstract class ComposeUtils {
                     queue.addAll(graph.a(curr))
                 }
             }
-            return m30.U0(visited)
+            return visited.toList()
         }
 
         @JvmStatic

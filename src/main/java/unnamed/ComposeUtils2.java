@@ -20,6 +20,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static composable and collection helpers. shareIcon and musicNoteIcon are built on first use and
@@ -191,7 +193,7 @@ public abstract class ComposeUtils2 implements nl4 {
                                 if (do1.N(key, ll3.s)) {
                                     autofillTypeSource = (z9) value;
                                 } else if (do1.N(key, ll3.a)) {
-                                    String description = (String) m30.D0((List) value);
+                                    String description = (String) CollectionsKt.firstOrNull((List) value);
                                     if (description != null) {
                                         structure.setContentDescription(description);
                                     }
@@ -455,7 +457,7 @@ public abstract class ComposeUtils2 implements nl4 {
             }
             hashtags = cleanedTags;
         }
-        String tagLine = m30.H0(hashtags, " ", null, null, new r51((byte) 15), 30);
+        String tagLine = CollectionsKt.joinToString(hashtags, " ", "", "", -1, "...", (Function1) new r51((byte) 15));
         String headline = result.title;
         String description = result.description;
         Iterable parts = s9.S(new String[]{headline, description != null ? description : "", tagLine});
@@ -465,7 +467,7 @@ public abstract class ComposeUtils2 implements nl4 {
                 nonBlankParts.add(part);
             }
         }
-        return m30.H0(nonBlankParts, "\n\n", null, null, null, 62);
+        return CollectionsKt.joinToString(nonBlankParts, "\n\n", "", "", -1, "...", null);
     }
 
     public static final void applyDefaultSemantics(y91 composer) {
@@ -919,7 +921,7 @@ public abstract class ComposeUtils2 implements nl4 {
                             accentFormatter = new r51((byte) 16);
                             composer.i0(accentFormatter);
                         }
-                        details.add("акценты: ".concat(m30.H0(accents, " + ", null, null, (q81) accentFormatter, 30)));
+                        details.add("акценты: ".concat(CollectionsKt.joinToString(accents, " + ", "", "", -1, "...", (Function1) accentFormatter)));
                         composer.q(false);
                     }
                     if (captions != null) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 // Composable content for one section of the editor settings; kind selects which section is rendered.
 public final class EditorSettingsPanel implements ComposableFunction {
@@ -85,7 +86,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
                 // Effects are laid out two per row. With 5 effects, the rows hold 2, 2 and 1
                 // items. No filler spacer is added for a short last row here, unlike the subtitle
                 // style grid.
-                ArrayList effectRows = m30.x0(EditorPresets.effects, 2);
+                List effectRows = CollectionsKt.chunked(EditorPresets.effects, 2);
                 int rowCount = effectRows.size();
                 int rowIndex = 0;
                 while (rowIndex < rowCount) {
@@ -1428,7 +1429,7 @@ public final class EditorSettingsPanel implements ComposableFunction {
                         }
                         // Chunking happens after filtering. Hiding the lyrics style therefore
                         // shifts the styles after it into earlier rows, rather than leaving a gap.
-                        ArrayList styleRows = m30.x0(visibleStyles, 2);
+                        List styleRows = CollectionsKt.chunked(visibleStyles, 2);
                         int rowCount = styleRows.size();
                         int rowIndex = 0;
                         while (rowIndex < rowCount) {

@@ -9,6 +9,7 @@ import club.galteno.app.ui.nav.RoutesKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ProjectScreens {
     /**
@@ -455,7 +456,7 @@ public abstract class ProjectScreens {
             String sizeText = TimeFormat.formatSize(clip.size);
             // The two parts are joined with " · ". The size part is passed as null whenever dy3.e0
             // holds for the formatted size.
-            String details = m30.H0(s9.T(new String[]{durationText, dy3.e0(sizeText) ? null : sizeText}), " · ", null, null, null, 62);
+            String details = CollectionsKt.joinToString(s9.T(new String[]{durationText, dy3.e0(sizeText) ? null : sizeText}), " · ", "", "", -1, "...", null);
             k84 detailsStyle = ((ke4) container.j(localTypography)).l;
             p74.b(details, null, ((b40) container.j(localColors)).s, 0L, 0L, null, 0L, 0, false, 0, 0, detailsStyle, container, 0, 0, 131066);
             container.q(true);
@@ -514,7 +515,7 @@ public abstract class ProjectScreens {
         int dirty = changed | (container.f(items) ? 4 : 2) | (container.h(onRemove) ? 32 : 16) | (container.h(onAdd) ? 256 : 128) | (container.h(onCamera) ? 2048 : 1024);
         if (container.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             // Extra tiles for the gallery and the camera
-            ArrayList tiles = m30.L0(items, s9.T(new String[]{onAdd != null ? "add" : null, onAdd != null ? "camera" : null}));
+            List tiles = CollectionsKt.plus(items, s9.T(new String[]{onAdd != null ? "add" : null, onAdd != null ? "camera" : null}));
             m40 columnPolicy = k40.a(new si(8.0F, true, new cs0((byte) 5)), l5.w, container, 6);
             int columnKey = Long.hashCode(container.T);
             pu2 columnLocals = container.l();
@@ -534,7 +535,7 @@ public abstract class ProjectScreens {
             fc1.G(setModifier, container, columnMaterialized);
             container.Z(-1220408628);
             // Indexed tiles split into rows of four
-            ArrayList rows = m30.x0(new zj1(new s30(tiles, (byte) 0), (byte) 0), 4);
+            List rows = CollectionsKt.chunked(new zj1(new s30(tiles, (byte) 0), (byte) 0), 4);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -980,7 +981,7 @@ public abstract class ProjectScreens {
                     null, container, 390, 10);
             container.Z(1590726062);
             // Cards laid out two per row
-            ArrayList rows = m30.x0(entryList, 2);
+            List rows = CollectionsKt.chunked(entryList, 2);
             int rowCount = rows.size();
             int rowIndex = 0;
             int rowPosition = 0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class StateReducer implements q81 {
     public final byte kind;
@@ -25,8 +26,8 @@ public final class StateReducer implements q81 {
             case 0:
                 PresetOption option = (PresetOption) obj;
                 JobSettings tpViewState = (JobSettings) oobj;
-                // flag chooses between m30.K0 and m30.M0 on the option id.
-                List isTrackingList = this.flag ? m30.K0(tpViewState.accentEffects, option.id) : m30.M0(tpViewState.accentEffects, option.id);
+                // flag chooses between removing and adding the option id.
+                List isTrackingList = this.flag ? CollectionsKt.minus(tpViewState.accentEffects, option.id) : CollectionsKt.plus(tpViewState.accentEffects, option.id);
                 // An empty result falls back to a one-item list holding "zoom", so accentEffects
                 // is never left empty here.
                 List affectedId = isTrackingList.isEmpty() ? s9.R("zoom") : isTrackingList;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Merged composable lambda bodies chosen by kind: 7 the colour picker's swatches (a colours, b the
@@ -70,7 +71,7 @@ public final class yx1 implements f91 {
             return UnitValue.INSTANCE;
         }
         JobResult result = (JobResult) this.a;
-        String tags = m30.H0(result.hashtags, " ", null, null, null, 62);
+        String tags = CollectionsKt.joinToString(result.hashtags, " ", "", "", -1, "...", null);
         TextElement.emit(c, null, "Подпись и хэштеги");
         if (result.description != null && !result.description.isBlank()) {
             TextElement.emit(c, null, result.description);

@@ -1,8 +1,8 @@
 package club.galteno.app.ui.nav;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.do1;
 import unnamed.eh2;
-import unnamed.m30;
 import unnamed.q81;
 import unnamed.s9;
 import unnamed.th2;
@@ -22,7 +22,7 @@ public final class Navigator {
 
     public final void push(th2 route) {
         // Pushing the route that is already on top does nothing
-        if (do1.N(m30.J0(backStack), route)) return;
+        if (do1.N(CollectionsKt.lastOrNull(backStack), route)) return;
         backStack.i.add(route);
     }
 

@@ -20,6 +20,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -380,9 +381,9 @@ public abstract class ComposeUtils2 implements nl4 {
         }
         // The first hint string of jb0.b is compared with the content-type hints. A match counts
         // the same as the ll3.N password key.
-        String passwordHint = (String) gj.f0(ComposeUtils.toStringArray(jb0.b));
+        String passwordHint = ArraysKt.firstOrNull(ComposeUtils.toStringArray(jb0.b));
         String[] typeHints;
-        boolean passwordContent = contentType != null && (typeHints = ComposeUtils.toStringArray(contentType)) != null && gj.S(typeHints, passwordHint);
+        boolean passwordContent = contentType != null && (typeHints = ComposeUtils.toStringArray(contentType)) != null && ArraysKt.contains(typeHints, passwordHint);
         boolean isPassword = password || passwordContent;
         // sensitiveData starts as true and is cleared only by an ll3.o value of false. A password
         // always forces the flag on.

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeControls {
     // Default swatches offered by the color picker
@@ -1372,7 +1373,7 @@ public abstract class ComposeControls {
         Object fallback = null;
         Object result;
         try {
-            String digits = dy3.l0(hex, "#");
+            String digits = StringsKt.removePrefix(hex, "#");
             // Short and long forms such as "#FFF" or "#FF22FF88" fail this length check and return
             // null.
             if (digits.length() != 6) {

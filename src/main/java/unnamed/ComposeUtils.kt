@@ -802,10 +802,10 @@ abstract class ComposeUtils {
                         ke1.b = personAddIcon
                     }
                     val busy = viewModel.isBusy()
-                    // canSubmit needs email and displayName to pass !dy3.e0 and a password of at
+                    // canSubmit needs email and displayName to be non-blank and a password of at
                     // least 8 characters. A 7-character password keeps it false.
-                    val canSubmit = !dy3.e0(viewModel.email()) && viewModel.password().length >= 8 &&
-                            !dy3.e0(displayName.value as String)
+                    val canSubmit = !viewModel.email().isBlank() && viewModel.password().length >= 8 &&
+                            !(displayName.value as String).isBlank()
                     val buttonModifier = pq3.c(b, 1.0f)
                     gm0.k(
                         "\u0421\u043e\u0437\u0434\u0430\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442",
@@ -857,9 +857,9 @@ abstract class ComposeUtils {
                     val signIn = onSignIn as p91
                     val loginIcon = uc1.t()
                     val busy = viewModel.isBusy()
-                    // Both WallyMates fields must pass !dy3.e0, and no minimum length applies
+                    // Both WallyMates fields must be non-blank, and no minimum length applies
                     // here.
-                    val canSubmit = !dy3.e0(viewModel.wallyMatesLogin()) && !dy3.e0(wallyMatesPassword.value as String)
+                    val canSubmit = !viewModel.wallyMatesLogin().isBlank() && !(wallyMatesPassword.value as String).isBlank()
                     val buttonModifier = pq3.c(b, 1.0f)
                     gm0.k(
                         "\u0412\u043e\u0439\u0442\u0438 \u0447\u0435\u0440\u0435\u0437 WallyMates", signIn as o81,
@@ -901,9 +901,9 @@ abstract class ComposeUtils {
                     val signIn = onSignIn as p91
                     val loginIcon = uc1.t()
                     val busy = viewModel.isBusy()
-                    // Plain sign-in checks only !dy3.e0 on email and password, with no length
+                    // Plain sign-in needs only a non-blank email and password, with no length
                     // minimum, unlike registration.
-                    val canSubmit = !dy3.e0(viewModel.email()) && !dy3.e0(viewModel.password())
+                    val canSubmit = !viewModel.email().isBlank() && !viewModel.password().isBlank()
                     val buttonModifier = pq3.c(b, 1.0f)
                     gm0.k(
                         "\u0412\u043e\u0439\u0442\u0438", signIn as o81, buttonModifier, loginIcon, canSubmit, busy, 0.0f,
@@ -1335,11 +1335,11 @@ abstract class ComposeUtils {
                     "\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u0435 \u0432\u0445\u043e\u0434", null,
                     0L, 0L, 0L, null, 0L, 0, false, 0, 0, (composer.j(typography) as ke4).f, composer, 6, 0, 131070
                 )
-                // A sentTo that is null or fails the !dy3.e0 test gives an empty suffix.
+                // A sentTo that is null or blank gives an empty suffix.
                 var sentTo = challenge.masked
                 val suffix: String
                 if (sentTo != null) {
-                    if (dy3.e0(sentTo)) {
+                    if (sentTo.isBlank()) {
                         sentTo = null
                     }
                     suffix = if (sentTo != null) " \u043d\u0430 " + sentTo else ""
@@ -1740,7 +1740,7 @@ abstract class ComposeUtils {
             // Parts at odd indexes lie between a pair of markers. "a **b** c" splits into "a ",
             // "b" and " c", and only "b" is styled. An unclosed marker still styles what follows,
             // so "a **b" styles "b".
-            dy3.n0(pattern, arrayOf("**")).forEachIndexed { i, part ->
+            pattern.split("**").forEachIndexed { i, part ->
                 val segment = part as String
                 if (i % 2 == 1) {
                     val styleIndex = builder.d(

@@ -23,6 +23,7 @@ import java.util.Objects;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Static composable and collection helpers. shareIcon and musicNoteIcon are built on first use and
@@ -464,7 +465,7 @@ public abstract class ComposeUtils2 implements nl4 {
         Iterable parts = s9.S(new String[]{headline, description != null ? description : "", tagLine});
         ArrayList nonBlankParts = new ArrayList();
         for (Object part : parts) {
-            if (!dy3.e0((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 nonBlankParts.add(part);
             }
         }
@@ -721,7 +722,7 @@ public abstract class ComposeUtils2 implements nl4 {
             String subtitle = result != null ? result.title : null;
             // A missing or blank result headline falls back to job.title() when job.isDone() holds, and to
             // the fixed processing label otherwise.
-            if (subtitle == null || dy3.e0(subtitle)) {
+            if (subtitle == null || StringsKt.isBlank(subtitle)) {
                 subtitle = job.isDone() ? job.title() : "Обработка видео";
             }
             p74.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, qb1.E(composer).f, composer, 0, 0, 131070);
@@ -871,7 +872,7 @@ public abstract class ComposeUtils2 implements nl4 {
                 String warning = result.note;
                 // A blank warning is treated as absent, and so are a blank tip and an analysis
                 // without a.
-                if (warning == null || dy3.e0(warning)) {
+                if (warning == null || StringsKt.isBlank(warning)) {
                     warning = null;
                 }
                 BannerType warningLevel = BannerType.Warning;
@@ -952,7 +953,7 @@ public abstract class ComposeUtils2 implements nl4 {
                     composer.Z(-560604091);
                     composer.q(false);
                 }
-                if (!dy3.e0(description)) {
+                if (!StringsKt.isBlank(description)) {
                     composer.Z(-560561714);
                     boolean copyChanged = composer.h(context) | composer.h(result) | composer.h(clipboardManager);
                     Object copyAction = composer.L();
@@ -969,7 +970,7 @@ public abstract class ComposeUtils2 implements nl4 {
                 String caption = result.description;
                 // The caption block appears when there is a non-blank caption or at least one
                 // hashtag in result.hashtags.
-                if (caption != null && !dy3.e0(caption) || !result.hashtags.isEmpty()) {
+                if (caption != null && !StringsKt.isBlank(caption) || !result.hashtags.isEmpty()) {
                     composer.Z(-560348837);
                     nd1.a(null, null, null, 0.0f, 0L, false, ComposeUtils.rememberLambda(1046901351, new yx1(result, context, job, clipboardManager, (byte) 9), composer), composer, 1572864, 63);
                     composer.q(false);
@@ -978,7 +979,7 @@ public abstract class ComposeUtils2 implements nl4 {
                     composer.q(false);
                 }
                 String tip = result.reason;
-                if (tip == null || dy3.e0(tip)) {
+                if (tip == null || StringsKt.isBlank(tip)) {
                     tip = null;
                 }
                 if (tip == null) {

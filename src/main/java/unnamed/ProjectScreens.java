@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ProjectScreens {
     /**
@@ -454,9 +455,9 @@ public abstract class ProjectScreens {
             // A null clip.duration leaves durationText null instead of formatting a zero.
             String durationText = duration != null ? TimeFormat.format(duration.doubleValue()) : null;
             String sizeText = TimeFormat.formatSize(clip.size);
-            // The two parts are joined with " · ". The size part is passed as null whenever dy3.e0
-            // holds for the formatted size.
-            String details = CollectionsKt.joinToString(s9.T(new String[]{durationText, dy3.e0(sizeText) ? null : sizeText}), " · ", "", "", -1, "...", null);
+            // The two parts are joined with " · ". The size part is passed as null whenever the
+            // formatted size is blank.
+            String details = CollectionsKt.joinToString(s9.T(new String[]{durationText, StringsKt.isBlank(sizeText) ? null : sizeText}), " · ", "", "", -1, "...", null);
             k84 detailsStyle = ((ke4) container.j(localTypography)).l;
             p74.b(details, null, ((b40) container.j(localColors)).s, 0L, 0L, null, 0L, 0, false, 0, 0, detailsStyle, container, 0, 0, 131066);
             container.q(true);
@@ -927,8 +928,8 @@ public abstract class ProjectScreens {
             // A transition id with no preset entry is shown as the raw id. For example, resolution
             // 1080 with label "✨ Fade (soft)" gives "1080p · Fade".
             if (transitionLabel != null) {
-                transition = dy3.l0(transitionLabel, "✨ ");
-                int noteStart = dy3.c0(transition, " (", 0, false, 6);
+                transition = StringsKt.removePrefix(transitionLabel, "✨ ");
+                int noteStart = StringsKt.indexOf(transition, " (", 0, false);
                 if (noteStart != -1) {
                     transition = transition.substring(0, noteStart);
                 }

@@ -9,6 +9,7 @@ import club.galteno.app.ui.nav.RoutesKt;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Each function below records two bits per parameter in flags: 4 or 2 for the first, 32 or 16 for
@@ -212,7 +213,7 @@ public abstract class SocialLoginScreens {
             PlatformBadge badge = (PlatformBadge) SocialLoginScreens.platforms.get(platformName);
             if (badge == null) {
                 // Unknown platform: first two letters on the default gradient.
-                String initials = dy3.u0(platformName, 2).toUpperCase(Locale.ROOT);
+                String initials = StringsKt.take(platformName, 2).toUpperCase(Locale.ROOT);
                 List gradientColors = q84.d;
                 o12 gradient = new o12(gradientColors, null, 0L, 9187343241974906880L);
                 badge = new PlatformBadge(initials, gradient);
@@ -485,8 +486,8 @@ public abstract class SocialLoginScreens {
                         null, false, 0, 0, true, false, false, composer, 3120, 3072, 57268);
                 ui1 icon = uc1.t();
                 boolean busy = (Boolean) loading.getValue();
-                // Sign-in is enabled only when dy3.e0 returns false for both login and password.
-                boolean valid = !dy3.e0((String) loginState.getValue()) && !dy3.e0((String) passwordState.getValue());
+                // Sign-in is enabled only when neither login nor password is blank.
+                boolean valid = !StringsKt.isBlank((String) loginState.getValue()) && !StringsKt.isBlank((String) passwordState.getValue());
                 oc2 modifier = pq3.c(base, 1.0F);
                 int controlChanged = (flags & 0xe) != 4 && !composer.h(control) ? 0 : 1;
                 Object onSignIn = composer.L();
@@ -500,10 +501,10 @@ public abstract class SocialLoginScreens {
             } else {
                 composer.Z(851668915);
                 String destination = (String) pending.j;
-                // destinationSuffix stays "" when the value is null or dy3.e0 returns true for it.
+                // destinationSuffix stays "" when the value is null or blank.
                 // Otherwise, the value is appended after a short prefix.
                 if (destination != null) {
-                    if (dy3.e0(destination)) {
+                    if (StringsKt.isBlank(destination)) {
                         destination = null;
                     }
                     if (destination != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stand-in for the type of Compose's ComposeUiNode setters under a renamed name; the setter is
  * p60.SET. Its statics are the Updater steps that apply a value to the current node.
@@ -7,7 +9,7 @@ package unnamed;
 public interface NodeSetter extends e91 {
     /** Updater.set: applies value to the current node when inserting or when it changed. */
     static void set(e91 setter, y91 composer, Object value) {
-        if (composer.S || !do1.N(composer.L(), value)) {
+        if (composer.S || !Intrinsics.areEqual(composer.L(), value)) {
             composer.i0(value);
             composer.b(setter, value);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @jm3
 public final class AuthResponse {
     public static final AuthResponseCompanion Companion = new AuthResponseCompanion();
@@ -46,19 +48,19 @@ public final class AuthResponse {
             return false;
         }
         AuthResponse authResponse = (AuthResponse) obj;
-        if (!do1.N(this.status, authResponse.status)) {
+        if (!Intrinsics.areEqual(this.status, authResponse.status)) {
             return false;
         }
-        if (!do1.N(this.token, authResponse.token)) {
+        if (!Intrinsics.areEqual(this.token, authResponse.token)) {
             return false;
         }
-        if (!do1.N(this.user, authResponse.user)) {
+        if (!Intrinsics.areEqual(this.user, authResponse.user)) {
             return false;
         }
-        if (!do1.N(this.verificationId, authResponse.verificationId)) {
+        if (!Intrinsics.areEqual(this.verificationId, authResponse.verificationId)) {
             return false;
         }
-        return do1.N(this.masked, authResponse.masked);
+        return Intrinsics.areEqual(this.masked, authResponse.masked);
     }
 
     public final int hashCode() {

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class BlockUtils {
 
     /**
      * Computed once when the class loads.
      */
-    public static final String marker = ky3.R("H", 10);
+    public static final String marker = StringsKt.repeat("H", 10);
 
     /**
      * Always builds a one-line block with singleLine off, then reads two sizes from it.

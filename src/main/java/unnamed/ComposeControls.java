@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class ComposeControls {
@@ -842,7 +843,7 @@ public abstract class ComposeControls {
                 composer.i0(stateFactory);
             }
             yf2 expanded = (yf2) nf1.I(noInputs, (o81) stateFactory, composer, 48);
-            // This finds the first option for which do1.N(id, value) holds. It ends with null on
+            // This finds the first option whose id equals value. It ends with null on
             // an empty list or when nothing matches. Every element must be a PresetOption, or the
             // cast throws.
             Iterator iterator = options.iterator();
@@ -853,7 +854,7 @@ public abstract class ComposeControls {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!do1.N(((PresetOption) candidate).id, value));
+            } while (!Intrinsics.areEqual(((PresetOption) candidate).id, value));
             PresetOption selected = (PresetOption) candidate;
             lc2 companion = lc2.b;
             oc2 fillModifier = pq3.c(companion, 1.0F);

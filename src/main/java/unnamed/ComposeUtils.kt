@@ -634,7 +634,7 @@ abstract class ComposeUtils {
                 // "closed", and "wm" only while wallyMatesEnabled is true.
                 val tabs = s9.A()
                 tabs.add(wo2("login", "\u0412\u0445\u043e\u0434", null))
-                if (!do1.N(registrationMode.value as String, "closed")) {
+                if (registrationMode.value as String != "closed") {
                     tabs.add(wo2("register", "\u0420\u0435\u0433\u0438\u0441\u0442\u0440\u0430\u0446\u0438\u044f", null))
                 }
                 if (viewModel.wallyMatesEnabled.value as Boolean) {
@@ -657,7 +657,7 @@ abstract class ComposeUtils {
                 }
                 o11.l(tabList, selectedMode, onSelect as q81, null, composer, 0)
                 val currentMode = mode.value as String
-                if (do1.N(currentMode, "register")) {
+                if (currentMode == "register") {
                     composer.Z(599461001)
                     val nameValue = displayName.value as String
                     val nameInvalid = changedSelf == 4 || composer.h(viewModel)
@@ -728,7 +728,7 @@ abstract class ComposeUtils {
                         lockIcon, false, 0, null, false, 0, 0, true, false, false, composer, 199680, 3072, 57236
                     )
                     // The invite field appears only when registrationMode equals "invite".
-                    if (do1.N(registrationMode.value as String, "invite")) {
+                    if (registrationMode.value as String == "invite") {
                         composer.Z(599990109)
                         val inviteCode = viewModel.inviteCode.value as String
                         val keyIcon = xd1.s()
@@ -812,7 +812,7 @@ abstract class ComposeUtils {
                         register as o81, buttonModifier, personAddIcon, canSubmit, busy, 0.0f, composer, 390, 64
                     )
                     composer.q(false)
-                } else if (do1.N(currentMode, "wm")) {
+                } else if (currentMode == "wm") {
                     composer.Z(600628182)
                     val bodyStyle = (composer.j(me4.a) as ke4).k
                     p74.b(
@@ -1472,7 +1472,7 @@ abstract class ComposeUtils {
             }
             val lambda = cached as m60
             // The block is swapped in place, so callers keep the same m60 object across changes.
-            if (!do1.N(lambda.k, block)) {
+            if (lambda.k != block) {
                 val previous = lambda.k
                 lambda.k = block
                 // Scopes are invalidated only when a previous block existed and lambda.j is true.
@@ -1575,7 +1575,7 @@ abstract class ComposeUtils {
             }
             // When the nearest matching ancestor has the same V0 state as this node, the method
             // returns null.
-            if (ancestor == null || !do1.N(ancestor.V0(), node.V0())) {
+            if (ancestor == null || ancestor.V0() != node.V0()) {
                 val state = node.V0()
                 if (state != null) {
                     // Directions 1 and 2 are swapped, and 3 to 6 pass through. Any other value

@@ -23,6 +23,7 @@ import java.util.Objects;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -192,45 +193,45 @@ public abstract class ComposeUtils2 implements nl4 {
                                 // Keys are checked one at a time in a single else-if chain. Only a
                                 // key that is itself present has any effect, and the presence-only
                                 // keys (ll3.N, the al3 entries) ignore their values.
-                                if (do1.N(key, ll3.s)) {
+                                if (Intrinsics.areEqual(key, ll3.s)) {
                                     autofillTypeSource = (z9) value;
-                                } else if (do1.N(key, ll3.a)) {
+                                } else if (Intrinsics.areEqual(key, ll3.a)) {
                                     String description = (String) CollectionsKt.firstOrNull((List) value);
                                     if (description != null) {
                                         structure.setContentDescription(description);
                                     }
-                                } else if (do1.N(key, ll3.r)) {
+                                } else if (Intrinsics.areEqual(key, ll3.r)) {
                                     contentType = (kb0) value;
-                                } else if (do1.N(key, ll3.t)) {
+                                } else if (Intrinsics.areEqual(key, ll3.t)) {
                                     autofillValue = (ta) value;
-                                } else if (do1.N(key, ll3.G)) {
+                                } else if (Intrinsics.areEqual(key, ll3.G)) {
                                     editableText = (tg) value;
-                                } else if (do1.N(key, ll3.l)) {
+                                } else if (Intrinsics.areEqual(key, ll3.l)) {
                                     structure.setFocused(((Boolean) value).booleanValue());
-                                } else if (do1.N(key, ll3.R)) {
+                                } else if (Intrinsics.areEqual(key, ll3.R)) {
                                     maxTextLength = (Integer) value;
-                                } else if (do1.N(key, ll3.N)) {
+                                } else if (Intrinsics.areEqual(key, ll3.N)) {
                                     password = true;
-                                } else if (do1.N(key, ll3.o)) {
+                                } else if (Intrinsics.areEqual(key, ll3.o)) {
                                     sensitiveData = ((Boolean) value).booleanValue();
-                                } else if (do1.N(key, ll3.z)) {
+                                } else if (Intrinsics.areEqual(key, ll3.z)) {
                                     role = (fd3) value;
-                                } else if (do1.N(key, ll3.K)) {
+                                } else if (Intrinsics.areEqual(key, ll3.K)) {
                                     selected = (Boolean) value;
-                                } else if (do1.N(key, ll3.L)) {
+                                } else if (Intrinsics.areEqual(key, ll3.L)) {
                                     toggleState = (ga4) value;
-                                } else if (do1.N(key, al3.b)) {
+                                } else if (Intrinsics.areEqual(key, al3.b)) {
                                     structure.setClickable(true);
-                                } else if (do1.N(key, al3.c)) {
+                                } else if (Intrinsics.areEqual(key, al3.c)) {
                                     structure.setLongClickable(true);
-                                } else if (do1.N(key, al3.w)) {
+                                } else if (Intrinsics.areEqual(key, al3.w)) {
                                     structure.setFocusable(true);
-                                } else if (do1.N(key, al3.k)) {
+                                } else if (Intrinsics.areEqual(key, al3.k)) {
                                     editable = true;
                                 }
                                 // This check is outside the else-if chain, so it runs for every
                                 // occupied slot but matches only be4.x on API 34 and above.
-                                if (Build.VERSION.SDK_INT >= 34 && do1.N(key, be4.x)) {
+                                if (Build.VERSION.SDK_INT >= 34 && Intrinsics.areEqual(key, be4.x)) {
                                     autofillExtra = value;
                                 }
                             }
@@ -296,9 +297,9 @@ public abstract class ComposeUtils2 implements nl4 {
                                 nl3 key = (nl3) keyObject;
                                 // The presence of ll3.j in the merged configuration disables the
                                 // structure. Its value is not read.
-                                if (do1.N(key, ll3.j)) {
+                                if (Intrinsics.areEqual(key, ll3.j)) {
                                     structure.setEnabled(false);
-                                } else if (do1.N(key, ll3.C)) {
+                                } else if (Intrinsics.areEqual(key, ll3.C)) {
                                     textList = (List) value;
                                 }
                             }
@@ -455,7 +456,7 @@ public abstract class ComposeUtils2 implements nl4 {
             Iterable tags = result.bRollKeywords;
             ArrayList cleanedTags = new ArrayList(n30.q0(tags, 10));
             for (String tag : (Iterable<String>) tags) {
-                cleanedTags.add(ky3.S(tag, " ", ""));
+                cleanedTags.add(StringsKt.replace(tag, " ", "", false));
             }
             hashtags = cleanedTags;
         }
@@ -552,7 +553,7 @@ public abstract class ComposeUtils2 implements nl4 {
      * remembered with i0 before the setter is applied.
      */
     public static final void updateComposerValue(e91 setter, y91 composer, Object value) {
-        if (composer.S || !do1.N(composer.L(), value)) {
+        if (composer.S || !Intrinsics.areEqual(composer.L(), value)) {
             composer.i0(value);
             composer.b(setter, value);
         }
@@ -945,7 +946,7 @@ public abstract class ComposeUtils2 implements nl4 {
                 }
                 // This shows only when result.speechFound is exactly FALSE; null does not count. Jobs whose
                 // mode is "lyrics" never show it.
-                if (do1.N(result.speechFound, Boolean.FALSE) && !job.mode.equals("lyrics")) {
+                if (Intrinsics.areEqual(result.speechFound, Boolean.FALSE) && !job.mode.equals("lyrics")) {
                     composer.Z(-560764578);
                     nd1.b("Речь не найдена (музыка или шум) — момент выбран по динамике, без ИИ. Для песен используйте режим «Песня».", null, warningLevel, null, null, composer, 390, 26);
                     composer.q(false);
@@ -1414,7 +1415,7 @@ public abstract class ComposeUtils2 implements nl4 {
     }
 
     public static boolean isNotClassFile(it2 entry) {
-        return !ky3.N(entry.b(), ".class", true);
+        return !StringsKt.endsWith(entry.b(), ".class", true);
     }
 
     public static ListenableFuture createFlow(xc0 scope, e91 block) {

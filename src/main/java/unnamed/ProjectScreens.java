@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class ProjectScreens {
@@ -388,7 +389,7 @@ public abstract class ProjectScreens {
             to2.q(thumbKey, container, setKeyHash, container);
             fc1.G(setModifier, container, thumbMaterialized);
             // Videos and images get a preview, anything else shows the icon
-            if (!ky3.U(clip.mimeType, "video", false) && !ky3.U(clip.mimeType, "image", false)) {
+            if (!StringsKt.startsWith(clip.mimeType, "video", false) && !StringsKt.startsWith(clip.mimeType, "image", false)) {
                 container.Z(-805176907);
                 // dirtyAll >> 3 & 0xe moves the icon slot to the first position. For example, 32
                 // becomes 4.
@@ -628,7 +629,7 @@ public abstract class ProjectScreens {
                         ui1 tileIcon;
                         // Any tile that is not a ClipItem and not "add" gets the camera icon and
                         // the "Камера" label.
-                        if (do1.N(tile, "add")) {
+                        if (Intrinsics.areEqual(tile, "add")) {
                             tileIcon = co1.X();
                         } else {
                             // Camera icon vector, built once and cached
@@ -673,7 +674,7 @@ public abstract class ProjectScreens {
                                 tv.B = tileIcon;
                             }
                         }
-                        String label = do1.N(tile, "add") ? "Галерея" : "Камера";
+                        String label = Intrinsics.areEqual(tile, "add") ? "Галерея" : "Камера";
                         // The click object is rebuilt when the tile differs, or when the onAdd
                         // slot (256) or the onCamera slot (2048) is marked.
                         boolean tileChanged = container.h(tile) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
@@ -887,7 +888,7 @@ public abstract class ProjectScreens {
             String subtitleStyle = settings.subtitleStyle;
             // The third flag is true only when mode is not "montage" and backgroundMode is not
             // "none".
-            List flags = s9.S(new Boolean[]{removeSilence, settings.progressBar, !do1.N(settings.mode, "montage") && !do1.N(settings.backgroundMode, "none")});
+            List flags = s9.S(new Boolean[]{removeSilence, settings.progressBar, !Intrinsics.areEqual(settings.mode, "montage") && !Intrinsics.areEqual(settings.backgroundMode, "none")});
             int enabledFlags;
             if (flags.isEmpty()) {
                 enabledFlags = 0;
@@ -906,14 +907,14 @@ public abstract class ProjectScreens {
             int withOverlays = settings.overlays.size() + enabledFlags;
             int extrasCount = settings.texts.size() + withOverlays;
             ui1 subtitlesIcon = qc1.D();
-            boolean noSubtitles = do1.N(subtitleStyle, "none");
+            boolean noSubtitles = Intrinsics.areEqual(subtitleStyle, "none");
             String effectsTitle = "✨ ИИ подбирает";
             String subtitlesSummary;
             // A subtitleStyle of "none" takes priority over captionsMode "ai". With a style label
             // and 3 words per caption, the result is "<label> · 3 сл.".
             if (noSubtitles) {
                 subtitlesSummary = "Без титров";
-            } else if (do1.N(settings.captionsMode, "ai")) {
+            } else if (Intrinsics.areEqual(settings.captionsMode, "ai")) {
                 subtitlesSummary = "✨ ИИ подбирает";
             } else {
                 String styleLabel = EditorPresets.findLabel(subtitleStyle, EditorPresets.subtitleStyles);
@@ -939,7 +940,7 @@ public abstract class ProjectScreens {
             ui1 effectsIcon = hl.r();
             // The sparkle title stays only when effectsMode is "ai". Otherwise the colour grade
             // label is used.
-            if (!do1.N(settings.effectsMode, "ai")) {
+            if (!Intrinsics.areEqual(settings.effectsMode, "ai")) {
                 List colorGrades = EditorPresets.colorGrades;
                 effectsTitle = EditorPresets.findLabel(settings.colorGrade, colorGrades);
             }

@@ -9,6 +9,7 @@ import club.galteno.app.ui.nav.RoutesKt;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -326,7 +327,7 @@ public abstract class SocialLoginScreens {
                     a72.K(-584585185, new ToggleContent((byte) 2, openSheet, session, state), composer),
                     composer, 27654, 6);
             String sheet = (String) openSheet.getValue();
-            if (do1.N(sheet, "telegram")) {
+            if (Intrinsics.areEqual(sheet, "telegram")) {
                 composer.Z(-1891361713);
                 // This dismiss action holds only openSheet, so it is built once. 438 marks onAdd
                 // as fixed (bits 16 and 32) in ShowSectionHeader.
@@ -337,7 +338,7 @@ public abstract class SocialLoginScreens {
                 }
                 ShowSectionHeader("Telegram", (o81) onDismiss, a72.K(539549825, new SectionContent(session, (byte) 0), composer), composer, 438);
                 composer.q(false);
-            } else if (do1.N(sheet, "worldmates")) {
+            } else if (Intrinsics.areEqual(sheet, "worldmates")) {
                 composer.Z(-1891358521);
                 // This action captures session, so it is rebuilt when session changes. 390 leaves
                 // onAdd's bits clear, so ShowSectionHeader compares it itself.

@@ -1,7 +1,7 @@
 package club.galteno.app.ui.nav;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.do1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.eh2;
 import unnamed.q81;
 import unnamed.s9;
@@ -22,7 +22,7 @@ public final class Navigator {
 
     public final void push(th2 route) {
         // Pushing the route that is already on top does nothing
-        if (do1.N(CollectionsKt.lastOrNull(backStack), route)) return;
+        if (Intrinsics.areEqual(CollectionsKt.lastOrNull(backStack), route)) return;
         backStack.i.add(route);
     }
 

@@ -1,16 +1,8 @@
 package unnamed;
 
-import kotlin.ranges.IntRange;
-import kotlin.ranges.RangesKt;
-
 /** Stand-in for a renamed class of Kotlin range helpers; each member says what it stands for. */
 public final class r62 {
     private r62() {
-    }
-
-    /** start until end. */
-    public static IntRange b0(int start, int end) {
-        return RangesKt.until(start, end);
     }
 
     /** coerceIn(value, range). */

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 public abstract class BlockUtils {
@@ -28,7 +29,7 @@ public abstract class BlockUtils {
         yb block;
         tv0 firstItem = tv0.i;
         long appendWithEllipsis = ka0.b(0, 0, 0, 0, 15);
-        block = new yb(CollectionsKt.joinToString(r62.b0(0, lines), "\n", "", "", -1, "...", (Function1) new LineTransform((byte) 14)), style, firstItem, firstItem, resolver, density, singleLine);
+        block = new yb(CollectionsKt.joinToString(RangesKt.until(0, lines), "\n", "", "", -1, "...", (Function1) new LineTransform((byte) 14)), style, firstItem, firstItem, resolver, density, singleLine);
         return new ub(block, lines, 1, appendWithEllipsis);
     }
 }

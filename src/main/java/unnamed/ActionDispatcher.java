@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -107,7 +108,7 @@ public final Object b(Object obj) {
                 String mode = tpViewState.backgroundMode;
                 // A backgroundMode of "file" is replaced by "none"; other modes pass through
                 // unchanged.
-                return JobSettings.copy$default(tpViewState, null,null,0.0, null, null, 0, null, 0.0, 0.0, null, null, null, null, null, null, 0, null, null, null, 0, 0, 0, null, null, false, null, null, null, false, null, null, false, false, null, 0.0, null, null, 0.0, null, null, false, false, false, false, false, false,false, null, null, null, false, false, false, false, false,false, 0.0, 0.0, 0.0, 0.0, false, false, false, null, Intrinsics.areEqual(mode, "file") ? "none" : mode, null, null, 0.0, 0.0, false, tv0.i, null, null, null, -1, -1, 958);
+                return JobSettings.copy$default(tpViewState, null,null,0.0, null, null, 0, null, 0.0, 0.0, null, null, null, null, null, null, 0, null, null, null, 0, 0, 0, null, null, false, null, null, null, false, null, null, false, false, null, 0.0, null, null, 0.0, null, null, false, false, false, false, false, false,false, null, null, null, false, false, false, false, false,false, 0.0, 0.0, 0.0, 0.0, false, false, false, null, Intrinsics.areEqual(mode, "file") ? "none" : mode, null, null, 0.0, 0.0, false, EmptyList.INSTANCE, null, null, null, -1, -1, 958);
             case 21:
                 dz2 item = (dz2) obj;
                 return Boolean.TRUE;

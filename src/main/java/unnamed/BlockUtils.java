@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -27,7 +28,7 @@ public abstract class BlockUtils {
      */
     public static final ub createBlock(k84 style, am0 density, l61 resolver, int lines, boolean singleLine) {
         yb block;
-        tv0 firstItem = tv0.i;
+        EmptyList firstItem = EmptyList.INSTANCE;
         long appendWithEllipsis = ka0.b(0, 0, 0, 0, 15);
         block = new yb(CollectionsKt.joinToString(RangesKt.until(0, lines), "\n", "", "", -1, "...", (Function1) new LineTransform((byte) 14)), style, firstItem, firstItem, resolver, density, singleLine);
         return new ub(block, lines, 1, appendWithEllipsis);

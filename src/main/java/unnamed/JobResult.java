@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable result record for a job. Every field is final and set once by the constructor.
@@ -63,7 +64,7 @@ public final class JobResult {
      * seen marks which fields were present. If bit n is set, the n-th argument is kept; if it is
      * clear, the argument is discarded and the default is stored. A set bit with a null argument
      * still stores null. For example, seen = 17 (bits 0 and 4) keeps only mode and title. Every
-     * list then becomes tv0.i, hookText becomes an empty string, duration becomes 0.0 and the rest
+     * list then becomes EmptyList, hookText becomes an empty string, duration becomes 0.0 and the rest
      * are null. The 31 fields use bits 0 to 30, so the sign bit is never read.
      */
     public JobResult(int seen, String mode, Double startTime, Double endTime, double duration, String title, String hookText, List bRollKeywords, List emphasisWords, String reason, String provider, String language, Integer brollUsed, Boolean faceTracking, Integer segmentsUsed, Integer lines, Double tempo, Boolean alignedToText, Boolean vocalsSeparated, Boolean speechFound, Boolean edited, TimelineData timeline, LyricsData lyrics, Map words, List publications, String description, List hashtags, AnalysisData analysis, Boolean backgroundReplaced, String note, Integer sourcesUsed, StyleData style) {
@@ -102,9 +103,9 @@ public final class JobResult {
             this.hookText = hookText;
         }
         int i = seen & 64;
-        // All four list fields share this single tv0.i object when absent, so a defaulted list
+        // All four list fields share this single EmptyList object when absent, so a defaulted list
         // must not be modified.
-        tv0 emptyList = tv0.i;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (i == 0) {
             this.bRollKeywords = emptyList;
         } else {

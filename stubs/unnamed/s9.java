@@ -1,15 +1,8 @@
 package unnamed;
 
-import java.util.List;
-
 /** Stand-in for a renamed class of Kotlin and Compose helpers; each member says what it stands for. */
 public final class s9 {
     private s9() {
-    }
-
-    /** lastIndex of a list. */
-    public static int K(List list) {
-        return list.size() - 1;
     }
 
     public static UiModifier V(Object composer, oc2 modifier) {
@@ -56,21 +49,6 @@ public final class s9 {
         return ModifierData.of(modifier, "insetsPadding");
     }
 
-    /** Kotlin's listOf(elements). */
-    public static List S(Object[] elements) {
-        return ListUtils.listOf(elements);
-    }
-
-    /** Kotlin's listOfNotNull(elements). */
-    public static List T(Object[] elements) {
-        return ListUtils.listOfNotNull(elements);
-    }
-
-    /** Kotlin's listOf(element). */
-    public static List R(Object element) {
-        return ListUtils.listOf(element);
-    }
-
     /** Kotlin's checkRadix: the radix if it is 2 to 36. */
     public static int s(int radix) {
         if (radix < 2 || radix > 36) {
@@ -87,10 +65,5 @@ public final class s9 {
     /** mutableListOf(). */
     public static java.util.ArrayList A() {
         return new java.util.ArrayList<>();
-    }
-
-    /** toList(). */
-    public static List p(Iterable items) {
-        return kotlin.collections.CollectionsKt.toList(items);
     }
 }

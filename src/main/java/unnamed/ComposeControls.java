@@ -4,16 +4,17 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class ComposeControls {
     // Default swatches offered by the color picker
-    public static final List accentColors = s9.S(new String[]{"#FFE600", "#22FF88", "#00E5FF", "#FF3B6B", "#B388FF", "#FFFFFF"});
+    public static final List accentColors = CollectionsKt.listOf(new String[]{"#FFE600", "#22FF88", "#00E5FF", "#FF3B6B", "#B388FF", "#FFFFFF"});
     /**
      * Every entry is '#' plus six hex digits, the only form parseHexColor accepts.
      */
-    public static final List paletteColors = s9.S(new String[]{"#FFFFFF", "#000000", "#FFE600", "#FFB300", "#FF6D00", "#FF3B6B",
+    public static final List paletteColors = CollectionsKt.listOf(new String[]{"#FFFFFF", "#000000", "#FFE600", "#FFB300", "#FF6D00", "#FF3B6B",
             "#FF1744", "#F50057", "#D500F9", "#B388FF", "#651FFF", "#2979FF", "#00B0FF", "#00E5FF", "#1DE9B6",
             "#22FF88", "#76FF03", "#C6FF00", "#9E9E9E", "#795548"});
 

@@ -450,7 +450,7 @@ abstract class ComposeUtils {
             colors[0] = u30(inner)
             val outer = u30.b(0.0f, color)
             colors[1] = u30(outer)
-            val list = s9.S(colors)
+            val list = colors.asList()
             // x's raw float bits go into the high 32 bits and y's into the low 32. y is masked
             // because a negative y would otherwise sign-extend over x. Example: x = 1.0f
             // (0x3F800000) and y = -1.0f (0xBF800000) give 0x3F800000BF800000.
@@ -640,7 +640,7 @@ abstract class ComposeUtils {
                 if (viewModel.wallyMatesEnabled.value as Boolean) {
                     tabs.add(wo2("wm", "WallyMates", null))
                 }
-                val tabList = s9.p(tabs)
+                val tabList = tabs.toList()
                 // Any mode other than "register" or "wm", including an unknown one, renders the
                 // last branch below.
                 val selectedMode = mode.value as String

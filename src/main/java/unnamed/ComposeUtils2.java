@@ -463,7 +463,7 @@ public abstract class ComposeUtils2 implements nl4 {
         String tagLine = CollectionsKt.joinToString(hashtags, " ", "", "", -1, "...", (Function1) new r51((byte) 15));
         String headline = result.title;
         String description = result.description;
-        Iterable parts = s9.S(new String[]{headline, description != null ? description : "", tagLine});
+        Iterable parts = CollectionsKt.listOf(new String[]{headline, description != null ? description : "", tagLine});
         ArrayList nonBlankParts = new ArrayList();
         for (Object part : parts) {
             if (!StringsKt.isBlank((String) part)) {
@@ -939,7 +939,7 @@ public abstract class ComposeUtils2 implements nl4 {
                             details.add("шрифт ".concat(du1.a(font, du1.e)));
                         }
                     }
-                    List detailList = s9.p(details);
+                    List detailList = CollectionsKt.toList(details);
                     composer.q(false);
                     nd1.a(null, null, null, 0.0f, 0L, false, ComposeUtils.rememberLambda(-1480576479, new ComposeContentLambda(style, detailList, (byte) 12), composer), composer, 1572864, 63);
                     composer.q(false);

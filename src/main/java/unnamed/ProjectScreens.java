@@ -18,14 +18,14 @@ public abstract class ProjectScreens {
      * The ids here are compared elsewhere as plain strings: FineTuneSettings tests settings.mode
      * against "montage", so renaming an id here means changing those checks too.
      */
-    public static final List contentTypes = s9.S(new PresetOption[]{new PresetOption("short", "Шорт", "Лучший момент"),
+    public static final List contentTypes = CollectionsKt.listOf(new PresetOption[]{new PresetOption("short", "Шорт", "Лучший момент"),
             new PresetOption("montage", "Монтаж", "Видео + фото"),
             new PresetOption("lyrics", "Песня", "Караоке-клип")});
     /**
      * For aspect ratios the id and the label are the same string, and the third field is null for
      * every entry.
      */
-    public static final List aspectRatios = s9.S(new PresetOption[]{new PresetOption("9:16", "9:16", null),
+    public static final List aspectRatios = CollectionsKt.listOf(new PresetOption[]{new PresetOption("9:16", "9:16", null),
             new PresetOption("4:5", "4:5", null), new PresetOption("1:1", "1:1", null),
             new PresetOption("16:9", "16:9", null)});
 
@@ -458,7 +458,7 @@ public abstract class ProjectScreens {
             String sizeText = TimeFormat.formatSize(clip.size);
             // The two parts are joined with " · ". The size part is passed as null whenever the
             // formatted size is blank.
-            String details = CollectionsKt.joinToString(s9.T(new String[]{durationText, StringsKt.isBlank(sizeText) ? null : sizeText}), " · ", "", "", -1, "...", null);
+            String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{durationText, StringsKt.isBlank(sizeText) ? null : sizeText}), " · ", "", "", -1, "...", null);
             k84 detailsStyle = ((ke4) container.j(localTypography)).l;
             p74.b(details, null, ((b40) container.j(localColors)).s, 0L, 0L, null, 0L, 0, false, 0, 0, detailsStyle, container, 0, 0, 131066);
             container.q(true);
@@ -517,7 +517,7 @@ public abstract class ProjectScreens {
         int dirty = changed | (container.f(items) ? 4 : 2) | (container.h(onRemove) ? 32 : 16) | (container.h(onAdd) ? 256 : 128) | (container.h(onCamera) ? 2048 : 1024);
         if (container.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             // Extra tiles for the gallery and the camera
-            List tiles = CollectionsKt.plus(items, s9.T(new String[]{onAdd != null ? "add" : null, onAdd != null ? "camera" : null}));
+            List tiles = CollectionsKt.plus(items, CollectionsKt.listOfNotNull(new String[]{onAdd != null ? "add" : null, onAdd != null ? "camera" : null}));
             m40 columnPolicy = k40.a(new si(8.0F, true, new cs0((byte) 5)), l5.w, container, 6);
             int columnKey = Long.hashCode(container.T);
             pu2 columnLocals = container.l();
@@ -888,7 +888,7 @@ public abstract class ProjectScreens {
             String subtitleStyle = settings.subtitleStyle;
             // The third flag is true only when mode is not "montage" and backgroundMode is not
             // "none".
-            List flags = s9.S(new Boolean[]{removeSilence, settings.progressBar, !Intrinsics.areEqual(settings.mode, "montage") && !Intrinsics.areEqual(settings.backgroundMode, "none")});
+            List flags = CollectionsKt.listOf(new Boolean[]{removeSilence, settings.progressBar, !Intrinsics.areEqual(settings.mode, "montage") && !Intrinsics.areEqual(settings.backgroundMode, "none")});
             int enabledFlags;
             if (flags.isEmpty()) {
                 enabledFlags = 0;
@@ -959,7 +959,7 @@ public abstract class ProjectScreens {
             List languages = EditorPresets.languages;
             String aiSummary = provider + " · " + EditorPresets.findLabel(settings.language, languages);
             entries[3] = new ItemEntry(aiIcon, "ИИ", aiSummary);
-            List entryList = s9.S(entries);
+            List entryList = CollectionsKt.listOf(entries);
             cs0 spacingAlignment = new cs0((byte) 5);
             m40 columnPolicy = k40.a(new si(10.0F, true, spacingAlignment), l5.w, container, 6);
             int columnKey = Long.hashCode(container.T);

@@ -9,6 +9,7 @@ import club.galteno.app.ui.nav.RoutesKt;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -34,7 +35,7 @@ public abstract class SocialLoginScreens {
         telegramColors[0] = new u30(telegramStart);
         long telegramEnd = xo.d(4280458969L);
         telegramColors[1] = new u30(telegramEnd);
-        o12 telegramGradient = ef4.n(s9.S(telegramColors));
+        o12 telegramGradient = ef4.n(CollectionsKt.listOf(telegramColors));
         PlatformBadge badge2 = new PlatformBadge("TG", telegramGradient);
         arr[1] = new xr2("telegram", badge2);
         u30[] youtubeColors = new u30[2];
@@ -42,7 +43,7 @@ public abstract class SocialLoginScreens {
         youtubeColors[0] = new u30(youtubeStart);
         long youtubeEnd = xo.d(4291559424L);
         youtubeColors[1] = new u30(youtubeEnd);
-        o12 youtubeGradient = ef4.n(s9.S(youtubeColors));
+        o12 youtubeGradient = ef4.n(CollectionsKt.listOf(youtubeColors));
         PlatformBadge badge3 = new PlatformBadge("YT", youtubeGradient);
         arr[2] = new xr2("youtube", badge3);
         u30[] instagramColors = new u30[3];
@@ -52,7 +53,7 @@ public abstract class SocialLoginScreens {
         instagramColors[1] = new u30(instagramMiddle);
         long instagramEnd = xo.d(4287837162L);
         instagramColors[2] = new u30(instagramEnd);
-        o12 instagramGradient = ef4.n(s9.S(instagramColors));
+        o12 instagramGradient = ef4.n(CollectionsKt.listOf(instagramColors));
         PlatformBadge badge4 = new PlatformBadge("IG", instagramGradient);
         arr[3] = new xr2("instagram", badge4);
         u30[] tiktokColors = new u30[2];
@@ -60,7 +61,7 @@ public abstract class SocialLoginScreens {
         tiktokColors[0] = new u30(tiktokStart);
         long tiktokEnd = xo.d(4280677614L);
         tiktokColors[1] = new u30(tiktokEnd);
-        o12 tiktokGradient = ef4.n(s9.S(tiktokColors));
+        o12 tiktokGradient = ef4.n(CollectionsKt.listOf(tiktokColors));
         PlatformBadge badge5 = new PlatformBadge("TT", tiktokGradient);
         arr[4] = new xr2("tiktok", badge5);
         platforms = r62.J(arr);

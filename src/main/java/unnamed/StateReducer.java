@@ -30,7 +30,7 @@ public final class StateReducer implements q81 {
                 List isTrackingList = this.flag ? CollectionsKt.minus(tpViewState.accentEffects, option.id) : CollectionsKt.plus(tpViewState.accentEffects, option.id);
                 // An empty result falls back to a one-item list holding "zoom", so accentEffects
                 // is never left empty here.
-                List affectedId = isTrackingList.isEmpty() ? s9.R("zoom") : isTrackingList;
+                List affectedId = isTrackingList.isEmpty() ? CollectionsKt.listOf("zoom") : isTrackingList;
                 return JobSettings.copy$default(tpViewState, null,null,0.0, null, null, 0, null, 0.0, 0.0, null, null, null, null, null, null, 0, null, null, null, 0, 0, 0, null, null, false,null, null, null, false, null, null, false, false, null, 0.0, null, null, 0.0, null, null, false, false, false, false, false, false,false, affectedId, null, null, false, false, false, false, false, false, 0.0, 0.0, 0.0, 0.0, false, false, false, null, null, null, null, 0.0, 0.0, false, null, null, null, null, -1, -32769, 1023);
             default:
                 SliderModel slider = (SliderModel) obj;

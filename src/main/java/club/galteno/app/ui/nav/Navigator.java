@@ -29,7 +29,7 @@ public final class Navigator {
     public final void replaceTop(th2 route) {
         // The root entry is never replaced; with only the root present the route is pushed
         if (backStack.i.size() > 1) {
-            int i = s9.K(backStack);
+            int i = CollectionsKt.getLastIndex(backStack);
             th2 set = (th2) backStack.i.set(i, route);
         } else {
             backStack.i.add(route);
@@ -37,13 +37,13 @@ public final class Navigator {
     }
 
     public final void back() {
-        if (backStack.i.size() > 1) backStack.remove(s9.K(backStack));
+        if (backStack.i.size() > 1) backStack.remove(CollectionsKt.getLastIndex(backStack));
     }
 
     public final void home(Tab tab) {
         // Removes one entry at a time until one remains; an empty stack stays empty.
         while (backStack.i.size() > 1) {
-            backStack.remove(s9.K(backStack));
+            backStack.remove(CollectionsKt.getLastIndex(backStack));
         }
         // The tab changes only after the stack is cut down.
         setTab.b(tab);

@@ -15,9 +15,9 @@ public final class ResumeContinuation extends yb0 {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object r(Object result) {
         // result is set before resume runs, so the owner can read it.
-        this.result = obj;
+        this.result = result;
         // High bit of label marks a resumed call.
         this.label |= 0x80000000;
         return this.owner.resume(null, this);

@@ -21,9 +21,9 @@ public class SeekTable implements SeekMap {
         this.data = new SeekPoints(startSeekPoint, startSeekPoint);
     }
 
-    public SeekTable(byte type, long durationUs, Object obj) {
+    public SeekTable(byte type, long durationUs, Object data) {
         this.type = type;
-        this.data = obj;
+        this.data = data;
         this.durationUs = durationUs;
     }
 
@@ -51,48 +51,48 @@ public class SeekTable implements SeekMap {
     }
 
     @Override
-    public final SeekPoints getSeekPoints(long j) {
-        Object result;
+    public final SeekPoints getSeekPoints(long positionUs) {
+        SeekPoints result;
         switch (this.type) {
             case 0:
                 SegmentSeekMap segmentSeekMap = (SegmentSeekMap) this.data;
                 // Needs at least one segment. The earliest first point wins, and on a tie the
                 // earlier segment is kept because the test is strictly less than.
-                SeekPoints points = segmentSeekMap.segments[0].seekPoints(j);
+                SeekPoints points = segmentSeekMap.segments[0].seekPoints(positionUs);
                 int i = 1;
                 while (true) {
-                    SeekMapSegment[] seekMapSegmentArr = segmentSeekMap.segments;
-                    if (i >= seekMapSegmentArr.length) {
+                    SeekMapSegment[] segments = segmentSeekMap.segments;
+                    if (i >= segments.length) {
                         return points;
                     }
-                    SeekPoints candiatePoint = seekMapSegmentArr[i].seekPoints(j);
-                    if (candiatePoint.first.timeUs < points.first.timeUs) {
-                        points = candiatePoint;
+                    SeekPoints candidatePoints = segments[i].seekPoints(positionUs);
+                    if (candidatePoints.first.timeUs < points.first.timeUs) {
+                        points = candidatePoints;
                     }
                     i++;
                 }
             case 1:
                 ChunkSeekMap chunkSeekMap = (ChunkSeekMap) this.data;
-                AnimatedRange mediaTimesUs2 = chunkSeekMap.ranges;
-                long[] mediaTimesUs3 = (long[]) mediaTimesUs2.xAnim;
-                long[] mediaOffset = (long[]) mediaTimesUs2.yAnim;
+                AnimatedRange ranges = chunkSeekMap.ranges;
+                long[] mediaTimesUs = (long[]) ranges.xAnim;
+                long[] mediaOffset = (long[]) ranges.yAnim;
                 // Microseconds become timescale units, then are clamped to [0, count-1]. For
                 // example, timescale 90000 and 2,000,000 µs give 180000.
-                int index = SeekUtils.binarySearch(mediaTimesUs3, SeekUtils.clamp((chunkSeekMap.timescale * j) / 1000000, 0L, chunkSeekMap.count - 1), false);
+                int index = SeekUtils.binarySearch(mediaTimesUs, SeekUtils.clamp((chunkSeekMap.timescale * positionUs) / 1000000, 0L, chunkSeekMap.count - 1), false);
                 // An index of -1 falls back to time 0 and offset 0.
-                long mediaTimeUs = index == -1 ? 0L : mediaTimesUs3[index];
+                long mediaTimeUs = index == -1 ? 0L : mediaTimesUs[index];
                 long mediaOffsetBytes = index == -1 ? 0L : mediaOffset[index];
                 SeekPoint firstPoint = new SeekPoint((mediaTimeUs * 1000000) / chunkSeekMap.timescale, this.durationUs + mediaOffsetBytes);
                 // A single point is returned on an exact time match or at the last entry.
                 // Otherwise the next entry is paired with it.
-                if (firstPoint.timeUs == j || index == mediaTimesUs3.length - 1) {
+                if (firstPoint.timeUs == positionUs || index == mediaTimesUs.length - 1) {
                     result = new SeekPoints(firstPoint, firstPoint);
                 } else {
-                    long secondTimeUs = mediaTimesUs3[index + 1];
+                    long secondTimeUs = mediaTimesUs[index + 1];
                     long secondOffset = mediaOffset[index + 1];
                     result = new SeekPoints(firstPoint, new SeekPoint((secondTimeUs * 1000000) / chunkSeekMap.timescale, this.durationUs + secondOffset));
                 }
-                return (SeekPoints) result;
+                return result;
             default:
                 return (SeekPoints) this.data;
         }

@@ -9,42 +9,42 @@ public final class SliderSnapHandler implements ResultHandler {
     public final FloatRange range;
     public final SliderRangeState state;
 
-    public SliderSnapHandler(FloatRange floatRange, SliderRangeState rangeState, byte b) {
-        this.kind = b;
+    public SliderSnapHandler(FloatRange floatRange, SliderRangeState rangeState, byte kind) {
+        this.kind = kind;
         this.range = floatRange;
         this.state = rangeState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                float fFloatValue = ((Float) obj).floatValue();
+                float requested = ((Float) value).floatValue();
                 FloatRange floatRange = this.range;
                 // Clamping comes first so that snapping only sees values inside range.
-                float fL = MapUtils.clamp(fFloatValue, Float.valueOf(floatRange.start).floatValue(), Float.valueOf(floatRange.end).floatValue());
+                float newEnd = MapUtils.clamp(requested, floatRange.start, floatRange.end);
                 SliderRangeState rangeState = this.state;
                 // With n steps there are n + 2 ticks, at start + k * (end - start) / (n + 1) for k
                 // = 0 to n + 1. For a range of 0 to 10 with 4 steps, the ticks are 0, 2, 4, 6, 8
                 // and 10.
                 if (rangeState.endStepCount() > 0) {
-                    int iC = rangeState.endStepCount() + 1;
-                    if (iC >= 0) {
+                    int lastTick = rangeState.endStepCount() + 1;
+                    if (lastTick >= 0) {
                         // snap to the closest tick
                         float distance = Float.MAX_VALUE;
-                        float f = fL;
+                        float closest = newEnd;
                         int i = 0;
                         while (true) {
-                            float fF = Interpolation.lerp(Float.valueOf(floatRange.start).floatValue(), Float.valueOf(floatRange.end).floatValue(), (float) i / (rangeState.endStepCount() + 1));
-                            float f2 = fF - fL;
+                            float tick = Interpolation.lerp(floatRange.start, floatRange.end, (float) i / (rangeState.endStepCount() + 1));
+                            float offset = tick - newEnd;
                             // Using <= lets a later tick win a tie, so 5 between ticks 4 and 6
                             // snaps to 6.
-                            if (Math.abs(f2) <= distance) {
-                                distance = Math.abs(f2);
-                                f = fF;
+                            if (Math.abs(offset) <= distance) {
+                                distance = Math.abs(offset);
+                                closest = tick;
                             }
-                            if (i == iC) {
-                                fL = f;
+                            if (i == lastTick) {
+                                newEnd = closest;
                                 break;
                             }
                             i++;
@@ -55,50 +55,49 @@ public final class SliderSnapHandler implements ResultHandler {
                 FloatCell startCell = rangeState.startValue;
                 // Returns false without notifying anyone when the snapped value equals the current
                 // end.
-                if (fL == endCell.read()) {
+                if (newEnd == endCell.read()) {
                     return Boolean.FALSE;
                 }
-                long jI = SliderRangeUtils.pack(startCell.read(), fL);
-                long jI2 = SliderRangeUtils.pack(startCell.read(), endCell.read());
-                int i2 = PackedRange.UNSET;
+                long packed = SliderRangeUtils.pack(startCell.read(), newEnd);
+                long current = SliderRangeUtils.pack(startCell.read(), endCell.read());
                 // When onValueChange is set, it alone receives the new packed pair and the state
                 // is not written here. Otherwise both values are written directly.
-                if (jI != jI2) {
+                if (packed != current) {
                     ResultHandler handler = rangeState.onValueChange;
                     if (handler != null) {
-                        handler.invoke(new PackedRange(jI));
+                        handler.invoke(new PackedRange(packed));
                     } else {
-                        rangeState.updateStart(PackedRange.startOf(jI));
-                        rangeState.updateEnd(PackedRange.endOf(jI));
+                        rangeState.updateStart(PackedRange.startOf(packed));
+                        rangeState.updateEnd(PackedRange.endOf(packed));
                     }
                 }
                 return Boolean.TRUE;
             default:
                 // Mirrors kind 0 for the start value, using startStepCount and keeping the end
                 // value fixed.
-                float fFloatValue2 = ((Float) obj).floatValue();
+                float requested2 = ((Float) value).floatValue();
                 FloatRange floatRange2 = this.range;
-                float fL2 = MapUtils.clamp(fFloatValue2, Float.valueOf(floatRange2.start).floatValue(), Float.valueOf(floatRange2.end).floatValue());
+                float newStart = MapUtils.clamp(requested2, floatRange2.start, floatRange2.end);
                 SliderRangeState rangeState2 = this.state;
                 if (rangeState2.startStepCount() > 0) {
-                    int iD = rangeState2.startStepCount() + 1;
-                    if (iD >= 0) {
+                    int lastTick2 = rangeState2.startStepCount() + 1;
+                    if (lastTick2 >= 0) {
                         // snap to the closest tick
                         float distance2 = Float.MAX_VALUE;
-                        float f3 = fL2;
-                        int i3 = 0;
+                        float closest2 = newStart;
+                        int tickIndex2 = 0;
                         while (true) {
-                            float fF2 = Interpolation.lerp(Float.valueOf(floatRange2.start).floatValue(), Float.valueOf(floatRange2.end).floatValue(), (float) i3 / (rangeState2.startStepCount() + 1));
-                            float f4 = fF2 - fL2;
-                            if (Math.abs(f4) <= distance2) {
-                                distance2 = Math.abs(f4);
-                                f3 = fF2;
+                            float tick2 = Interpolation.lerp(floatRange2.start, floatRange2.end, (float) tickIndex2 / (rangeState2.startStepCount() + 1));
+                            float offset2 = tick2 - newStart;
+                            if (Math.abs(offset2) <= distance2) {
+                                distance2 = Math.abs(offset2);
+                                closest2 = tick2;
                             }
-                            if (i3 == iD) {
-                                fL2 = f3;
+                            if (tickIndex2 == lastTick2) {
+                                newStart = closest2;
                                 break;
                             }
-                            i3++;
+                            tickIndex2++;
                         }
                     }
                 }
@@ -106,19 +105,18 @@ public final class SliderSnapHandler implements ResultHandler {
                 FloatCell startCell2 = rangeState2.startValue;
                 // Returns false without notifying anyone when the snapped value equals the current
                 // start.
-                if (fL2 == startCell2.read()) {
+                if (newStart == startCell2.read()) {
                     return Boolean.FALSE;
                 }
-                long jI3 = SliderRangeUtils.pack(fL2, endCell2.read());
-                long jI4 = SliderRangeUtils.pack(startCell2.read(), endCell2.read());
-                int i5 = PackedRange.UNSET;
-                if (jI3 != jI4) {
+                long packed2 = SliderRangeUtils.pack(newStart, endCell2.read());
+                long current2 = SliderRangeUtils.pack(startCell2.read(), endCell2.read());
+                if (packed2 != current2) {
                     ResultHandler handler2 = rangeState2.onValueChange;
                     if (handler2 != null) {
-                        handler2.invoke(new PackedRange(jI3));
+                        handler2.invoke(new PackedRange(packed2));
                     } else {
-                        rangeState2.updateStart(PackedRange.startOf(jI3));
-                        rangeState2.updateEnd(PackedRange.endOf(jI3));
+                        rangeState2.updateStart(PackedRange.startOf(packed2));
+                        rangeState2.updateEnd(PackedRange.endOf(packed2));
                     }
                 }
                 return Boolean.TRUE;

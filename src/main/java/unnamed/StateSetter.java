@@ -9,17 +9,17 @@ public final class StateSetter implements ResultHandler {
     public final StateHolder target;
     public final ResultHandler callback;
 
-    public StateSetter(StateHolder holder, ResultHandler ResultHandler, byte b) {
-        this.kind = b;
+    public StateSetter(StateHolder holder, ResultHandler callback, byte kind) {
+        this.kind = kind;
         this.target = holder;
-        this.callback = ResultHandler;
+        this.callback = callback;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                StateValue value = (StateValue) obj;
+                StateValue value = (StateValue) arg;
                 StateHolder holder = this.target;
                 // For kind 0, both target and callback may be null. The other branch dereferences
                 // target, so it must be non-null there.
@@ -32,7 +32,7 @@ public final class StateSetter implements ResultHandler {
                 }
                 return UnitValue.INSTANCE;
             default:
-                DisposableScope scope = (DisposableScope) obj;
+                DisposableScope scope = (DisposableScope) arg;
                 this.target.listeners.add(this.callback);
                 return new CallbackRemover(this.target, this.callback, (byte) 5);
         }

@@ -26,24 +26,24 @@ public final class TaskRunner implements Renderer {
         this.fourth = errorSink;
     }
 
-    public TaskRunner(Object obj1, Object obj2, Object obj3, Object obj4, byte b) {
-        this.id = b;
-        this.first = obj1;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public TaskRunner(Object first, Object second, Object third, Object fourth, byte id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     /**
      * Same as the five-argument constructor but takes the second slot first. The flag only
      * distinguishes the signature.
      */
-    public TaskRunner(Object obj2, Object obj1, Object obj3, Object obj4, byte b, boolean z) {
-        this.id = b;
-        this.second = obj2;
-        this.first = obj1;
-        this.third = obj3;
-        this.fourth = obj4;
+    public TaskRunner(Object second, Object first, Object third, Object fourth, byte id, boolean unused) {
+        this.id = id;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
     }
 
 
@@ -118,16 +118,16 @@ public final class TaskRunner implements Renderer {
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                Float f = (Float) first;
+                Float initial = (Float) first;
                 TransitionAnimation animation = (TransitionAnimation) second;
-                Float f2 = (Float) third;
+                Float target = (Float) third;
                 AnimationSpecSource specSource = (AnimationSpecSource) fourth;
                 // Restarts only when either end changed. Repeated calls with the same values leave
                 // a running animation untouched.
-                if (!f.equals(animation.initialValue) || !f2.equals(animation.targetValue)) {
-                    animation.initialValue = f;
-                    animation.targetValue = f2;
-                    animation.animation = new ValueAnimation(specSource, ComposeUtils.pairOne, f, f2, null);
+                if (!initial.equals(animation.initialValue) || !target.equals(animation.targetValue)) {
+                    animation.initialValue = initial;
+                    animation.targetValue = target;
+                    animation.animation = new ValueAnimation(specSource, ComposeUtils.pairOne, initial, target, null);
                     (animation.transitionState.isRunning).setValue(Boolean.TRUE);
                     animation.isFinished = false;
                     animation.needsUpdate = true;
@@ -216,7 +216,6 @@ public final class TaskRunner implements Renderer {
                         }
                     }
                     WorkId generationalId = WorkSpecs.toWorkId(workSpec);
-                    String tag = ForegroundIntents.LOG_TAG;
                     // The notification update is sent even when no enqueued worker was found.
                     Intent intent = new Intent(context2, SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");

@@ -12,18 +12,18 @@ public final class TraversalHandler implements ResultHandler {
     public final Object second;
     public final Object third;
 
-    public TraversalHandler(Object obj, Object obj2, Object obj3, byte b) {
-        this.kind = b;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public TraversalHandler(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                TraversalNode traversalNode = (TraversalNode) obj;
+                TraversalNode traversalNode = (TraversalNode) arg;
                 DropTargetNode dropTargetNode = (DropTargetNode) traversalNode;
                 // A node matches only if two things hold: the owner's drag-and-drop manager lists
                 // it as interested, and the event position falls inside it. The first match is
@@ -35,7 +35,7 @@ public final class TraversalHandler implements ResultHandler {
                 }
                 return TraversalAction.ContinueTraversal;
             default:
-                Throwable th = (Throwable) obj;
+                Throwable error = (Throwable) arg;
                 PreDrawHost host = (PreDrawHost) this.first;
                 ViewTreeObserver viewTreeObserver = (ViewTreeObserver) this.second;
                 PreDrawCallback listener = (PreDrawCallback) this.third;

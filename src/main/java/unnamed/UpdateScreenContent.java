@@ -25,14 +25,14 @@ public final class UpdateScreenContent implements ComposableFunction {
      * always UnitValue.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UpdateInfo status = this.state;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        UpdateInfo info = this.state;
         // minVersion above 4, that is 5 or more, shows the mandatory warning and hides the
         // download and cancel row. isMandatory only controls the install-permission notice.
-        int integerBits = status.minVersion;
-        ComposerScope composerScope = (ComposerScope) obj;
-        Composer composer = (Composer) obj2;
-        int changedFlags = (Integer) obj3;
+        int minVersion = info.minVersion;
+        ComposerScope composerScope = (ComposerScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = (Integer) changedArg;
         composerScope.getClass();
 
         // Skips only when bit 4 is set and bit 0 is clear: flags 16 skip, while 0 or 17 draw.
@@ -129,11 +129,11 @@ public final class UpdateScreenContent implements ComposableFunction {
             ToStringHelper.applyKeyHash(captionHash, composer, updaterLayoutDir, composer);
             ComposeUtils2.updateComposerValue(modifierMeasureCompose, composer, captionModifier);
 
-            String versionCaption = HashCombiner.concat("Доступна версия ", status.version);
+            String versionCaption = HashCombiner.concat("Доступна версия ", info.version);
             LocalKey typographyDefs = TypographyLocals.local;
             Texts.text(versionCaption, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyDefs)).title, composer, 0, 0, 131070);
 
-            long presentedSize = status.bytes;
+            long presentedSize = info.bytes;
             // With bytes 0 the text is "У вас 1.3.0". With bytes > 0 the formatted size is
             // appended after " · ".
             String currentCaption = "У вас 1.3.0".concat(presentedSize > 0L ? " · ".concat(TimeFormat.formatSize(presentedSize)) : "");
@@ -145,7 +145,7 @@ public final class UpdateScreenContent implements ComposableFunction {
             composer.endGroup(true);
 
             // Warning for a mandatory update
-            if (4 < integerBits) {
+            if (4 < minVersion) {
                 // Each branch opens its own keyed group and closes it with endGroup(false). That
                 // keeps the slot layout distinct when the condition flips.
                 composer.startReplaceableGroup(-729292656);
@@ -172,7 +172,7 @@ public final class UpdateScreenContent implements ComposableFunction {
             ToStringHelper.applyKeyHash(hintHash, composer, updaterLayoutDir, composer);
             ComposeUtils2.updateComposerValue(modifierMeasureCompose, composer, hintMerged);
 
-            String hintGuidanceText = status.message();
+            String hintGuidanceText = info.message();
             Strings.show(hintGuidanceText, composer, 0);
 
             composer.endGroup(true);
@@ -322,7 +322,7 @@ public final class UpdateScreenContent implements ComposableFunction {
             ButtonsHolder.button(composerActions, this.onPrimaryClick, modifierWithActionButton, imageComposable, false, isDownloading, 0.0F, composer, 384, 80);
 
             // Mandatory updates show only the primary button, with no download or cancel choice.
-            if (4 < integerBits) {
+            if (4 < minVersion) {
                 composer.startReplaceableGroup(-1131269245);
                 composer.endGroup(false);
             } else {

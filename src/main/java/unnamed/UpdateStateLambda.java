@@ -11,19 +11,19 @@ public final class UpdateStateLambda implements Function2 {
     public final long timeoutMillis;
     public final int changedFlags;
 
-    public UpdateStateLambda(StateHolder stateHolder, String str, Pipeline modifier, long j, int bits) {
+    public UpdateStateLambda(StateHolder stateHolder, String title, Pipeline modifier, long timeoutMillis, int bits) {
         this.stateHolder = stateHolder;
-        this.title = str;
+        this.title = title;
         this.modifier = modifier;
-        this.timeoutMillis = j;
+        this.timeoutMillis = timeoutMillis;
         this.changedFlags = bits;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument must be a non-null Integer, or the cast throws before rendering.
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Setting bit 0 forces the restarted call to run rather than skip.
         int changedFlags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
         StateComponents.render(this.stateHolder, this.title, this.modifier, this.timeoutMillis, composer, changedFlags);

@@ -65,11 +65,11 @@ public final class UpdateTask extends SuspendBlock implements BiSuspendFunction 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         byte currentMode = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
-        CoroutineScope coroutineScopeRef = (CoroutineScope) obj;
-        CoroutineContinuation continuation = CoroutineContinuation.of((Continuation) obj2);
+        CoroutineScope coroutineScopeRef = (CoroutineScope) scopeArg;
+        CoroutineContinuation continuation = CoroutineContinuation.of((Continuation) continuationArg);
         switch (currentMode) {
             case 0:
                 return ((UpdateTask) create(continuation, coroutineScopeRef)).invokeSuspend(unitValue);
@@ -83,7 +83,7 @@ public final class UpdateTask extends SuspendBlock implements BiSuspendFunction 
      * argument order matches its own mode, so the copy keeps the same job.
      */
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final CoroutineContinuation create(CoroutineContinuation continuation, Object value) {
         byte currentMode = this.mode;
         File file = this.target;
         UpdateInfo updateInfo = this.info;
@@ -97,7 +97,7 @@ public final class UpdateTask extends SuspendBlock implements BiSuspendFunction 
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resumeResult) {
         try {
             byte currentMode = this.mode;
             File file = this.target;
@@ -105,7 +105,7 @@ public final class UpdateTask extends SuspendBlock implements BiSuspendFunction 
             UpdateManager updateManager = this.env;
             switch (currentMode) {
                 case 0: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(resumeResult);
                     // Remove everything next to the target file before downloading
                     File parentFile = file.getParentFile();
                     if (parentFile != null) {
@@ -144,8 +144,7 @@ public final class UpdateTask extends SuspendBlock implements BiSuspendFunction 
                         // A content length of 0 or less counts as unknown and falls back to
                         // updateInfo.bytes. If that is also 0 or less, no progress is ever
                         // published. Example: 52,428,800 of 104,857,600 bytes gives progress 0.5.
-                        Long knownLength = contentLength > 0 ? Long.valueOf(contentLength) : null;
-                        long totalBytes = knownLength != null ? knownLength.longValue() : updateInfo.bytes;
+                        long totalBytes = contentLength > 0 ? contentLength : updateInfo.bytes;
                         FileOutputStream fileOutputStream = new FileOutputStream(partFile);
                         try {
                             InputStream inputStream = body.source().inputStream();
@@ -192,10 +191,10 @@ public final class UpdateTask extends SuspendBlock implements BiSuspendFunction 
                     if (UpdateManager.computeSha256(partFile).equalsIgnoreCase(updateInfo.sha256)) {
                         Context context = (Context) updateManager.context;
                         PackageManager packageManager = context.getPackageManager();
-                        PackageInfo packageArchiveInfo = packageManager.getPackageArchiveInfo(partFile.getPath(), 134217728);
+                        PackageInfo packageArchiveInfo = packageManager.getPackageArchiveInfo(partFile.getPath(), PackageManager.GET_SIGNING_CERTIFICATES);
                         if (packageArchiveInfo != null) {
                             if (ObjectsUtils.areEqual(packageArchiveInfo.packageName, context.getPackageName())) {
-                                PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 134217728);
+                                PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNING_CERTIFICATES);
                                 // An archive with no signature hashes is rejected outright.
                                 // Otherwise two empty sets would compare equal and pass the check.
                                 if (!UpdateManager.getSignatureHashes(updateManager, packageArchiveInfo).isEmpty()) {
@@ -221,7 +220,7 @@ public final class UpdateTask extends SuspendBlock implements BiSuspendFunction 
                     return null;
                 }
                 default: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(resumeResult);
                     // The state becomes Installing before any session work, so it is set even
                     // when creating the session fails.
                     MutableStateFlow stateHolder = (MutableStateFlow) updateManager.mutableUpdateState;
@@ -231,7 +230,7 @@ public final class UpdateTask extends SuspendBlock implements BiSuspendFunction 
                     try {
                         Context context = (Context) updateManager.context;
                         PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
-                        PackageInstaller.SessionParams sessionParams = new PackageInstaller.SessionParams(1);
+                        PackageInstaller.SessionParams sessionParams = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
                         sessionParams.setAppPackageName(context.getPackageName());
                         // The declared session size and the write length both come from
                         // file.length().
@@ -275,7 +274,7 @@ public final class UpdateTask extends SuspendBlock implements BiSuspendFunction 
                             // Using sessionId as the request code keeps PendingIntents for
                             // different sessions distinct.
                             Intent intent = new Intent(context, InstallReceiver.class).setAction("club.galteno.app.INSTALL_RESULT");
-                            session.commit(PendingIntent.getBroadcast(context, sessionId, intent, 167772160).getIntentSender());
+                            session.commit(PendingIntent.getBroadcast(context, sessionId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE).getIntentSender());
                         } catch (Throwable th) {
                             CloseableKt.closeFinally(session, th);
                             throw th;

@@ -20,10 +20,10 @@ public final class UploadStatusParser extends SuspendBlock implements Composable
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        List list = (List) obj;
-        Set set = (Set) obj2;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj3;
+    public final Object invoke(Object itemsArg, Object idsArg, Object continuationArg) {
+        List list = (List) itemsArg;
+        Set set = (Set) idsArg;
+        CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
         // Each call builds a fresh instance holding the two inputs rather than reusing this one.
         UploadStatusParser uploadStatusParser = new UploadStatusParser(3, continuation);
         uploadStatusParser.items = list;
@@ -32,10 +32,10 @@ public final class UploadStatusParser extends SuspendBlock implements Composable
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resumeResult) {
         Iterable statuses = this.items;
         Set knownIds = this.existingIds;
-        ResultUtils.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(resumeResult);
         ArrayList result = new ArrayList<>();
         for (WorkStatus status : (Iterable<WorkStatus>) statuses) {
             Iterable tags = status.tags;

@@ -24,14 +24,14 @@ public final class TaskVideoSection implements ComposableFunction {
     }
 
     @Override // unnamed.ComposableFunction
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerScope scope = (ComposerScope) obj;
-        Composer composer = (Composer) obj2;
-        int i = ((Integer) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ComposerScope scope = (ComposerScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         scope.getClass();
         // When recomposition can be skipped, skipToGroupEnd jumps past this whole body so the
         // composer's groups stay aligned.
-        if (!composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
         } else {
             LocalKey typographyKey = TypographyLocals.local;
@@ -97,12 +97,12 @@ public final class TaskVideoSection implements ComposableFunction {
                 List clips = this.clipTimeline.clips;
                 // Only clips with a known duration are collected. Comparing the sizes below tells
                 // whether every clip has one.
-                ArrayList arrayList = new ArrayList();
-                Iterator it = clips.iterator();
-                while (it.hasNext()) {
-                    Double d = ((ClipItem) it.next()).duration;
-                    if (d != null) {
-                        arrayList.add(d);
+                ArrayList durations = new ArrayList();
+                Iterator clipIterator = clips.iterator();
+                while (clipIterator.hasNext()) {
+                    Double duration = ((ClipItem) clipIterator.next()).duration;
+                    if (duration != null) {
+                        durations.add(duration);
                     }
                 }
                 // The casts truncate, so a minimum of 14.9 is shown as 14.
@@ -115,20 +115,20 @@ public final class TaskVideoSection implements ComposableFunction {
                 TextViews.text(summary, null, ((AppColors) composer.consume(ColorLocals.local)).muted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 // The warning needs every duration known. One unknown duration would make the sum
                 // undercount, so in that case no warning is shown.
-                if (this.aiEnabled && arrayList.size() == clips.size() && !arrayList.isEmpty()) {
+                if (this.aiEnabled && durations.size() == clips.size() && !durations.isEmpty()) {
                     double clipLength = 0.0d;
-                    Iterator it2 = arrayList.iterator();
-                    while (it2.hasNext()) {
-                        clipLength += ((Number) it2.next()).doubleValue();
+                    Iterator durationIterator = durations.iterator();
+                    while (durationIterator.hasNext()) {
+                        clipLength += ((Number) durationIterator.next()).doubleValue();
                     }
                     // There is a 0.5 s tolerance: a total of 29.6 against a minimum of 30 shows no
                     // warning, while 29.4 does.
                     if (clipLength + 0.5d < minDuration) {
                         composer.startReplaceGroup(-512583024);
                         double shortLength = 0.0d;
-                        Iterator it3 = arrayList.iterator();
-                        while (it3.hasNext()) {
-                            shortLength += ((Number) it3.next()).doubleValue();
+                        Iterator shortIterator = durations.iterator();
+                        while (shortIterator.hasNext()) {
+                            shortLength += ((Number) shortIterator.next()).doubleValue();
                         }
                         // The shown total is truncated, so 29.4 appears as 29.
                         nd1.b(Concat.join("Видео длится ", (int) shortLength, " с — меньше минимума ", minSeconds, " с. Шорт получится по длине видео: добавьте ещё ролик или уменьшите длительность."), null, BannerType.Warning, null, null, composer, 384, 26);
@@ -147,28 +147,28 @@ public final class TaskVideoSection implements ComposableFunction {
                 TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyKey)).body;
                 TextViews.text("Отметьте кусок каждого видео — они склеятся по порядку с переходами и эффектами. Хук, название и описание всё равно напишет ИИ.", null, ((AppColors) composer.consume(ColorLocals.local)).muted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.startReplaceGroup(-1817626712);
-                Iterator it4 = this.clipTimeline.clips.iterator();
-                int i4 = 0;
-                while (it4.hasNext()) {
-                    Object clip = it4.next();
-                    int i5 = i4 + 1;
+                Iterator clipIterator = this.clipTimeline.clips.iterator();
+                int index = 0;
+                while (clipIterator.hasNext()) {
+                    Object clip = clipIterator.next();
+                    int nextIndex = index + 1;
                     // The index only turns negative after int overflow, and then this throws
                     // instead of passing a negative index.
-                    if (i4 < 0) {
+                    if (index < 0) {
                         ListUtils.throwIndexOverflow();
                         throw null;
                     }
-                    ClipEditors.clipRow(i4, (ClipItem) clip, this.holder, composer, 576);
-                    i4 = i5;
+                    ClipEditors.clipRow(index, (ClipItem) clip, this.holder, composer, 576);
+                    index = nextIndex;
                 }
                 composer.endGroup(false);
-                Iterator it5 = this.clipTimeline.clips.iterator();
+                Iterator lengthIterator = this.clipTimeline.clips.iterator();
                 // Each clip contributes end minus trimStart, where end is trimEnd or else the full
                 // duration. Duration 20 with trimStart 3 gives 17, and with trimEnd 12 it gives 9.
                 // Clips with no duration add 0.
-                double clipLength2 = 0.0d;
-                while (it5.hasNext()) {
-                    ClipItem clipItem = (ClipItem) it5.next();
+                double totalLength = 0.0d;
+                while (lengthIterator.hasNext()) {
+                    ClipItem clipItem = (ClipItem) lengthIterator.next();
                     Number number = clipItem.duration;
                     Double trimmedLength;
                     if (number != null) {
@@ -182,19 +182,19 @@ public final class TaskVideoSection implements ComposableFunction {
                     } else {
                         trimmedLength = null;
                     }
-                    clipLength2 += trimmedLength != null ? trimmedLength.doubleValue() : 0.0d;
+                    totalLength += trimmedLength != null ? trimmedLength.doubleValue() : 0.0d;
                 }
                 // No total line is shown when nothing measurable is selected.
-                if (clipLength2 > 0.0d) {
+                if (totalLength > 0.0d) {
                     composer.startReplaceGroup(-511676708);
                     // There is a 1 s tolerance over the maximum. With a maximum of 60, a total of
                     // 60.8 is shown normally, while 61.5 gets the suffix.
-                    String j = StringUtils.concat("Итого: ", TimeFormat.format(clipLength2), clipLength2 > this.draft.maxDuration + 1.0d ? " — длиннее выбранного максимума, ролик будет таким" : "");
+                    String totalText = StringUtils.concat("Итого: ", TimeFormat.format(totalLength), totalLength > this.draft.maxDuration + 1.0d ? " — длиннее выбранного максимума, ролик будет таким" : "");
                     TextStyleSpec labelStyle = TextStyles.emphasized(((AppTypography) composer.consume(TypographyLocals.local)).label);
                     long color;
                     // This repeats the same test as the suffix, so the color always matches the
                     // text. Each color branch gets its own group key.
-                    if (clipLength2 > this.draft.maxDuration + 1.0d) {
+                    if (totalLength > this.draft.maxDuration + 1.0d) {
                         composer.startReplaceGroup(-1817611036);
                         color = ((AppColors) composer.consume(ColorLocals.local)).error;
                     } else {
@@ -202,7 +202,7 @@ public final class TaskVideoSection implements ComposableFunction {
                         color = ((AppColors) composer.consume(ColorLocals.local)).primary;
                     }
                     composer.endGroup(false);
-                    TextViews.text(j, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    TextViews.text(totalText, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-511280218);

@@ -73,7 +73,7 @@ public final class UserListLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        final byte b = this.caseIndex;
+        final byte caseIndex = this.caseIndex;
         RowMeasureBlock horizontal = Arrangement.horizontal;
         NodeFactory spring = ComposeNodes.nodeFactory;
         final Alignment alignment = Arrangement.vertical;
@@ -87,7 +87,7 @@ public final class UserListLambda implements ComposableFunction {
         Object sCache = slot0;
         Composer composer2 = (Composer) composer;
         int bitFlags = (Integer) flags;
-        switch (b) {
+        switch (caseIndex) {
             case 0: {
                 MutableState users = (MutableState) sCache;
                 CoroutineScopeRef launchScope = (CoroutineScopeRef) finS1;
@@ -259,12 +259,12 @@ public final class UserListLambda implements ComposableFunction {
                     // The toggle callback is rebuilt whenever any captured instance changes.
                     // Otherwise the remembered one is reused.
                     boolean changed6 = composer2.changedInstance(launchScope) | composer2.changedInstance(settings) | composer2.changedInstance(errors) | composer2.changedInstance(user);
-                    Object obj5 = composer2.rememberedValue();
-                    if (changed6 || obj5 == empty) {
-                        obj5 = new StateAction(user, launchScope, settings, finState, errors, (byte) 0);
-                        composer2.updateRememberedValue(obj5);
+                    Object onToggle = composer2.rememberedValue();
+                    if (changed6 || onToggle == empty) {
+                        onToggle = new StateAction(user, launchScope, settings, finState, errors, (byte) 0);
+                        composer2.updateRememberedValue(onToggle);
                     }
-                    SwitchRow.toggle(enabled, (ResultHandler) obj5, null, notSelf, null, composer2, 0, 0x6c);
+                    SwitchRow.toggle(enabled, (ResultHandler) onToggle, null, notSelf, null, composer2, 0, 0x6c);
                     // Closes the outer row of the card header.
                     composer2.endReplaceableGroup(true);
                     ResultUtils.spacer(composer2, ModifierFactory.height(companion, 10.0f));
@@ -285,21 +285,21 @@ public final class UserListLambda implements ComposableFunction {
                     // Both limit states are recreated when the user id or the stored limit
                     // changes. Any value typed into a field is then replaced by the stored one.
                     boolean changed = composer2.changed(userId) | composer2.changed(concurrentLimit);
-                    Object obj4 = composer2.rememberedValue();
-                    if (changed || obj4 == empty) {
+                    Object rememberedConcurrent = composer2.rememberedValue();
+                    if (changed || rememberedConcurrent == empty) {
                         // Limits are held as Double because the number fields read and write
                         // Double. A null value means the field is empty.
-                        obj4 = qb1.N((double) concurrentLimit);
-                        composer2.updateRememberedValue(obj4);
+                        rememberedConcurrent = qb1.N((double) concurrentLimit);
+                        composer2.updateRememberedValue(rememberedConcurrent);
                     }
-                    MutableState concurrentState = (MutableState) obj4;
+                    MutableState concurrentState = (MutableState) rememberedConcurrent;
                     boolean changed2 = composer2.changed(userId) | composer2.changed(dailyLimit);
-                    Object obj6 = composer2.rememberedValue();
-                    if (changed2 || obj6 == empty) {
-                        obj6 = qb1.N((double) dailyLimit);
-                        composer2.updateRememberedValue(obj6);
+                    Object rememberedDaily = composer2.rememberedValue();
+                    if (changed2 || rememberedDaily == empty) {
+                        rememberedDaily = qb1.N((double) dailyLimit);
+                        composer2.updateRememberedValue(rememberedDaily);
                     }
-                    MutableState dailyState = (MutableState) obj6;
+                    MutableState dailyState = (MutableState) rememberedDaily;
                     Double concurrentValue = (Double) concurrentState.getValue();
                     boolean changedConcurrent = composer2.changed(concurrentState);
                     Object onConcurrentChange = composer2.rememberedValue();
@@ -330,12 +330,12 @@ public final class UserListLambda implements ComposableFunction {
                     // The save callback also depends on both field states, so it always reads the
                     // states currently shown.
                     boolean changed4 = composer2.changedInstance(launchScope) | composer2.changedInstance(settings) | composer2.changedInstance(errors) | composer2.changedInstance(user) | composer2.changed(concurrentState) | composer2.changed(dailyState);
-                    Object obj7 = composer2.rememberedValue();
-                    if (changed4 || obj7 == empty) {
-                        obj7 = new DetailCallback(user, concurrentState, dailyState, launchScope, settings, finState, errors);
-                        composer2.updateRememberedValue(obj7);
+                    Object onSave = composer2.rememberedValue();
+                    if (changed4 || onSave == empty) {
+                        onSave = new DetailCallback(user, concurrentState, dailyState, launchScope, settings, finState, errors);
+                        composer2.updateRememberedValue(onSave);
                     }
-                    ButtonFactory.button((Action) obj7, null, changed3, null, null, null, ActionHolder.saveContent, composer2, 0x30000000, 0x1fa);
+                    ButtonFactory.button((Action) onSave, null, changed3, null, null, null, ActionHolder.saveContent, composer2, 0x30000000, 0x1fa);
                     // Closes the limits row opened above.
                     composer2.endReplaceableGroup(true);
                     // admins and users with an active subscription from another source get no extra button
@@ -352,15 +352,15 @@ public final class UserListLambda implements ComposableFunction {
                             }
                             composer2.startReplaceableGroup(-1452141799);
                             boolean changed5 = composer2.changedInstance(launchScope) | composer2.changedInstance(settings) | composer2.changedInstance(user) | composer2.changedInstance(errors);
-                            Object obj8 = composer2.rememberedValue();
-                            if (changed5 || obj8 == empty) {
+                            Object onGrant = composer2.rememberedValue();
+                            if (changed5 || onGrant == empty) {
                                 LaunchTask task = new LaunchTask(launchScope, settings, user, finState, errors, (byte) 1);
                                 composer2.updateRememberedValue(task);
-                                obj8 = task;
+                                onGrant = task;
                             }
                             // The task gets the users list state as well, so the list can change
                             // after it runs.
-                            ButtonFactory.outlinedButton((Action) obj8, ListUtils.spacerGradient(companion, 0.0f, 6.0f, 0.0f, 0.0f, 0xd), false, null, null, null, null, ComposeUtils.rememberLambda(541644210, new ProfileContent(user, (byte) 1), composer2), composer2, 0x30000030, 0x1fc);
+                            ButtonFactory.outlinedButton((Action) onGrant, ListUtils.spacerGradient(companion, 0.0f, 6.0f, 0.0f, 0.0f, 0xd), false, null, null, null, null, ComposeUtils.rememberLambda(541644210, new ProfileContent(user, (byte) 1), composer2), composer2, 0x30000030, 0x1fc);
                             composer2.endReplaceableGroup(false);
                             // Returns right after closing its own group, so the empty group below
                             // is built only when the button is skipped. Each path opens and closes
@@ -471,15 +471,15 @@ public final class UserListLambda implements ComposableFunction {
                     Boxes.box(ButtonFactory.background(dotModifier, dotColor, Reflection.rectangle), composer2, 0);
                     composer2.endReplaceableGroup(true);
                     ResultUtils.spacer(composer2, ModifierFactory.height(companion, 12.0f));
-                    String str8 = (String) address.getValue();
-                    Object obj5 = composer2.rememberedValue();
+                    String addressText = (String) address.getValue();
+                    Object onAddressChange = composer2.rememberedValue();
                     // The address callback is remembered with no keys and always writes to the
                     // same address state.
-                    if (obj5 == empty) {
-                        obj5 = new StateListener(address, (byte) 7);
-                        composer2.updateRememberedValue(obj5);
+                    if (onAddressChange == empty) {
+                        onAddressChange = new StateListener(address, (byte) 7);
+                        composer2.updateRememberedValue(onAddressChange);
                     }
-                    ComposeControls.textField(str8, (ResultHandler) obj5, null, "Адрес", null, "По умолчанию https://frameforge.example", null, false, 0, null, false, 5, 0, false, false, false, composer2, 0xc30, 48, 0xf7d4);
+                    ComposeControls.textField(addressText, (ResultHandler) onAddressChange, null, "Адрес", null, "По умолчанию https://frameforge.example", null, false, 0, null, false, 5, 0, false, false, false, composer2, 0xc30, 48, 0xf7d4);
                     ResultUtils.spacer(composer2, ModifierFactory.height(companion, 8.0f));
                     MeasurePolicy measurePolicy5 = LayoutCalls.resolveMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger((byte) 5)), Tokens.secondaryLayout, composer2, 0x6);
                     int hashCode7 = Long.hashCode(composer2.key);
@@ -496,22 +496,22 @@ public final class UserListLambda implements ComposableFunction {
                     NodeUpdates.applyKeyHash(hashCode7, composer2, lambda, composer2);
                     ComposeUtils2.updateComposerValue(lambda2, composer2, pipeline7);
                     boolean changed = composer2.changedInstance(settings) | composer2.changedInstance(errors);
-                    Object obj3 = composer2.rememberedValue();
-                    if (changed || obj3 == empty) {
-                        obj3 = new ActionRunnable((byte) 1, settings, errors, address, false);
-                        composer2.updateRememberedValue(obj3);
+                    Object onApply = composer2.rememberedValue();
+                    if (changed || onApply == empty) {
+                        onApply = new ActionRunnable((byte) 1, settings, errors, address, false);
+                        composer2.updateRememberedValue(onApply);
                     }
                     // applying is only possible when the trimmed address differs from the current one
-                    ButtonFactory.button((Action) obj3, null, !ObjectsUtils.areEqual(StringUtils.trimEnd(StringUtils.trim((String) address.getValue()).toString(), '/'), (String) currentAddress.getValue()), null, null, null, ActionHolder.applyContent, composer2, 0x30000000, 0x1fa);
+                    ButtonFactory.button((Action) onApply, null, !ObjectsUtils.areEqual(StringUtils.trimEnd(StringUtils.trim((String) address.getValue()).toString(), '/'), (String) currentAddress.getValue()), null, null, null, ActionHolder.applyContent, composer2, 0x30000000, 0x1fa);
                     // The probe callback depends only on settings, because the address state it
                     // captures is the same object on every pass.
-                    boolean referenceEquals = composer2.changedInstance(settings);
-                    Object obj9 = composer2.rememberedValue();
-                    if (referenceEquals || obj9 == empty) {
-                        obj9 = new ConnectCallback(settings, address);
-                        composer2.updateRememberedValue(obj9);
+                    boolean settingsChanged = composer2.changedInstance(settings);
+                    Object onProbe = composer2.rememberedValue();
+                    if (settingsChanged || onProbe == empty) {
+                        onProbe = new ConnectCallback(settings, address);
+                        composer2.updateRememberedValue(onProbe);
                     }
-                    ButtonFactory.button((Action) obj9, null, false, null, null, null, ActionHolder.probeContent, composer2, 0x30000000, 0x1fe);
+                    ButtonFactory.button((Action) onProbe, null, false, null, null, null, ActionHolder.probeContent, composer2, 0x30000000, 0x1fe);
                     composer2.endReplaceableGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -527,13 +527,13 @@ public final class UserListLambda implements ComposableFunction {
                     Object key = this.slot1;
                     // The callback is rebuilt when either set, the key or the state changes. The
                     // effect itself restarts only when the key changes.
-                    boolean z2 = composer2.changedInstance(set) | composer2.changedInstance(key) | composer2.changedInstance(set1) | composer2.changed(finState);
-                    Object obj3 = composer2.rememberedValue();
-                    if (z2 || obj3 == empty) {
-                        obj3 = new SetCallback(set, key, set1, finState, (byte) 2);
-                        composer2.updateRememberedValue(obj3);
+                    boolean inputsChanged = composer2.changedInstance(set) | composer2.changedInstance(key) | composer2.changedInstance(set1) | composer2.changed(finState);
+                    Object onKeyChange = composer2.rememberedValue();
+                    if (inputsChanged || onKeyChange == empty) {
+                        onKeyChange = new SetCallback(set, key, set1, finState, (byte) 2);
+                        composer2.updateRememberedValue(onKeyChange);
                     }
-                    Remember.effect(key, (ResultHandler) obj3, composer2);
+                    Remember.effect(key, (ResultHandler) onKeyChange, composer2);
                     composer2.startReplaceableGroup(358947325);
                     // drops repeated entries while keeping their first order
                     List distinct;

@@ -19,18 +19,18 @@ public final class NavigationAction implements Renderer {
     public final byte id;
     public final Navigator navigator;
 
-    public NavigationAction(Navigator navigator, byte b) {
-        this.id = b;
+    public NavigationAction(Navigator navigator, byte id) {
+        this.id = id;
         this.navigator = navigator;
     }
 
     @Override
     public final Object invoke() {
-        byte b = this.id;
+        byte id = this.id;
         UnitValue unit = UnitValue.INSTANCE;
         Navigator navigator = this.navigator;
         // Several ids lead to the same route. Ids 8 and 14 pop the back stack instead of pushing.
-        switch (b) {
+        switch (id) {
             case 0:
                 navigator.push(AppSettingsRoute.INSTANCE);
                 return unit;

@@ -11,24 +11,24 @@ public final class PlanContent implements ComposableFunction {
     public final byte variant;
     public final PlanState plan;
 
-    public PlanContent(PlanState planState, byte b) {
-        this.variant = b;
+    public PlanContent(PlanState planState, byte variant) {
+        this.variant = variant;
         this.plan = planState;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        // p0 is the scope, p1 the composer and p2 the boxed change flags. A non-Integer p2 fails
-        // its cast before anything is drawn.
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // The arguments are the scope, the composer and the boxed change flags. A non-Integer
+        // changedArg fails its cast before anything is drawn.
         switch (this.variant) {
             case 0:
-                renderUsage(this.plan, (ComposerScope) p0, (UiComposer) p1, ((Integer) p2).intValue());
+                renderUsage(this.plan, (ComposerScope) scopeArg, (UiComposer) composerArg, ((Integer) changedArg).intValue());
                 return UnitValue.INSTANCE;
             case 1:
-                renderPremiumCard((ComposerScope) p0, this.plan, (UiComposer) p1, ((Integer) p2).intValue());
+                renderPremiumCard((ComposerScope) scopeArg, this.plan, (UiComposer) composerArg, ((Integer) changedArg).intValue());
                 return UnitValue.INSTANCE;
             default:
-                renderPremiumBanner(this.plan, (ComposerScope) p0, (UiComposer) p1, ((Integer) p2).intValue());
+                renderPremiumBanner(this.plan, (ComposerScope) scopeArg, (UiComposer) composerArg, ((Integer) changedArg).intValue());
                 return UnitValue.INSTANCE;
         }
     }
@@ -62,12 +62,12 @@ public final class PlanContent implements ComposableFunction {
             Subscription subscription = planState.subscription;
             UsageCounts usage = planState.usage;
             UsageLimits limits = planState.limits;
-            String str = subscription.premium ? "Premium активен" : "Бесплатный план";
+            String planLabel = subscription.premium ? "Premium активен" : "Бесплатный план";
             zs0 typeScaleKey = TypographyLocals.local;
             k84 headingStyle = ((AppTypography) composer.current(typeScaleKey)).heading;
             // Weight 1 with fill lets the heading take the remaining width, which pushes the badge
             // to the row end.
-            Texts.text(str, new WeightModifier(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131068);
+            Texts.text(planLabel, new WeightModifier(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131068);
             PlanBadges.badge(subscription, null, composer, 0);
             // Closes the heading row node, so the usage rows below are its siblings, not its
             // children.

@@ -8,20 +8,20 @@ public final class ResultConsumer implements ResultHandler {
     public final byte variant;
     public final GestureCallback callback;
 
-    public ResultConsumer(GestureCallback gestureCallback, byte b) {
-        this.variant = b;
+    public ResultConsumer(GestureCallback gestureCallback, byte variant) {
+        this.variant = variant;
         this.callback = gestureCallback;
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0:
                 UnitValue unit = UnitValue.INSTANCE;
-                this.callback.onEvent(((GestureEvent) p0).value, GestureKind.STANDARD);
+                this.callback.onEvent(((GestureEvent) arg).value, GestureKind.STANDARD);
                 return unit;
             case 1:
-                PointerChange change = (PointerChange) p0;
+                PointerChange change = (PointerChange) arg;
                 UnitValue unit2 = UnitValue.INSTANCE;
                 // The delta is reported before the change is consumed. Variant 1 and the default
                 // case behave identically.
@@ -29,7 +29,7 @@ public final class ResultConsumer implements ResultHandler {
                 change.consume();
                 return unit2;
             default:
-                PointerChange change2 = (PointerChange) p0;
+                PointerChange change2 = (PointerChange) arg;
                 UnitValue unit3 = UnitValue.INSTANCE;
                 this.callback.onDelta(PointerUtils.delta(change2, false));
                 change2.consume();

@@ -9,9 +9,9 @@ public final class StateReducer implements q81 {
     public final Object payload;
 
 
-    public StateReducer(byte b, Object payload, boolean z) {
-        this.kind = b;
-        this.flag = z;
+    public StateReducer(byte kind, Object payload, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
         this.payload = payload;
 
     }
@@ -20,21 +20,20 @@ public final class StateReducer implements q81 {
      * kind selects the behavior, and payload and args are cast to match it.
      */
     public final Object b(Object args) {
-        Object obj = this.payload;
-        Object oobj = args;
+        Object payload = this.payload;
         switch (this.kind) {
             case 0:
-                PresetOption option = (PresetOption) obj;
-                JobSettings tpViewState = (JobSettings) oobj;
+                PresetOption option = (PresetOption) payload;
+                JobSettings jobSettings = (JobSettings) args;
                 // flag chooses between removing and adding the option id.
-                List isTrackingList = this.flag ? CollectionsKt.minus(tpViewState.accentEffects, option.id) : CollectionsKt.plus(tpViewState.accentEffects, option.id);
+                List updatedEffects = this.flag ? CollectionsKt.minus(jobSettings.accentEffects, option.id) : CollectionsKt.plus(jobSettings.accentEffects, option.id);
                 // An empty result falls back to a one-item list holding "zoom", so accentEffects
                 // is never left empty here.
-                List affectedId = isTrackingList.isEmpty() ? CollectionsKt.listOf("zoom") : isTrackingList;
-                return JobSettings.copy$default(tpViewState, null,null,0.0, null, null, 0, null, 0.0, 0.0, null, null, null, null, null, null, 0, null, null, null, 0, 0, 0, null, null, false,null, null, null, false, null, null, false, false, null, 0.0, null, null, 0.0, null, null, false, false, false, false, false, false,false, affectedId, null, null, false, false, false, false, false, false, 0.0, 0.0, 0.0, 0.0, false, false, false, null, null, null, null, 0.0, 0.0, false, null, null, null, null, -1, -32769, 1023);
+                List accentEffects = updatedEffects.isEmpty() ? CollectionsKt.listOf("zoom") : updatedEffects;
+                return JobSettings.copy$default(jobSettings, null,null,0.0, null, null, 0, null, 0.0, 0.0, null, null, null, null, null, null, 0, null, null, null, 0, 0, 0, null, null, false,null, null, null, false, null, null, false, false, null, 0.0, null, null, 0.0, null, null, false, false, false, false, false, false,false, accentEffects, null, null, false, false, false, false, false, false, 0.0, 0.0, 0.0, 0.0, false, false, false, null, null, null, null, 0.0, 0.0, false, null, null, null, null, -1, -32769, 1023);
             default:
-                SliderModel slider = (SliderModel) obj;
-                ol3 receiver = (ol3) oobj;
+                SliderModel slider = (SliderModel) payload;
+                ol3 receiver = (ol3) args;
                 if (!this.flag) {
                     // ll3.j is set only when flag is false.
                     receiver.a(ll3.j, wf4.a);

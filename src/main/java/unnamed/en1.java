@@ -10,16 +10,16 @@ public final class en1 {
     public int b;
 
 
-    public en1(int i) {
-        this.a = new int[i];
+    public en1(int capacity) {
+        this.a = new int[capacity];
     }
 
     /**
      * Peeks at the top value without popping it; returns defaultValue when the stack is empty.
      */
     public final int a(int defaultValue) {
-        int i = this.b - 1;
-        return i >= 0 ? this.a[i] : defaultValue;
+        int top = this.b - 1;
+        return top >= 0 ? this.a[top] : defaultValue;
     }
 
     /**
@@ -27,9 +27,9 @@ public final class en1 {
      */
     public final int b() {
         int[] values = this.a;
-        int i = this.b - 1;
-        this.b = i;
-        return values[i];
+        int top = this.b - 1;
+        this.b = top;
+        return values[top];
     }
     public en1(){
         this.a = new int[10];
@@ -37,70 +37,70 @@ public final class en1 {
     /**
      * Pushes one value, doubling capacity when the array is full.
      */
-    public final void c(int i) {
+    public final void c(int value) {
         int[] values = this.a;
         if (this.b >= values.length) {
             values = Arrays.copyOf(values, values.length * 2);
             this.a = values;
         }
-        int i2 = this.b;
-        this.b = i2 + 1;
-        values[i2] = i;
+        int size = this.b;
+        this.b = size + 1;
+        values[size] = value;
     }
     /**
-     * Pushes the triple (i + i3, i2 + i3, i3). Example: d(2, 5, 10) pushes 12, 15, 10. Growth
-     * doubles once, so it relies on twice the length covering b + 3.
+     * Pushes the triple (first + offset, second + offset, offset). Example: d(2, 5, 10) pushes 12,
+     * 15, 10. Growth doubles once, so it relies on twice the length covering b + 3.
      */
-    public final void d(int i, int i2, int i3) {
-        int i4 = this.b;
+    public final void d(int first, int second, int offset) {
+        int size = this.b;
         int[] values = this.a;
-        if (values.length <= i4 + 3) {
+        if (values.length <= size + 3) {
             values = Arrays.copyOf(values, values.length * 2);
             this.a = values;
         }
-        values[i4] = i + i3;
-        values[i4 + 1] = i2 + i3;
-        values[i4 + 2] = i3;
-        this.b = i4 + 3;
+        values[size] = first + offset;
+        values[size + 1] = second + offset;
+        values[size + 2] = offset;
+        this.b = size + 3;
     }
     /**
      * Pushes four values as given, with the same single-doubling growth as d.
      */
-    public final void e(int i, int i2, int i3, int i4) {
-        int i5 = this.b;
+    public final void e(int first, int second, int third, int fourth) {
+        int size = this.b;
         int[] values = this.a;
-        if (values.length <= i5 + 4) {
+        if (values.length <= size + 4) {
             values = Arrays.copyOf(values, values.length * 2);
             this.a = values;
         }
-        values[i5] = i;
-        values[i5 + 1] = i2;
-        values[i5 + 2] = i3;
-        values[i5 + 3] = i4;
-        this.b = i5 + 4;
+        values[size] = first;
+        values[size + 1] = second;
+        values[size + 2] = third;
+        values[size + 3] = fourth;
+        this.b = size + 4;
     }
 
 
     // Quicksort over triples, ordered by the first value and then the second
-    public final void f(int i, int i2) {
-        // i and i2 are start indices of the first and last triple, both inclusive. The last triple
-        // is the pivot, and i3 tracks the end of the "not greater" run.
-        if (i < i2) {
-            int i3 = i - 3;
-            int index = i;
-            while (index < i2) {
+    public final void f(int low, int high) {
+        // low and high are start indices of the first and last triple, both inclusive. The last
+        // triple is the pivot, and boundary tracks the end of the "not greater" run.
+        if (low < high) {
+            int boundary = low - 3;
+            int index = low;
+            while (index < high) {
                 int value = this.a[index];
-                int pivot = this.a[i2];
-                if (value < pivot || (value == pivot && this.a[index + 1] <= this.a[i2 + 1])) {
-                    i3 += 3;
-                    this.g(i3, index);
+                int pivot = this.a[high];
+                if (value < pivot || (value == pivot && this.a[index + 1] <= this.a[high + 1])) {
+                    boundary += 3;
+                    this.g(boundary, index);
                 }
                 index+=3;
             }
-            int i4 = i3 + 3;
-            this.g(i4, i2);
-            this.f(i, i4 - 3);
-            this.f(i4 + 3, i2);
+            int pivotIndex = boundary + 3;
+            this.g(pivotIndex, high);
+            this.f(low, pivotIndex - 3);
+            this.f(pivotIndex + 3, high);
         }
     }
 

@@ -15,8 +15,8 @@ public final class eo0 implements af3 {
     }
 
     @Override
-    public final ze3 a(String str, o81 o) {
-        return i.a(str, o);
+    public final ze3 a(String key, o81 provider) {
+        return i.a(key, provider);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class eo0 implements af3 {
     }
 
     @Override
-    public final Object f(String str) {
-        return i.f(str);
+    public final Object f(String key) {
+        return i.f(key);
     }
 }

@@ -5,28 +5,28 @@ public final class eo1 extends cc3 {
     public final xb0 l;
     public byte j;
 
-    public eo1(xb0 xb, xb0 xb1, e91 e) {
-        super(xb);
-        this.k = e;
-        this.l = xb1;
+    public eo1(xb0 completion, xb0 argument, e91 block) {
+        super(completion);
+        this.k = block;
+        this.l = argument;
     }
 
     /**
-     * j steps 0 to 1 to 2. The first resume calls k.g(l, this), the second returns obj, and any
+     * j steps 0 to 1 to 2. The first resume calls k.g(l, this), the second returns result, and any
      * later resume throws.
      */
-    public final Object r(Object obj) {
-        int b = this.j;
-        if (b == 0) {
+    public final Object r(Object result) {
+        int state = this.j;
+        if (state == 0) {
             this.j = 1;
-            oc1.Q(obj);
+            oc1.Q(result);
             e91 function = this.k;
             return function.g(this.l, this);
         }
-        if (b == 1) {
+        if (state == 1) {
             this.j = 2;
-            oc1.Q(obj);
-            return obj;
+            oc1.Q(result);
+            return result;
         }
         Errors.k("This coroutine had already completed");
         return null;

@@ -6,14 +6,14 @@ public final class eo2 extends ro2 {
      */
     public static final eo2 c = new eo2(0, 0, 3);
 
-    public eo2(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public eo2(int ints, int objects, int kind) {
+        super(ints, objects, kind);
     }
 
     @Override
-    public final void a(z10 z, ki k, js3 measureScope, u93 u, so2 measurable) {
+    public final void a(z10 applier, ki context, js3 measureScope, u93 rememberManager, so2 measurable) {
         // Issues one m call on the measure scope, then I().
-        measureScope.m(measureScope.t, new v(u, (byte) 6));
+        measureScope.m(measureScope.t, new v(rememberManager, (byte) 6));
         measureScope.I();
     }
 }

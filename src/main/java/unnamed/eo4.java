@@ -38,38 +38,37 @@ public final class eo4 {
     public final ef0 a() {
 
         // An unset position follows alignment: d 4 gives 0.0, d 5 gives 1.0, anything else 0.5.
-        float effectiveWidth = this.h;
-        if (effectiveWidth == -3.4028235E38f) {
+        float position = this.h;
+        if (position == -3.4028235E38f) {
             switch (this.d) {
                 case 2:
 
-                    effectiveWidth = 0.5f;
+                    position = 0.5f;
 
                     break;
                 case 4:
 
-                    effectiveWidth = 0.0f;
+                    position = 0.0f;
 
                     break;
                 case 5:
 
-                    effectiveWidth = 1.0f;
+                    position = 1.0f;
                     break;
 
                 default:
 
-                    effectiveWidth = 0.5f;
+                    position = 0.5f;
                     break;
             }
         }
 
-        int i = this.i;
+        int anchor = this.i;
         // An unset anchor follows alignment: d 1 or 4 gives 0, d 3 or 5 gives 2, otherwise 1.
-        if (i == Integer.MIN_VALUE) {
+        if (anchor == Integer.MIN_VALUE) {
             int align = this.d;
-            i = align == 1 ? 0 : (align == 3 || align == 5) ? 2 : align != 4 ? 1 : 0;
+            anchor = align == 1 ? 0 : (align == 3 || align == 5) ? 2 : align != 4 ? 1 : 0;
         }
-        float f = effectiveWidth;
         ef0 webvttCue = new ef0();
 
         int textAlignment = this.d;
@@ -116,26 +115,26 @@ public final class eo4 {
         webvttCue.e = line;
         webvttCue.f = snap ? 1 : 0;
         webvttCue.g = this.g;
-        webvttCue.h = f;
-        webvttCue.i = i;
+        webvttCue.h = position;
+        webvttCue.i = anchor;
 
-        // Size is capped by the room the anchor leaves. Anchor 0 allows 1 - f, anchor 2 allows f,
-        // and anchor 1 allows twice the distance to the nearer edge. Example: f = 0.3 with anchor
-        // 1 gives min(j, 0.6).
+        // Size is capped by the room the anchor leaves. Anchor 0 allows 1 - position, anchor 2
+        // allows position, and anchor 1 allows twice the distance to the nearer edge. Example:
+        // position = 0.3 with anchor 1 gives min(j, 0.6).
         float min = this.j;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
+        if (anchor != 0) {
+            if (anchor != 1) {
+                if (anchor != 2) {
                     // Any other anchor value ends in Errors.k.
-                    Errors.k(String.valueOf(i));
+                    Errors.k(String.valueOf(anchor));
                     return null;
                 }
-                min = Math.min(min, f);
+                min = Math.min(min, position);
             } else {
-                min = Math.min(min, f > 0.5f ? (1.0f - f) * 2.0f : f * 2.0f);
+                min = Math.min(min, position > 0.5f ? (1.0f - position) * 2.0f : position * 2.0f);
             }
         } else {
-            min = Math.min(min, 1.0f - f);
+            min = Math.min(min, 1.0f - position);
         }
 
 

@@ -17,7 +17,7 @@ public class ep1 extends bq1 {
 
     public ep1(ap1 ap) {
         super(true);
-        boolean z;
+        boolean parentAnswers;
         // V(ap) must run first, because the handle read below is set by it.
         this.V(ap);
 
@@ -28,13 +28,13 @@ public class ep1 extends bq1 {
         // first handle that is not a z00.
         z00 linked = handle instanceof z00 ? (z00) handle : null;
         if (linked == null) {
-            z = false;
+            parentAnswers = false;
         } else {
             // Walk the linked jobs until one of them answers P()
             bq1 job = linked.l();
             while (true) {
                 if (job.P()) {
-                    z = true;
+                    parentAnswers = true;
                     break;
                 }
                 // Move to the next job in the chain
@@ -42,13 +42,13 @@ public class ep1 extends bq1 {
 
                 z00 nextLinked = nextHandle instanceof z00 ? (z00) nextHandle : null;
                 if (nextLinked == null) {
-                    z = false;
+                    parentAnswers = false;
                     break;
                 }
                 job = nextLinked.l();
             }
         }
 
-        this.k = z;
+        this.k = parentAnswers;
     }
 }

@@ -14,8 +14,8 @@ public final class ScreenContentLambda2 implements f91 {
      * Any byte value is accepted. Values from 0 to 28 pick their own case; every other value,
      * including negative bytes, falls through to the default case.
      */
-    public ScreenContentLambda2(byte b) {
-        this.variant = b;
+    public ScreenContentLambda2(byte variant) {
+        this.variant = variant;
     }
 
     @Override
@@ -323,13 +323,13 @@ public final class ScreenContentLambda2 implements f91 {
                         ti1 builder = new ti1("Rounded.Lightbulb", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = aj4.a;
                         long fillColor = u30.b;
-                        ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new qt2(12.0f, 22.0f));
-                        arrayList.add(new vt2(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f));
-                        arrayList.add(new wt2(-4.0f));
-                        arrayList.add(new nt2(10.0f, 21.1f, 10.9f, 22.0f, 12.0f, 22.0f));
-                        arrayList.add(mt2.c);
-                        ti1.a(builder, arrayList, new ru3(fillColor));
+                        ArrayList firstPath = new ArrayList(32);
+                        firstPath.add(new qt2(12.0f, 22.0f));
+                        firstPath.add(new vt2(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f));
+                        firstPath.add(new wt2(-4.0f));
+                        firstPath.add(new nt2(10.0f, 21.1f, 10.9f, 22.0f, 12.0f, 22.0f));
+                        firstPath.add(mt2.c);
+                        ti1.a(builder, firstPath, new ru3(fillColor));
                         ru3 secondFill = new ru3(fillColor);
                         // The builder receives three separately filled paths, each with its own
                         // ru3 of the same fill color. The second path is built through yc1 instead
@@ -347,15 +347,15 @@ public final class ScreenContentLambda2 implements f91 {
                         path.h();
                         ti1.a(builder, path.a, secondFill);
                         ru3 thirdFill = new ru3(fillColor);
-                        ArrayList arrayList3 = new ArrayList(32);
-                        arrayList3.add(new qt2(12.0f, 2.0f));
-                        arrayList3.add(new nt2(7.86f, 2.0f, 4.5f, 5.36f, 4.5f, 9.5f));
-                        arrayList3.add(new vt2(0.0f, 3.82f, 2.66f, 5.86f, 3.77f, 6.5f));
-                        arrayList3.add(new wt2(7.46f));
-                        arrayList3.add(new vt2(1.11f, -0.64f, 3.77f, -2.68f, 3.77f, -6.5f));
-                        arrayList3.add(new nt2(19.5f, 5.36f, 16.14f, 2.0f, 12.0f, 2.0f));
-                        arrayList3.add(mt2.c);
-                        ti1.a(builder, arrayList3, thirdFill);
+                        ArrayList thirdPath = new ArrayList(32);
+                        thirdPath.add(new qt2(12.0f, 2.0f));
+                        thirdPath.add(new nt2(7.86f, 2.0f, 4.5f, 5.36f, 4.5f, 9.5f));
+                        thirdPath.add(new vt2(0.0f, 3.82f, 2.66f, 5.86f, 3.77f, 6.5f));
+                        thirdPath.add(new wt2(7.46f));
+                        thirdPath.add(new vt2(1.11f, -0.64f, 3.77f, -2.68f, 3.77f, -6.5f));
+                        thirdPath.add(new nt2(19.5f, 5.36f, 16.14f, 2.0f, 12.0f, 2.0f));
+                        thirdPath.add(mt2.c);
+                        ti1.a(builder, thirdPath, thirdFill);
                         icon = builder.b();
                         xd1.c = icon;
                     }

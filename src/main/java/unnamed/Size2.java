@@ -11,24 +11,24 @@ public final class Size2 {
         this.packedValue = packedValue;
     }
 
-    public static final boolean equalsPacked(long j9, long j10) {
-        return j9 == j10;
+    public static final boolean equalsPacked(long first, long second) {
+        return first == second;
     }
 
-    public static final float getWidth(long j) {
-        return Float.intBitsToFloat((int) (j & 4294967295L));
+    public static final float getWidth(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue & 4294967295L));
     }
 
     /**
      * Masking with Integer.MAX_VALUE clears each float's sign bit, so the minimum is taken over
      * absolute values: -3 and 2 give 2.
      */
-    public static final float getMinDimension(long j) {
-        return Math.min(Float.intBitsToFloat((int) ((j >> 32) & Integer.MAX_VALUE)), Float.intBitsToFloat((int) (j & Integer.MAX_VALUE)));
+    public static final float getMinDimension(long packedValue) {
+        return Math.min(Float.intBitsToFloat((int) ((packedValue >> 32) & Integer.MAX_VALUE)), Float.intBitsToFloat((int) (packedValue & Integer.MAX_VALUE)));
     }
 
-    public static final float getHeight(long j) {
-        return Float.intBitsToFloat((int) (j >> 32));
+    public static final float getHeight(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue >> 32));
     }
 
     public static final boolean isEmpty(long packedValue) {
@@ -38,10 +38,10 @@ public final class Size2 {
                 | Float.intBitsToFloat((int) (packedValue & 4294967295L)) <= 0.0f;
     }
 
-    public static String toStringPacked(long j) {
+    public static String toStringPacked(long packedValue) {
         // 9205357640488583168L is the packed form of an unspecified size
-        if (j != 9205357640488583168L) {
-            return HashCombiner.concat("Size(", FloatFormat.toRoundedString(Float.intBitsToFloat((int) (j >> 32))), ", ", FloatFormat.toRoundedString(Float.intBitsToFloat((int) (j & 4294967295L))), ")");
+        if (packedValue != 9205357640488583168L) {
+            return HashCombiner.concat("Size(", FloatFormat.toRoundedString(Float.intBitsToFloat((int) (packedValue >> 32))), ", ", FloatFormat.toRoundedString(Float.intBitsToFloat((int) (packedValue & 4294967295L))), ")");
         }
         return "Size.Unspecified";
     }

@@ -6,13 +6,13 @@ import java.util.List;
 
 public final class SystemDns implements HostResolver {
     @Override
-    public final List lookup(String s) {
+    public final List lookup(String hostname) {
         try {
             try {
-                InetAddress[] allByName = InetAddress.getAllByName(s);
+                InetAddress[] allByName = InetAddress.getAllByName(hostname);
                 return ArrayUtils.toList(allByName);
             } catch (NullPointerException e) {
-                Throwable unknownHost = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(s));
+                Throwable unknownHost = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));
                 unknownHost.initCause(e);
                 throw unknownHost;
             }
@@ -24,8 +24,7 @@ public final class SystemDns implements HostResolver {
 
     @Override
     public final PendingLookup createRequest(LookupListener listener) {
-        LookupMode mode = LookupMode.SYSTEM;
-        return new PendingLookup(ExecutorHolder.DEFAULT, mode, listener);
+        return new PendingLookup(ExecutorHolder.DEFAULT, LookupMode.SYSTEM, listener);
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class TabPosition {
 			return true;
 		if (!(other instanceof TabPosition))
 			return false;
-		TabPosition t = (TabPosition)other;
-		return DpUtils.equal(this.left, t.left) && DpUtils.equal(this.width, t.width) && DpUtils.equal(this.contentWidth, t.contentWidth);
+		TabPosition that = (TabPosition)other;
+		return DpUtils.equal(this.left, that.left) && DpUtils.equal(this.width, that.width) && DpUtils.equal(this.contentWidth, that.contentWidth);
 	}
 
 	@Override
@@ -32,21 +32,21 @@ public final class TabPosition {
 
 	@Override
 	public final String toString() {
-		float f1 = this.left;
-		String str1 = String.valueOf(DpUtils.format(f1));
+		float left = this.left;
+		String leftText = String.valueOf(DpUtils.format(left));
 		// The right edge is computed for printing. For example, left 8 and width 40 print as
 		// right=48.
-		String str2 = String.valueOf(DpUtils.format(f1 + this.width));
-		String str3 = String.valueOf(DpUtils.format(this.width));
-		String str4 = String.valueOf(DpUtils.format(this.contentWidth));
+		String rightText = String.valueOf(DpUtils.format(left + this.width));
+		String widthText = String.valueOf(DpUtils.format(this.width));
+		String contentWidthText = String.valueOf(DpUtils.format(this.contentWidth));
 		StringBuilder sb = new StringBuilder("TabPosition(left=");
-		sb.append(str1);
+		sb.append(leftText);
 		sb.append(", right=");
-		sb.append(str2);
+		sb.append(rightText);
 		sb.append(", width=");
-		sb.append(str3);
+		sb.append(widthText);
 		sb.append(", contentWidth=");
-		sb.append(str4);
+		sb.append(contentWidthText);
 		sb.append(")");
 		return sb.toString();
 	}

@@ -41,10 +41,10 @@ public final class TargetBody {
 			return true;
 		if (!(other instanceof TargetBody))
 			return false;
-		TargetBody t = (TargetBody)other;
-		if (!Intrinsics.areEqual(this.target, t.target))
+		TargetBody that = (TargetBody)other;
+		if (!Intrinsics.areEqual(this.target, that.target))
 			return false;
-		if (!Intrinsics.areEqual(this.targetName, t.targetName))
+		if (!Intrinsics.areEqual(this.targetName, that.targetName))
 			return false;
 		return true;
 	}
@@ -53,18 +53,18 @@ public final class TargetBody {
 	public final int hashCode() {
 		// Target must be non-null here. A null targetName hashes as 0.
 		int hashCode = this.target.hashCode();
-		String str = this.targetName;
-		return (str == null ? 0 : str.hashCode()) + (hashCode * 31);
+		String name = this.targetName;
+		return (name == null ? 0 : name.hashCode()) + (hashCode * 31);
 	}
 
 	@Override
 	public final String toString() {
-		String str1 = this.target;
-		String str2 = this.targetName;
+		String target = this.target;
+		String targetName = this.targetName;
 		StringBuilder sb = new StringBuilder("TargetBody(target=");
-		sb.append(str1);
+		sb.append(target);
 		sb.append(", targetName=");
-		sb.append(str2);
+		sb.append(targetName);
 		sb.append(")");
 		return sb.toString();
 	}

@@ -308,7 +308,7 @@ public abstract class ProcessingStages {
                 new Spinner(10.0F, true, new Errors((byte) 5)), LayoutKeys.columnAlignment, composer, 6);
 
             int kHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext pu = composer.currentCompositionContext();
+            CompositionContext compositionContext = composer.currentCompositionContext();
             Pipeline mergedOuter = ListUtils.materialize(composer, awBuilt);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -321,7 +321,7 @@ public abstract class ProcessingStages {
             NodeSetter setMeasurePolicy = LayoutKeys.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, outerPolicy);
             NodeSetter setContext = LayoutKeys.setContext;
-            Updater.set(setContext, composer, pu);
+            Updater.set(setContext, composer, compositionContext);
             Integer kHashValue = kHash;
             NodeSetter setKeyHash = LayoutKeys.setKeyHash;
             Updater.set(setKeyHash, composer, kHashValue);
@@ -817,12 +817,12 @@ public abstract class ProcessingStages {
                 }
 
                 // step column
-                WeightModifier awIntering2 = new WeightModifier(1.0F, true);
+                WeightModifier weightModifier = new WeightModifier(1.0F, true);
                 HorizontalAlignment stepColumnAlignment = LayoutKeys.stepColumnAlignment;
                 ColumnMeasurePolicy circleOuterPolicy = Layouts.measurePolicy(Alignments.columnTop, stepColumnAlignment, composer, 48);
                 int circleKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext circleCtx = composer.currentCompositionContext();
-                Pipeline inlinedCircle = ListUtils.materialize(composer, awIntering2);
+                Pipeline inlinedCircle = ListUtils.materialize(composer, weightModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

@@ -6,13 +6,13 @@ public final class PublishResult {
     public final String publicationId;
 
     // Bit 0 of the mask tells whether publicationId was supplied.
-    public PublishResult(String str, int i) {
-        // Masks 0 and 2 leave bit 0 clear and give an empty id. Mask 1 keeps str, which may then
-        // be null.
-        if ((i & 1) == 0) {
+    public PublishResult(String publicationId, int mask) {
+        // Masks 0 and 2 leave bit 0 clear and give an empty id. Mask 1 keeps publicationId, which
+        // may then be null.
+        if ((mask & 1) == 0) {
             this.publicationId = "";
         } else {
-            this.publicationId = str;
+            this.publicationId = publicationId;
         }
     }
 

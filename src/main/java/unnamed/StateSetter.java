@@ -26,9 +26,9 @@ public final class StateSetter implements ResultHandler {
                 if (holder != null) {
                     holder.state.setValue(value);
                 }
-                ResultHandler ResultHandler = this.callback;
-                if (ResultHandler != null) {
-                    ResultHandler.invoke(value);
+                ResultHandler handler = this.callback;
+                if (handler != null) {
+                    handler.invoke(value);
                 }
                 return UnitValue.INSTANCE;
             default:

@@ -10,7 +10,6 @@ public final class PathRenderState {
     public Object payload;
 
     public PathRenderState() {
-        DrawSurface sharedSurface = SurfaceDefaults.shared;
         this.source = new DrawSurface();
         this.frameId = -1L;
         this.primaryValue = 0L;

@@ -114,7 +114,6 @@ public abstract class ProcessingStages {
             String thumbUrlStr;
             if (thumbFileId != null) {
                 GalteNoApiClient urls = gi4.f(context).client;
-                List knownEntries = GalteNoApiClient.authPaths;
                 thumbUrlStr = urls.buildUrl(thumbFileId, false);
             } else {
                 thumbUrlStr = null;

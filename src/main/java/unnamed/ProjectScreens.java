@@ -636,7 +636,6 @@ public abstract class ProjectScreens {
                             tileIcon = tv.B;
                             if (tileIcon == null) {
                                 ti1 builder = new ti1("Rounded.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = aj4.a;
                                 long fillColor;
                                 ru3 lensFill = new ru3(fillColor = u30.b);
                                 ArrayList lensNodes = new ArrayList<>(32);

@@ -7,7 +7,6 @@ public interface Resolver {
    ResolverFactory DEFAULT_FACTORY = createDefaultFactory();
 
    static ResolverFactory createDefaultFactory() {
-      ResolverConfig config = ResolverConfig.DEFAULT;
       return new ResolverFactory();
    }
 

@@ -28,25 +28,25 @@ public final class ScalarOps implements Algebra {
     }
 
     @Override
-    public ConvertedVector toVector(Converter $this$toVector) {
+    public ConvertedVector toVector(Converter converter) {
         switch (kind) {
             case 0 -> {
-                return DotFactory.vectorize(this, $this$toVector);
+                return DotFactory.vectorize(this, converter);
             }
             default -> {
-                return DotFactory.vectorize(this, $this$toVector);
+                return DotFactory.vectorize(this, converter);
             }
         }
     }
 
     @Override
-    public xc0 transform(Converter $this$transform) {
+    public xc0 transform(Converter converter) {
         switch (kind) {
             case 0 -> {
-                return DotFactory.transform(this, $this$transform);
+                return DotFactory.transform(this, converter);
             }
             default -> {
-                return DotFactory.transform(this, $this$transform);
+                return DotFactory.transform(this, converter);
             }
         }
     }

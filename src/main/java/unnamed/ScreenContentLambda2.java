@@ -321,7 +321,6 @@ public final class ScreenContentLambda2 implements f91 {
                         // Changing these sizes without rescaling the points would crop or shrink
                         // the drawing.
                         ti1 builder = new ti1("Rounded.Lightbulb", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = aj4.a;
                         long fillColor = u30.b;
                         ArrayList firstPath = new ArrayList(32);
                         firstPath.add(new qt2(12.0f, 22.0f));

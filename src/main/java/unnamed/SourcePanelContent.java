@@ -123,7 +123,6 @@ public final class SourcePanelContent implements ComposableFunction {
                 toggleIcon = IconCache.expandLess;
                 if (toggleIcon == null) {
                     VectorBuilder builder = new VectorBuilder("Rounded.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = PathDefaults.DEFAULT_FILL;
                     SolidFill fill = new SolidFill(Color.BLACK);
                     PathSteps path = new PathSteps((byte) 1);
                     path.moveTo(11.29F, 8.71F);
@@ -287,7 +286,6 @@ public final class SourcePanelContent implements ComposableFunction {
                 composer.startGroup(571103477);
                 String path = source.path;
                 GalteNoApiClient apiClient = store.deps.client;
-                List defaultList = GalteNoApiClient.authPaths;
                 // The preview is full width, at most 220 dp tall, cropped, on a black background
                 // with 16 dp rounded corners.
                 ImageLoader.image(apiClient.buildUrl(path, false),

@@ -279,7 +279,6 @@ public final class StateAction implements ResultHandler {
                 // With zero alpha, nothing is drawn.
                 if (alpha != 0.0f) {
                     long selection = layout.selection;
-                    int code = Defaults.code;
                     // Only the high 32 bits of the selection are used as the text position.
                     int textOffset = textMeasurer.toTextOffset((int) (selection >> 32));
                     ParagraphInfo paragraphInfo = layoutProvider.current();

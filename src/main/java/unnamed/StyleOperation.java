@@ -27,9 +27,7 @@ public final class StyleOperation implements ResultHandler {
       switch (opcode) {
         case 0: {
           WorkDatabaseWriter writer = (WorkDatabaseWriter) input;
-          Property[] properties = WorkPropertyAccessors.delegatedProperties;
           PropertyKey key = PropertyKeys.liveRegion;
-          Property property = WorkPropertyAccessors.delegatedProperties[3];
           // Case 0 sets live region mode 1 before it sets the content description.
           RegionMode mode = new RegionMode(1);
           key.getClass();
@@ -229,7 +227,6 @@ public final class StyleOperation implements ResultHandler {
           WorkDatabaseWriter writer = (WorkDatabaseWriter) input;
           WorkPropertyAccessors.setContentDescription(writer, argument);
           PropertyKey key = PropertyKeys.traversalIndex;
-          Property property = WorkPropertyAccessors.delegatedProperties[11];
           // The traversal index is set to 0 after the content description.
           Float value = 0.0F;
           key.getClass();

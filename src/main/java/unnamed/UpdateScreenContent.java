@@ -261,7 +261,6 @@ public final class UpdateScreenContent implements ComposableFunction {
                 ImageVector iconCached = RoundedIcons.installMobile;
                 if (iconCached == null) {
                     ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Rounded.InstallMobile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = VectorDefaults.fillType;
                     long black = Color.BLACK;
                     SolidColor colorSolid = new SolidColor(black);
                     PathBuilder pathBuilder = new PathBuilder((byte) 1);

@@ -180,9 +180,9 @@ public final class UserListLambda implements ComposableFunction {
                     ComposeUtils2.updateComposerValue(headerSlot, composer2, measurePolicy);
                     ComposerSetter bodySlot = LayoutKeys.densityKey;
                     ComposeUtils2.updateComposerValue(bodySlot, composer2, compositeKey);
-                    Integer valueOf = Integer.valueOf(hashCode);
+                    Integer keyHash = Integer.valueOf(hashCode);
                     ComposerSetter footerSlot = LayoutKeys.layoutDirectionKey;
-                    ComposeUtils2.updateComposerValue(footerSlot, composer2, valueOf);
+                    ComposeUtils2.updateComposerValue(footerSlot, composer2, keyHash);
                     ComposeUtils2.applyDefaultSemantics(composer2);
                     ComposerSetter contentSlot = LayoutKeys.viewKey;
                     ComposeUtils2.updateComposerValue(contentSlot, composer2, pipeline);
@@ -399,9 +399,9 @@ public final class UserListLambda implements ComposableFunction {
                     ComposeUtils2.updateComposerValue(lambda3, composer2, measurePolicy3);
                     ComposerSetter lambda4 = LayoutKeys.densityKey;
                     ComposeUtils2.updateComposerValue(lambda4, composer2, compositeKey5);
-                    Integer valueOf5 = Integer.valueOf(hashCode5);
+                    Integer keyHash5 = Integer.valueOf(hashCode5);
                     ComposerSetter lambda = LayoutKeys.layoutDirectionKey;
-                    ComposeUtils2.updateComposerValue(lambda, composer2, valueOf5);
+                    ComposeUtils2.updateComposerValue(lambda, composer2, keyHash5);
                     ComposeUtils2.applyDefaultSemantics(composer2);
                     ComposerSetter lambda2 = LayoutKeys.viewKey;
                     ComposeUtils2.updateComposerValue(lambda2, composer2, pipeline5);

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Composable body of the manual clip panel. A clickable header toggles expanded. When expanded, it

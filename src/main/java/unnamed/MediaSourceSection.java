@@ -268,7 +268,6 @@ public final class MediaSourceSection implements ComposableFunction {
                // Builds the Rounded.LibraryMusic icon once and caches it
                if (libraryMusicIcon == null) {
                   ti1 builder = new ti1("Rounded.LibraryMusic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int defaultFillType = aj4.a;
                   ru3 fill = new ru3(u30.b);
                   yc1 path = new yc1((byte)1);
                   path.p(20.0F, 2.0F);

@@ -483,7 +483,6 @@ public abstract class ProcessingStages {
         if (scheduleIcon == null) {
             // 24×24 size and viewport. The path data that follows is drawn in these units.
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.defaultFillType;
             long tintColorValue = Color.BLACK;
             SolidBrush brush = new SolidBrush(tintColorValue);
             PathBuilder scheduleBuilder = ToStringHelper.moveTo(11.99F, 2.0F);
@@ -520,7 +519,6 @@ public abstract class ProcessingStages {
         ImageVector cloudDownload = DownloadIcons.cloudDownload;
         if (cloudDownload == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CloudDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.defaultFillType;
             long tintColorValue = Color.BLACK;
             SolidBrush brush = new SolidBrush(tintColorValue);
             PathBuilder downloadBuilder = ToStringHelper.moveTo(19.35F, 10.04F);
@@ -552,7 +550,6 @@ public abstract class ProcessingStages {
         ImageVector graphicEq = AudioIcons.graphicEq;
         if (graphicEq == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.GraphicEq", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.defaultFillType;
             long tintColorValue = Color.BLACK;
             SolidBrush brush = new SolidBrush(tintColorValue);
             PathBuilder eqBuilder = ToStringHelper.moveTo(8.0F, 18.0F);
@@ -608,7 +605,6 @@ public abstract class ProcessingStages {
         ImageVector centerFocus = DownloadIcons.centerFocus;
         if (centerFocus == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CenterFocusStrong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.defaultFillType;
             long tintColorValue = Color.BLACK;
             SolidBrush brush = new SolidBrush(tintColorValue);
             PathBuilder centerBuilder = ToStringHelper.moveTo(12.0F, 8.0F);

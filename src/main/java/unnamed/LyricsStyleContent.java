@@ -130,7 +130,7 @@ public final class LyricsStyleContent implements ComposableFunction {
                 boolean isLyrics = ObjectsUtils.equals(jobSettings.subtitleStyle, "lyrics");
                 // Lyrics divide fontSize by 9 and other styles by 7.5, clamped to 7..18. For
                 // fontSize 60: 60/7.5 = 8, while 60/9 ≈ 6.67 clamps to 7.
-                long fontSize = SpTypes.pack(NumberUtils.clamp(jobSettings.fontSize / (isLyrics ? 9.0f : 7.5f), 7.0f, 18.0f), 4294967296L);
+                long fontSize = SpTypes.pack(NumberUtils.clamp(jobSettings.fontSize / (isLyrics ? 9.0f : 7.5f), 7.0f, 18.0f), SpTypes.SP);
 
                 SpTypes.validate(fontSize);
                 float fontSizePx = TextUnits.valueOf(fontSize) * 1.0f;
@@ -309,8 +309,8 @@ public final class LyricsStyleContent implements ComposableFunction {
                         if (isHighlighted && jobSettings.subtitleStyle.equals("highlight")) {
                             long black = Color.BLACK;
 
-                            SpanStyle s = new SpanStyle(black, 0L, null, null, null, null, null, 0L, null, null, null, primary, null, null, 63486);
-                            int p = previewBuilder.pushStyle(s);
+                            SpanStyle highlightStyle = new SpanStyle(black, 0L, null, null, null, null, null, 0L, null, null, null, primary, null, null, 63486);
+                            int highlightIndex = previewBuilder.pushStyle(highlightStyle);
                             try {
                                 StringBuilder padded = new StringBuilder();
                                 padded.append(" ");
@@ -318,17 +318,17 @@ public final class LyricsStyleContent implements ComposableFunction {
                                 padded.append(" ");
                                 previewBuilder.append(padded.toString());
                             } finally {
-                                previewBuilder.pop(p);
+                                previewBuilder.pop(highlightIndex);
                             }
                         } else {
                             if (isHighlighted) {
-                                SpanStyle s2 = new SpanStyle(primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
-                                int p2 = previewBuilder.pushStyle(s2);
+                                SpanStyle accentStyle = new SpanStyle(primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                                int accentIndex = previewBuilder.pushStyle(accentStyle);
                                 try {
                                     String word = ObjectsUtils.getString(jobSettings, wordText);
                                     previewBuilder.append(word);
                                 } finally {
-                                    previewBuilder.pop(p2);
+                                    previewBuilder.pop(accentIndex);
                                 }
                             } else {
                                 previewBuilder.append(ObjectsUtils.getString(jobSettings, wordText));

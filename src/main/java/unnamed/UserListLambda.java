@@ -176,16 +176,16 @@ public final class UserListLambda implements ComposableFunction {
                     } else {
                         composer2.endNode();
                     }
-                    ComposerSetter headerSlot = LayoutKeys.sizeKey;
-                    ComposeUtils2.updateComposerValue(headerSlot, composer2, measurePolicy);
-                    ComposerSetter bodySlot = LayoutKeys.densityKey;
-                    ComposeUtils2.updateComposerValue(bodySlot, composer2, compositeKey);
+                    ComposerSetter policySetter = LayoutKeys.sizeKey;
+                    ComposeUtils2.updateComposerValue(policySetter, composer2, measurePolicy);
+                    ComposerSetter localsSetter = LayoutKeys.densityKey;
+                    ComposeUtils2.updateComposerValue(localsSetter, composer2, compositeKey);
                     Integer keyHash = Integer.valueOf(hashCode);
-                    ComposerSetter footerSlot = LayoutKeys.layoutDirectionKey;
-                    ComposeUtils2.updateComposerValue(footerSlot, composer2, keyHash);
+                    ComposerSetter hashSetter = LayoutKeys.layoutDirectionKey;
+                    ComposeUtils2.updateComposerValue(hashSetter, composer2, keyHash);
                     ComposeUtils2.applyDefaultSemantics(composer2);
-                    ComposerSetter contentSlot = LayoutKeys.viewKey;
-                    ComposeUtils2.updateComposerValue(contentSlot, composer2, pipeline);
+                    ComposerSetter modifierSetter = LayoutKeys.viewKey;
+                    ComposeUtils2.updateComposerValue(modifierSetter, composer2, pipeline);
                     WeightModifier alphaSpec = new WeightModifier(1.0f, true);
                     Measured columnPolicy = LayoutFactory.columnMeasurePolicy(horizontal, Tokens.rowArrangement, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.key);
@@ -197,10 +197,10 @@ public final class UserListLambda implements ComposableFunction {
                     } else {
                         composer2.endNode();
                     }
-                    ComposeUtils2.updateComposerValue(headerSlot, composer2, columnPolicy);
-                    ComposeUtils2.updateComposerValue(bodySlot, composer2, compositeKey2);
-                    NodeUpdates.applyKeyHash(hashCode2, composer2, footerSlot, composer2);
-                    ComposeUtils2.updateComposerValue(contentSlot, composer2, pipeline2);
+                    ComposeUtils2.updateComposerValue(policySetter, composer2, columnPolicy);
+                    ComposeUtils2.updateComposerValue(localsSetter, composer2, compositeKey2);
+                    NodeUpdates.applyKeyHash(hashCode2, composer2, hashSetter, composer2);
+                    ComposeUtils2.updateComposerValue(modifierSetter, composer2, pipeline2);
                     MeasurePolicy measurePolicy2 = LayoutCalls.resolveMeasurePolicy(alignment, layoutSpec, composer2, 48);
                     int hashCode3 = Long.hashCode(composer2.key);
                     CompositeKey compositeKey3 = composer2.compositeKey();
@@ -211,10 +211,10 @@ public final class UserListLambda implements ComposableFunction {
                     } else {
                         composer2.endNode();
                     }
-                    ComposeUtils2.updateComposerValue(headerSlot, composer2, measurePolicy2);
-                    ComposeUtils2.updateComposerValue(bodySlot, composer2, compositeKey3);
-                    NodeUpdates.applyKeyHash(hashCode3, composer2, footerSlot, composer2);
-                    ComposeUtils2.updateComposerValue(contentSlot, composer2, pipeline3);
+                    ComposeUtils2.updateComposerValue(policySetter, composer2, measurePolicy2);
+                    ComposeUtils2.updateComposerValue(localsSetter, composer2, compositeKey3);
+                    NodeUpdates.applyKeyHash(hashCode3, composer2, hashSetter, composer2);
+                    ComposeUtils2.updateComposerValue(modifierSetter, composer2, pipeline3);
                     final String name = user.name;
                     final String role = user.role;
                     final int dailyLimit = user.dailyLimit;
@@ -278,10 +278,10 @@ public final class UserListLambda implements ComposableFunction {
                     } else {
                         composer2.endNode();
                     }
-                    ComposeUtils2.updateComposerValue(headerSlot, composer2, measurePolicy4);
-                    ComposeUtils2.updateComposerValue(bodySlot, composer2, compositeKey4);
-                    NodeUpdates.applyKeyHash(hashCode4, composer2, footerSlot, composer2);
-                    ComposeUtils2.updateComposerValue(contentSlot, composer2, pipeline4);
+                    ComposeUtils2.updateComposerValue(policySetter, composer2, measurePolicy4);
+                    ComposeUtils2.updateComposerValue(localsSetter, composer2, compositeKey4);
+                    NodeUpdates.applyKeyHash(hashCode4, composer2, hashSetter, composer2);
+                    ComposeUtils2.updateComposerValue(modifierSetter, composer2, pipeline4);
                     // Both limit states are recreated when the user id or the stored limit
                     // changes. Any value typed into a field is then replaced by the stored one.
                     boolean changed = composer2.changed(userId) | composer2.changed(concurrentLimit);
@@ -395,16 +395,16 @@ public final class UserListLambda implements ComposableFunction {
                     } else {
                         composer2.endNode();
                     }
-                    ComposerSetter lambda3 = LayoutKeys.sizeKey;
-                    ComposeUtils2.updateComposerValue(lambda3, composer2, measurePolicy3);
-                    ComposerSetter lambda4 = LayoutKeys.densityKey;
-                    ComposeUtils2.updateComposerValue(lambda4, composer2, compositeKey5);
+                    ComposerSetter policySetter = LayoutKeys.sizeKey;
+                    ComposeUtils2.updateComposerValue(policySetter, composer2, measurePolicy3);
+                    ComposerSetter localsSetter = LayoutKeys.densityKey;
+                    ComposeUtils2.updateComposerValue(localsSetter, composer2, compositeKey5);
                     Integer keyHash5 = Integer.valueOf(hashCode5);
-                    ComposerSetter lambda = LayoutKeys.layoutDirectionKey;
-                    ComposeUtils2.updateComposerValue(lambda, composer2, keyHash5);
+                    ComposerSetter hashSetter = LayoutKeys.layoutDirectionKey;
+                    ComposeUtils2.updateComposerValue(hashSetter, composer2, keyHash5);
                     ComposeUtils2.applyDefaultSemantics(composer2);
-                    ComposerSetter lambda2 = LayoutKeys.viewKey;
-                    ComposeUtils2.updateComposerValue(lambda2, composer2, pipeline5);
+                    ComposerSetter modifierSetter = LayoutKeys.viewKey;
+                    ComposeUtils2.updateComposerValue(modifierSetter, composer2, pipeline5);
                     Indicators.icon(ServerState.icon(), null, 36.0f, 0L, composer2, 0x180, 0xa);
                     ResultUtils.spacer(composer2, ModifierFactory.padding(companion, 12.0f));
                     WeightModifier alphaSpec = new WeightModifier(1.0f, true);
@@ -418,10 +418,10 @@ public final class UserListLambda implements ComposableFunction {
                     } else {
                         composer2.endNode();
                     }
-                    ComposeUtils2.updateComposerValue(lambda3, composer2, columnPolicy);
-                    ComposeUtils2.updateComposerValue(lambda4, composer2, compositeKey6);
-                    NodeUpdates.applyKeyHash(hashCode6, composer2, lambda, composer2);
-                    ComposeUtils2.updateComposerValue(lambda2, composer2, pipeline6);
+                    ComposeUtils2.updateComposerValue(policySetter, composer2, columnPolicy);
+                    ComposeUtils2.updateComposerValue(localsSetter, composer2, compositeKey6);
+                    NodeUpdates.applyKeyHash(hashCode6, composer2, hashSetter, composer2);
+                    ComposeUtils2.updateComposerValue(modifierSetter, composer2, pipeline6);
                     LocalKey typographyKey = TypographyLocals.local;
                     Texts.text("Сервер FrameForge", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.consume(typographyKey)).headline, composer2, 6, 0, 131070);
                     ServerInfo serverInfo = (ServerInfo) finState.getValue();
@@ -491,10 +491,10 @@ public final class UserListLambda implements ComposableFunction {
                     } else {
                         composer2.endNode();
                     }
-                    ComposeUtils2.updateComposerValue(lambda3, composer2, measurePolicy5);
-                    ComposeUtils2.updateComposerValue(lambda4, composer2, compositeKey7);
-                    NodeUpdates.applyKeyHash(hashCode7, composer2, lambda, composer2);
-                    ComposeUtils2.updateComposerValue(lambda2, composer2, pipeline7);
+                    ComposeUtils2.updateComposerValue(policySetter, composer2, measurePolicy5);
+                    ComposeUtils2.updateComposerValue(localsSetter, composer2, compositeKey7);
+                    NodeUpdates.applyKeyHash(hashCode7, composer2, hashSetter, composer2);
+                    ComposeUtils2.updateComposerValue(modifierSetter, composer2, pipeline7);
                     boolean changed = composer2.changedInstance(settings) | composer2.changedInstance(errors);
                     Object onApply = composer2.rememberedValue();
                     if (changed || onApply == empty) {

@@ -19,7 +19,7 @@ public final class ResumeContinuation extends yb0 {
         // result is set before resume runs, so the owner can read it.
         this.result = result;
         // High bit of label marks a resumed call.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.resume(null, this);
     }
 }

@@ -12,8 +12,8 @@ public final class StallWatchdog {
     public long lastTime;
     public int retryCount;
 
-    public StallWatchdog(Handles handles2) {
-        handles = handles2;
+    public StallWatchdog(Handles handles) {
+        this.handles = handles;
     }
 
     public final void update() {

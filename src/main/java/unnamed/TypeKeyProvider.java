@@ -3,8 +3,8 @@ package unnamed;
 public final class TypeKeyProvider implements Counted {
     public final Segment source;
 
-    public TypeKeyProvider(Segment source2) {
-        source = source2;
+    public TypeKeyProvider(Segment source) {
+        this.source = source;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class en2 implements ViewTreeObserver.OnPreDrawListener, View.OnAtt
     public ViewTreeObserver j;
     public final View i;
 
-    public en2(View i, po4 k) {
-        this.i = i;
-        this.j = i.getViewTreeObserver();
-        this.k = k;
+    public en2(View view, po4 action) {
+        this.i = view;
+        this.j = view.getViewTreeObserver();
+        this.k = action;
     }
 
     public final boolean onPreDraw() {

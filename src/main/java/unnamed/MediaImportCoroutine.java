@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
@@ -121,7 +122,7 @@ public final class MediaImportCoroutine extends SuspendBlock implements SuspendF
                try {
                   // Flag 1 asks for a persistable read grant; a failure is ignored so the import
                   // still proceeds.
-                  contentResolver.takePersistableUriPermission(uri, 1);
+                  contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                } catch (Throwable ignored) {
                }
 
@@ -237,7 +238,7 @@ public final class MediaImportCoroutine extends SuspendBlock implements SuspendF
                      try {
                         retriever.setDataSource(context, uri);
                         // Key 9 is the duration in milliseconds, so "1500" becomes 1.5 seconds.
-                        String durationText = retriever.extractMetadata(9);
+                        String durationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                         if (durationText != null) {
                            Long millis = StringHelpers.toLongOrNull(durationText);
                            if (millis != null) {

@@ -41,16 +41,16 @@ public final class ToolbarContent implements ComposableFunction {
    public final Object invoke(Object contentArg, Object composerArg, Object changedArg) {
       TwoArgFunction content = (TwoArgFunction) contentArg;
       ComposeContext composer = (ComposeContext) composerArg;
-      int intValue = ((Number) changedArg).intValue();
+      int changed = ((Number) changedArg).intValue();
       // When bits 1 and 2 are both clear, the caller did not say whether content changed, so the
       // composer is asked: 4 means changed, 2 means same.
-      if ((intValue & 6) == 0) {
-         intValue |= composer.changed(content) ? 4 : 2;
+      if ((changed & 6) == 0) {
+         changed |= composer.changed(content) ? 4 : 2;
       }
 
       // The second argument is false only when the masked bits equal 18: bit 16 set, content
       // unchanged (2) and bit 1 clear. Only then may the composer skip.
-      if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+      if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
          TopBarLayout layout = TopBarLayout.INSTANCE;
          Shape windowInsets = this.windowInsets;
          boolean enabled = this.enabled;
@@ -80,7 +80,7 @@ public final class ToolbarContent implements ComposableFunction {
             null,
             titleContent,
             composer,
-            intValue << 3 & 112
+            changed << 3 & 112
          );
       } else {
          // Nothing is recomposed; the group's earlier output is kept.

@@ -118,9 +118,9 @@ public final class StateAction implements ResultHandler {
                             // together so they stay exact inverses.
                             if (!keyByCode.containsKey(((Number) next).intValue())) {
                                 Number number = (Number) next;
-                                int intValue = number.intValue();
-                                keyByCode.put(intValue, key);
-                                codeByKey.put(key, intValue);
+                                int code = number.intValue();
+                                keyByCode.put(code, key);
+                                codeByKey.put(key, code);
                                 break;
                             }
                         } else {
@@ -243,7 +243,7 @@ public final class StateAction implements ResultHandler {
                 Timeline timeline = (Timeline) fourth;
                 ScrollFlag scrollFlag = (ScrollFlag) first;
                 // Unboxing fails with a NullPointerException if arg is null.
-                float floatValue = ((Float) arg).floatValue();
+                float offsetValue = ((Float) arg).floatValue();
                 ScrollOffset offset = ScrollTracker.find(scrollTracker.key);
                 if (offset != null) {
                     AnimatedRange animatedRange = scrollTracker.range;
@@ -261,7 +261,7 @@ public final class StateAction implements ResultHandler {
                     offsetState.value = timeline.offsetOf(timeline.rangeOf(merged.origin));
                     // The flag is set when the recomputed offset differs from the offset passed
                     // in.
-                    scrollFlag.value = !FloatUtils.isZero(offsetState.value - floatValue);
+                    scrollFlag.value = !FloatUtils.isZero(offsetState.value - offsetValue);
                 }
                 // True only when an offset for the tracker's key was found and applied.
                 return offset != null;

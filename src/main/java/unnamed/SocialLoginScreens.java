@@ -26,10 +26,10 @@ public abstract class SocialLoginScreens {
         // Only these five keys have fixed badges. worldmates uses q84.d, the same list
         // ShowPlatformIcon falls back to for unknown names, so the two look alike. Instagram alone
         // has three color stops.
-        xr2[] arr = new xr2[5];
+        xr2[] badgeEntries = new xr2[5];
         o12 worldmatesGradient = ef4.n(q84.d);
         PlatformBadge badge1 = new PlatformBadge("WM", worldmatesGradient);
-        arr[0] = new xr2("worldmates", badge1);
+        badgeEntries[0] = new xr2("worldmates", badge1);
         u30[] telegramColors = new u30[2];
         long telegramStart = xo.d(4280986606L);
         telegramColors[0] = new u30(telegramStart);
@@ -37,7 +37,7 @@ public abstract class SocialLoginScreens {
         telegramColors[1] = new u30(telegramEnd);
         o12 telegramGradient = ef4.n(CollectionsKt.listOf(telegramColors));
         PlatformBadge badge2 = new PlatformBadge("TG", telegramGradient);
-        arr[1] = new xr2("telegram", badge2);
+        badgeEntries[1] = new xr2("telegram", badge2);
         u30[] youtubeColors = new u30[2];
         long youtubeStart = xo.d(4294901811L);
         youtubeColors[0] = new u30(youtubeStart);
@@ -45,7 +45,7 @@ public abstract class SocialLoginScreens {
         youtubeColors[1] = new u30(youtubeEnd);
         o12 youtubeGradient = ef4.n(CollectionsKt.listOf(youtubeColors));
         PlatformBadge badge3 = new PlatformBadge("YT", youtubeGradient);
-        arr[2] = new xr2("youtube", badge3);
+        badgeEntries[2] = new xr2("youtube", badge3);
         u30[] instagramColors = new u30[3];
         long instagramStart = xo.d(4294688548L);
         instagramColors[0] = new u30(instagramStart);
@@ -55,7 +55,7 @@ public abstract class SocialLoginScreens {
         instagramColors[2] = new u30(instagramEnd);
         o12 instagramGradient = ef4.n(CollectionsKt.listOf(instagramColors));
         PlatformBadge badge4 = new PlatformBadge("IG", instagramGradient);
-        arr[3] = new xr2("instagram", badge4);
+        badgeEntries[3] = new xr2("instagram", badge4);
         u30[] tiktokColors = new u30[2];
         long tiktokStart = xo.d(4279308561L);
         tiktokColors[0] = new u30(tiktokStart);
@@ -63,8 +63,8 @@ public abstract class SocialLoginScreens {
         tiktokColors[1] = new u30(tiktokEnd);
         o12 tiktokGradient = ef4.n(CollectionsKt.listOf(tiktokColors));
         PlatformBadge badge5 = new PlatformBadge("TT", tiktokGradient);
-        arr[4] = new xr2("tiktok", badge5);
-        platforms = r62.J(arr);
+        badgeEntries[4] = new xr2("tiktok", badge5);
+        platforms = r62.J(badgeEntries);
     }
 
     /**

@@ -25,9 +25,7 @@ public final class ThresholdUpdater implements q81 {
         // the first and sets the second.
         switch (kind) {
             case 0:
-                if(value != null){
-                    value = (Double)value;
-                } else {
+                if(value == null){
                     // A null value counts as 0.0, and negatives are clamped to 0.0.
                     value = 0.0;
                 }

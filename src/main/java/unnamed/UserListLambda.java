@@ -75,7 +75,7 @@ public final class UserListLambda implements ComposableFunction {
     public final Object invoke(Object scope, Object composer, Object flags) {
         final byte caseIndex = this.caseIndex;
         RowMeasureBlock horizontal = Arrangement.horizontal;
-        NodeFactory spring = ComposeNodes.nodeFactory;
+        NodeFactory nodeFactory = ComposeNodes.nodeFactory;
         final Alignment alignment = Arrangement.vertical;
         final MutableState finState = state;
         final Object finS1 = slot1;
@@ -172,7 +172,7 @@ public final class UserListLambda implements ComposableFunction {
                     Pipeline pipeline = ListUtils.wrapModifier(composer2, companion);
                     composer2.startNode();
                     if (composer2.inserting) {
-                        composer2.recordSideEffect(spring);
+                        composer2.recordSideEffect(nodeFactory);
                     } else {
                         composer2.endNode();
                     }
@@ -186,14 +186,14 @@ public final class UserListLambda implements ComposableFunction {
                     ComposeUtils2.applyDefaultSemantics(composer2);
                     ComposerSetter modifierSetter = LayoutKeys.viewKey;
                     ComposeUtils2.updateComposerValue(modifierSetter, composer2, pipeline);
-                    WeightModifier alphaSpec = new WeightModifier(1.0f, true);
+                    WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     Measured columnPolicy = LayoutFactory.columnMeasurePolicy(horizontal, Tokens.rowArrangement, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.key);
                     CompositeKey compositeKey2 = composer2.compositeKey();
-                    Pipeline pipeline2 = ListUtils.wrapModifier(composer2, alphaSpec);
+                    Pipeline pipeline2 = ListUtils.wrapModifier(composer2, weightModifier);
                     composer2.startNode();
                     if (composer2.inserting) {
-                        composer2.recordSideEffect(spring);
+                        composer2.recordSideEffect(nodeFactory);
                     } else {
                         composer2.endNode();
                     }
@@ -207,7 +207,7 @@ public final class UserListLambda implements ComposableFunction {
                     Pipeline pipeline3 = ListUtils.wrapModifier(composer2, companion);
                     composer2.startNode();
                     if (composer2.inserting) {
-                        composer2.recordSideEffect(spring);
+                        composer2.recordSideEffect(nodeFactory);
                     } else {
                         composer2.endNode();
                     }
@@ -274,7 +274,7 @@ public final class UserListLambda implements ComposableFunction {
                     Pipeline pipeline4 = ListUtils.wrapModifier(composer2, companion);
                     composer2.startNode();
                     if (composer2.inserting) {
-                        composer2.recordSideEffect(spring);
+                        composer2.recordSideEffect(nodeFactory);
                     } else {
                         composer2.endNode();
                     }
@@ -391,7 +391,7 @@ public final class UserListLambda implements ComposableFunction {
                     Pipeline pipeline5 = ListUtils.wrapModifier(composer2, companion);
                     composer2.startNode();
                     if (composer2.inserting) {
-                        composer2.recordSideEffect(spring);
+                        composer2.recordSideEffect(nodeFactory);
                     } else {
                         composer2.endNode();
                     }
@@ -407,14 +407,14 @@ public final class UserListLambda implements ComposableFunction {
                     ComposeUtils2.updateComposerValue(modifierSetter, composer2, pipeline5);
                     Indicators.icon(ServerState.icon(), null, 36.0f, 0L, composer2, 0x180, 0xa);
                     ResultUtils.spacer(composer2, ModifierFactory.padding(companion, 12.0f));
-                    WeightModifier alphaSpec = new WeightModifier(1.0f, true);
+                    WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     Measured columnPolicy = LayoutFactory.columnMeasurePolicy(horizontal, Tokens.rowArrangement, composer2, 0);
                     int hashCode6 = Long.hashCode(composer2.key);
                     CompositeKey compositeKey6 = composer2.compositeKey();
-                    Pipeline pipeline6 = ListUtils.wrapModifier(composer2, alphaSpec);
+                    Pipeline pipeline6 = ListUtils.wrapModifier(composer2, weightModifier);
                     composer2.startNode();
                     if (composer2.inserting) {
-                        composer2.recordSideEffect(spring);
+                        composer2.recordSideEffect(nodeFactory);
                     } else {
                         composer2.endNode();
                     }
@@ -487,7 +487,7 @@ public final class UserListLambda implements ComposableFunction {
                     Pipeline pipeline7 = ListUtils.wrapModifier(composer2, companion);
                     composer2.startNode();
                     if (composer2.inserting) {
-                        composer2.recordSideEffect(spring);
+                        composer2.recordSideEffect(nodeFactory);
                     } else {
                         composer2.endNode();
                     }

@@ -164,12 +164,12 @@ public abstract class ProcessingStages {
                     ? Updater.musicNoteIcon()
                     : kind.equals("montage") ? StageIcons.editIcon() : Remember.defaultIcon();
                 // The glyph is muted text at 60% opacity.
-                long low = Color.withAlpha(0.6F, ((ThemeColors) composer.consume(colorsKey)).muted);
+                long tint = Color.withAlpha(0.6F, ((ThemeColors) composer.consume(colorsKey)).muted);
                 Icons.icon(
                     glyph,
                     null,
                     ListUtils.padding(Sizing.size(Pipelines.instance, 28.0F), 2.0F),
-                    low, composer, 432,
+                    tint, composer, 432,
                     0
                 );
                 composer.end(false);
@@ -302,13 +302,13 @@ public abstract class ProcessingStages {
                 Remember.tween(600, 6, null), "progress", composer, 3120, 20);
 
             Pipelines base = Pipelines.instance;
-            Pipeline awBuilt = Sizing.fillMaxWidth(base, 1.0F);
+            Pipeline fullWidth = Sizing.fillMaxWidth(base, 1.0F);
             ColumnMeasurePolicy outerPolicy = Layouts.measurePolicy(
                 new Spinner(10.0F, true, new Errors((byte) 5)), LayoutKeys.columnAlignment, composer, 6);
 
-            int kHash = Long.hashCode(composer.compoundKeyHash);
+            int outerKey = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.currentCompositionContext();
-            Pipeline mergedOuter = ListUtils.materialize(composer, awBuilt);
+            Pipeline mergedOuter = ListUtils.materialize(composer, fullWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = NodeFactories.layoutNode;
@@ -321,9 +321,9 @@ public abstract class ProcessingStages {
             Updater.set(setMeasurePolicy, composer, outerPolicy);
             NodeSetter setContext = LayoutKeys.setContext;
             Updater.set(setContext, composer, compositionContext);
-            Integer kHashValue = kHash;
+            Integer outerKeyValue = outerKey;
             NodeSetter setKeyHash = LayoutKeys.setKeyHash;
-            Updater.set(setKeyHash, composer, kHashValue);
+            Updater.set(setKeyHash, composer, outerKeyValue);
             Updater.applyKeyHash(composer);
             NodeSetter setModifier = LayoutKeys.setModifier;
             Updater.set(setModifier, composer, mergedOuter);
@@ -699,7 +699,7 @@ public abstract class ProcessingStages {
             // Stages kept for jobs that carry a non-clip edit or come from photos.
             Set cropStages = kotlin.collections.SetsKt.setOf(new String[]{"queued", "cropping", "rendering", "done"});
             // The job's kind stands for its edit: a short is cut from clips, lyrics and montage jobs are not.
-            String describedXform = job.mode;
+            String mode = job.mode;
             String source = job.source;
 
             // visible stages depend on the job's edit params and source
@@ -708,7 +708,7 @@ public abstract class ProcessingStages {
             // case keeps only queued, cropping, rendering and done. Otherwise a source other than
             // "youtube" drops only downloading, and a youtube job with no edit or a ClipEdit shows
             // all seven stages.
-            if (!describedXform.equals("short") || BundleUtils.areEqual(source, "photos")) {
+            if (!mode.equals("short") || BundleUtils.areEqual(source, "photos")) {
                 ArrayList filtered = new ArrayList();
                 Iterator stepIterator = steps.iterator();
                 while (stepIterator.hasNext()) {
@@ -754,14 +754,14 @@ public abstract class ProcessingStages {
                 Remember.infiniteRepeatable(Remember.tween(900, 6, null), 4), "pulse", composer, 29112, 0);
 
             Pipelines base = Pipelines.instance;
-            Pipeline awIntering = Sizing.fillMaxWidth(base, 1.0F);
+            Pipeline fullWidth = Sizing.fillMaxWidth(base, 1.0F);
             VerticalAlignment stepperAlignment = LayoutKeys.stepperAlignment;
             Alignment rowStart = Alignments.rowStart;
             Measure outerMeasure = BoxLayout.measureBox(rowStart, stepperAlignment, composer, 48);
 
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext outerCtx = composer.currentCompositionContext();
-            Pipeline inlinedOuter = ListUtils.materialize(composer, awIntering);
+            Pipeline inlinedOuter = ListUtils.materialize(composer, fullWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = NodeFactories.layoutNode;

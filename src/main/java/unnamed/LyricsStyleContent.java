@@ -99,9 +99,9 @@ public final class LyricsStyleContent implements ComposableFunction {
             // A 3-high bar in the primary colour, aligned to the vertical centre.
             if (showProgressBar) {
                 composer.startGroup(-2114303182);
-                Pipeline pipe = LayoutModifiers.alphaFactor(boxScope.align(modifierCompanion, ComposeConstants.centerVertical), heightPx * 0.6f);
-                Pipeline pipe2 = LayoutModifiers.height(pipe, 3.0f);
-                BoxKt.Box(ModifierKt.background(pipe2, primary, Reflection.rectangleShape), composer, 0);
+                Pipeline barPosition = LayoutModifiers.alphaFactor(boxScope.align(modifierCompanion, ComposeConstants.centerVertical), heightPx * 0.6f);
+                Pipeline barModifier = LayoutModifiers.height(barPosition, 3.0f);
+                BoxKt.Box(ModifierKt.background(barModifier, primary, Reflection.rectangleShape), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-2114193628);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.math.RoundingMode;
 import java.util.Arrays;
 
 public final class Alphabet {
@@ -25,7 +24,6 @@ public final class Alphabet {
 
       try {
          int length = chars.length;
-         RoundingMode mode = RoundingMode.UNNECESSARY;
          // The length must be a power of two: 32 gives 5 and 64 gives 6. Any other length becomes
          // an IllegalArgumentException.
          this.bitsPerChar = IntegerMath.log2Exact(length);
@@ -45,7 +43,6 @@ public final class Alphabet {
       boolean[] paddingFlags = new boolean[this.charsPerChunk];
 
       for (int i = 0; i < this.bytesPerChunk; i++) {
-         RoundingMode mode = RoundingMode.CEILING;
          paddingFlags[IntegerMath.divideCeiling(i * 8, this.bitsPerChar)] = true;
       }
 

@@ -29,8 +29,7 @@ public final class Navigator {
     public final void replaceTop(th2 route) {
         // The root entry is never replaced; with only the root present the route is pushed
         if (backStack.i.size() > 1) {
-            int i = CollectionsKt.getLastIndex(backStack);
-            th2 set = (th2) backStack.i.set(i, route);
+            backStack.i.set(CollectionsKt.getLastIndex(backStack), route);
         } else {
             backStack.i.add(route);
         }

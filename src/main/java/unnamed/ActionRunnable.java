@@ -361,7 +361,6 @@ public final class ActionRunnable implements Action {
                     // The state map and each per-key NodeState are created lazily and then reused
                     // on later calls for the same key.
                     if (objectMap == null) {
-                        long[] emptyGroup = BitmaskConstants.EMPTY;
                         objectMap = new ObjectMap();
                         nodeData.states = objectMap;
                     }
@@ -519,33 +518,33 @@ public final class ActionRunnable implements Action {
     }
 
     /**
-     * Stores the arguments as second, third, first. b2 is not stored.
+     * Stores the arguments as second, third, first. ignored is not stored.
      */
-    public ActionRunnable(Object obj, Object obj2, Object obj3, byte b, byte b2) {
-        this.type = b;
-        this.second = obj;
-        this.third = obj2;
-        this.first = obj3;
+    public ActionRunnable(Object second, Object third, Object first, byte type, byte ignored) {
+        this.type = type;
+        this.second = second;
+        this.third = third;
+        this.first = first;
     }
 
     /**
      * Stores the arguments as third, second, first.
      */
-    public ActionRunnable(Object obj, Object obj2, Object obj3, byte b) {
-        this.type = b;
-        this.third = obj;
-        this.second = obj2;
-        this.first = obj3;
+    public ActionRunnable(Object third, Object second, Object first, byte type) {
+        this.type = type;
+        this.third = third;
+        this.second = second;
+        this.first = first;
     }
 
     /**
-     * Stores the arguments as first, third, second. z is not stored.
+     * Stores the arguments as first, third, second. ignored is not stored.
      */
-    public ActionRunnable(byte b, Object obj, Object obj2, Object obj3, boolean z) {
-        this.type = b;
-        this.first = obj;
-        this.third = obj2;
-        this.second = obj3;
+    public ActionRunnable(byte type, Object first, Object third, Object second, boolean ignored) {
+        this.type = type;
+        this.first = first;
+        this.third = third;
+        this.second = second;
     }
 
     @SuppressWarnings("unchecked")

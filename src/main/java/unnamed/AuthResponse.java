@@ -12,28 +12,28 @@ public final class AuthResponse {
     public final String verificationId;
 
     /**
-     * Bit mask i says which arguments are present. Bit 1 is status (absent gives "ok"); bits 2, 4,
-     * 8 and 16 are token, user, verificationId and masked (absent gives null). Example: i = 3
+     * Bit mask seen says which arguments are present. Bit 1 is status (absent gives "ok"); bits 2, 4,
+     * 8 and 16 are token, user, verificationId and masked (absent gives null). Example: seen = 3
      * keeps status and token and nulls the rest.
      */
-    public AuthResponse(int i, String status, String token, UserProfile user, String verificationId, String masked) {
-        this.status = (i & 1) == 0 ? "ok" : status;
-        if ((i & 2) == 0) {
+    public AuthResponse(int seen, String status, String token, UserProfile user, String verificationId, String masked) {
+        this.status = (seen & 1) == 0 ? "ok" : status;
+        if ((seen & 2) == 0) {
             this.token = null;
         } else {
             this.token = token;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.user = null;
         } else {
             this.user = user;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.verificationId = null;
         } else {
             this.verificationId = verificationId;
         }
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.masked = null;
         } else {
             this.masked = masked;

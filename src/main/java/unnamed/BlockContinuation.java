@@ -24,9 +24,9 @@ public final class BlockContinuation extends ContinuationImpl {
     @Override
     public Object invokeSuspend(Object $result) {
         Object result;
-        byte b = this.state;
-        if (b != 0) {
-            if (b != 1) {
+        byte currentState = this.state;
+        if (currentState != 0) {
+            if (currentState != 1) {
                 Errors.fail("This coroutine had already completed");
                 return null;
             }

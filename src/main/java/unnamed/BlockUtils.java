@@ -16,11 +16,11 @@ public abstract class BlockUtils {
     /**
      * Always builds a one-line block with singleLine off, then reads two sizes from it.
      */
-    public static long packedResult(k84 text, am0 density, l61 renderEffect) {
-        ub appendedLogField = createBlock(text, density, renderEffect, 1, false);
+    public static long packedResult(k84 text, am0 density, l61 resolver) {
+        ub block = createBlock(text, density, resolver, 1, false);
 
         // Packs both rounded sizes into one long: the first in the upper 32 bits, the second in the lower.
-        return ((long) zc1.l(appendedLogField.a.b()) << 32) | (zc1.l(appendedLogField.f) & 0xFFFFFFFFL);
+        return ((long) zc1.l(block.a.b()) << 32) | (zc1.l(block.f) & 0xFFFFFFFFL);
     }
 
     /**
@@ -28,9 +28,9 @@ public abstract class BlockUtils {
      */
     public static final ub createBlock(k84 style, am0 density, l61 resolver, int lines, boolean singleLine) {
         yb block;
-        EmptyList firstItem = EmptyList.INSTANCE;
-        long appendWithEllipsis = ka0.b(0, 0, 0, 0, 15);
-        block = new yb(CollectionsKt.joinToString(RangesKt.until(0, lines), "\n", "", "", -1, "...", (Function1) new LineTransform((byte) 14)), style, firstItem, firstItem, resolver, density, singleLine);
-        return new ub(block, lines, 1, appendWithEllipsis);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        long constraints = ka0.b(0, 0, 0, 0, 15);
+        block = new yb(CollectionsKt.joinToString(RangesKt.until(0, lines), "\n", "", "", -1, "...", (Function1) new LineTransform((byte) 14)), style, emptyList, emptyList, resolver, density, singleLine);
+        return new ub(block, lines, 1, constraints);
     }
 }

@@ -32,32 +32,31 @@ public final class CheckoutSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        String str = null;
-        boolean z = true;
-        String str2 = null;
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
+        String url = null;
+        boolean reading = true;
+        String order = null;
         // Bit 1 records that url was read and bit 2 that order was read. The mask goes to Checkout
         // to tell missing fields from present ones.
-        int i = 0;
-        while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            // -1 is the decoder's end-of-structure marker.
-            if (decodeElementIndex == -1) {
-                z = false;
-            } else if (decodeElementIndex == 0) {
-                str = beginStructure.decodeStringElement(descriptor2, 0);
-                i |= 1;
-            } else if (decodeElementIndex == 1) {
-                str2 = beginStructure.decodeStringElement(descriptor2, 1);
-                i |= 2;
+        int seen = 0;
+        while (reading) {
+            int index = input.decodeElementIndex(descriptor2);
+            if (index == CompositeDecoder.DECODE_DONE) {
+                reading = false;
+            } else if (index == 0) {
+                url = input.decodeStringElement(descriptor2, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                order = input.decodeStringElement(descriptor2, 1);
+                seen |= 2;
             } else {
                 // Any index other than 0 or 1 goes to throwUnknownIndex, and no Checkout is built.
-                SerializationUtils.throwUnknownIndex(decodeElementIndex);
+                SerializationUtils.throwUnknownIndex(index);
                 return null;
             }
         }
-        beginStructure.endStructure(descriptor2);
-        return new Checkout(i, str, str2);
+        input.endStructure(descriptor2);
+        return new Checkout(seen, url, order);
     }
 
     @Override
@@ -66,18 +65,18 @@ public final class CheckoutSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        Checkout checkout = (Checkout) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        Checkout checkout = (Checkout) value;
         checkout.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        String str = checkout.url;
-        String str2 = checkout.order;
-        beginStructure.encodeStringElement(descriptor2, 0, str);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        String url = checkout.url;
+        String order = checkout.order;
+        output.encodeStringElement(descriptor2, 0, url);
         // An empty order is omitted unless the encoder asks for default values to be written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !ObjectsUtils.equals(str2, "")) {
-            beginStructure.encodeStringElement(descriptor2, 1, str2);
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !ObjectsUtils.equals(order, "")) {
+            output.encodeStringElement(descriptor2, 1, order);
         }
-        beginStructure.endStructure(descriptor2);
+        output.endStructure(descriptor2);
     }
 }

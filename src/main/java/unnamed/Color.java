@@ -18,13 +18,12 @@ public final class Color {
 		ColorFactory.fromLongArgb(0xFF00FFFFL);
 		ColorFactory.fromLongArgb(0xFFFF00FFL);
 		TRANSPARENT = ColorFactory.fromIntArgb(0);
-		float[] values = ColorSpaceRegistry.referenceValues;
 		UNSPECIFIED = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceRegistry.unspecifiedSpace);
 	}
 
 	public final long packedValue;
-	public Color(long l) {
-		packedValue = l;
+	public Color(long packedValue) {
+		this.packedValue = packedValue;
 	}
 
 	@Override
@@ -42,8 +41,8 @@ public final class Color {
 		return describe(packedValue);
 	}
 
-	public static final long convert(long l1, ColorSpace cs) {
-		ColorSpace originalSpace = colorSpace(l1);
+	public static final long convert(long color, ColorSpace cs) {
+		ColorSpace originalSpace = colorSpace(color);
 		int sourceId = originalSpace.id;
 		int targetId = cs.id;
 		ColorConnector connector;
@@ -64,30 +63,30 @@ public final class Color {
 			}
 			connector = (ColorConnector) cached;
 		}
-		return connector.convert(l1);
+		return connector.convert(color);
 	}
 
-	public static long withAlpha(float alpha, long l) {
+	public static long withAlpha(float alpha, long color) {
 		// Rebuilds the colour in its own space with only alpha replaced.
-		return ColorFactory.fromComponents(red(l), green(l), blue(l), alpha, colorSpace(l));
+		return ColorFactory.fromComponents(red(color), green(color), blue(color), alpha, colorSpace(color));
 	}
 
 	// The low six bits hold the colour space id; id 0 stores 8-bit channels, other ids store half floats.
-	public static final float alpha(long l) {
-		if ((l & 63L) == 0L) {
+	public static final float alpha(long color) {
+		if ((color & 63L) == 0L) {
 			// Id 0 keeps alpha in the top byte, so 0xFF gives 1.0.
-			return (float) UnsignedUtils.toDouble(l >>> 56 & 0xffL) / 255.0f;
+			return (float) UnsignedUtils.toDouble(color >>> 56 & 0xffL) / 255.0f;
 		}
 		// Other ids keep a 10-bit alpha in bits 6..15. 1023 gives 1.0, and 512 gives about 0.5.
-		return (float) UnsignedUtils.toDouble(l >>> 6 & 1023L) / 1023.0f;
+		return (float) UnsignedUtils.toDouble(color >>> 6 & 1023L) / 1023.0f;
 	}
 
-	public static final float blue(long l) {
-		if ((l & 63L) == 0L) {
-			return (float) UnsignedUtils.toDouble(l >>> 32 & 0xffL) / 255.0f;
+	public static final float blue(long color) {
+		if ((color & 63L) == 0L) {
+			return (float) UnsignedUtils.toDouble(color >>> 32 & 0xffL) / 255.0f;
 		}
 		// Decode the half-precision float stored in bits 16..31.
-		short half = (short) (l >>> 16 & 65535L);
+		short half = (short) (color >>> 16 & 65535L);
 		int sign = half & 0x8000;
 		// The five-bit exponent 0 means zero or subnormal, and 31 means infinity or NaN.
 		int exponent = (half & 0xffff) >>> 10 & 31;
@@ -117,18 +116,17 @@ public final class Color {
 		return Float.intBitsToFloat(exponent << 23 | sign << 16 | bits);
 	}
 
-	public static final ColorSpace colorSpace(long l) {
-		float[] values = ColorSpaceRegistry.referenceValues;
+	public static final ColorSpace colorSpace(long color) {
 		// The id indexes the array directly, so the array must cover every id from 0 to 63.
-		return ColorSpaceRegistry.byId[(int)(l & 63L)];
+		return ColorSpaceRegistry.byId[(int)(color & 63L)];
 	}
 
-	public static final float green(long l) {
-		if ((l & 63L) == 0L) {
-			return (float) UnsignedUtils.toDouble(l >>> 40 & 0xffL) / 255.0f;
+	public static final float green(long color) {
+		if ((color & 63L) == 0L) {
+			return (float) UnsignedUtils.toDouble(color >>> 40 & 0xffL) / 255.0f;
 		}
 		// Decode the half-precision float stored in bits 32..47.
-		short half = (short) (l >>> 32 & 65535L);
+		short half = (short) (color >>> 32 & 65535L);
 		int sign = half & 0x8000;
 		int exponent = (half & 0xffff) >>> 10 & 31;
 		int mantissa = half & 1023;
@@ -154,12 +152,12 @@ public final class Color {
 		return Float.intBitsToFloat(exponent << 23 | sign << 16 | bits);
 	}
 
-	public static final float red(long l) {
-		if ((l & 63L) == 0L) {
-			return (float) UnsignedUtils.toDouble(l >>> 48 & 0xffL) / 255.0f;
+	public static final float red(long color) {
+		if ((color & 63L) == 0L) {
+			return (float) UnsignedUtils.toDouble(color >>> 48 & 0xffL) / 255.0f;
 		}
 		// Decode the half-precision float stored in bits 48..63.
-		short half = (short) (l >>> 48 & 65535L);
+		short half = (short) (color >>> 48 & 65535L);
 		int sign = half & 0x8000;
 		int exponent = (half & 0xffff) >>> 10 & 31;
 		int mantissa = half & 1023;
@@ -189,12 +187,12 @@ public final class Color {
 	 * Prints the decoded channels. Id 0 colours show bytes scaled to 0..1, and other ids show
 	 * their half-float values.
 	 */
-	public static String describe(long l) {
-		float alpha = alpha(l);
-		String name = colorSpace(l).name;
-		float red = red(l);
-		float green = green(l);
-		float blue = blue(l);
+	public static String describe(long color) {
+		float alpha = alpha(color);
+		String name = colorSpace(color).name;
+		float red = red(color);
+		float green = green(color);
+		float blue = blue(color);
 		StringBuilder sb = new StringBuilder("Color(");
 		sb.append(red);
 		sb.append(", ");

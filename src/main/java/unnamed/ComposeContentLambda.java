@@ -295,7 +295,6 @@ public final class ComposeContentLambda implements ComposableFunction {
          // skip all the path building below.
          if (timerIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = ImageVectorDefaults.fillType;
             long black = ColorValues.black;
             SolidFill fill = new SolidFill(black);
             ArrayList nodes = new ArrayList<>(32);
@@ -404,7 +403,6 @@ public final class ComposeContentLambda implements ComposableFunction {
             VectorIcon faceIcon = FaceIcons.face;
             if (faceIcon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Face", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = ImageVectorDefaults.fillType;
                SolidFill fill = new SolidFill(ColorValues.black);
                PathCommands path = StringUtils.pathFrom(10.25F, 13.0F);
                path.curveToRel(0.0F, 0.69F, -0.56F, 1.25F, -1.25F, 1.25F);
@@ -677,7 +675,6 @@ public final class ComposeContentLambda implements ComposableFunction {
          } else {
             float absOffset = Math.abs(offset);
             am0 pagerDensity = pager.density;
-            SnapConfig config = SnapDefaults.config;
             // The threshold is min(56 dp in px, pageSize / 2) / pageSize. With pageSize 1000 px at
             // density 2 it is min(112, 500) / 1000 = 0.112. At or past the threshold, a
             // non-forward gesture takes upperBound and a forward one keeps lowerBound. Under it,
@@ -978,7 +975,6 @@ public final class ComposeContentLambda implements ComposableFunction {
       // below.
       if (holderValue == empty) {
          SolidValue current = (SolidValue) position.getValue();
-         long packed = current.packed;
          AnimSpec spec = AnimDefaults.spec;
          long threshold = AnimDefaults.threshold;
          SolidValue visibilityThreshold = new SolidValue(threshold);
@@ -1308,7 +1304,6 @@ public final class ComposeContentLambda implements ComposableFunction {
                         // compositions reuse it.
                         if (themeIcon == null) {
                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                           int fillType = ImageVectorDefaults.fillType;
                            SolidFill fill = new SolidFill(ColorValues.black);
                            PathCommands path = StringUtils.pathFrom(12.0F, 7.0F);
                            path.curveToRel(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
@@ -1389,7 +1384,6 @@ public final class ComposeContentLambda implements ComposableFunction {
                         themeIcon = Decorations.darkMode;
                         if (themeIcon == null) {
                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                           int fillType = ImageVectorDefaults.fillType;
                            SolidFill fill = new SolidFill(ColorValues.black);
                            PathCommands path = StringUtils.pathFrom(11.01F, 3.05F);
                            path.curveTo(6.51F, 3.54F, 3.0F, 7.36F, 3.0F, 12.0F);
@@ -1411,7 +1405,6 @@ public final class ComposeContentLambda implements ComposableFunction {
                      if (themeIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SettingsBrightness", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                               96);
-                        int fillType = ImageVectorDefaults.fillType;
                         SolidFill fill = new SolidFill(ColorValues.black);
                         PathCommands path = new PathCommands((byte) 1);
                         path.moveTo(20.0F, 4.0F);

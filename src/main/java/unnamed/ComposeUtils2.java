@@ -90,7 +90,6 @@ public abstract class ComposeUtils2 implements nl4 {
      * end 3 gives (5, 3).
      */
     public static final long coerceRange(int length, long range) {
-        int ignored = b84.c;
         int start = (int) (range >> 32);
         int coercedStart = start < 0 ? 0 : start;
         if (coercedStart > length) {
@@ -1354,7 +1353,6 @@ public abstract class ComposeUtils2 implements nl4 {
         }
         // end is masked so that sign extension cannot spill into the start half.
         long packed = ((long) end) & 4294967295L | (((long) start) << 32);
-        int ignored = b84.c;
         return packed;
     }
 

@@ -40,7 +40,6 @@ public final class ContextMenuLambda implements BinaryOp {
                                 24F,
                                 0L,
                                 (int)0, false, 96);
-                        final int srcOver = BlendModes.SrcOver;
                         final SolidColor fill = new SolidColor(Color.BLACK);
                         final PathBuilder pathBuilder = new PathBuilder((byte)1);
                         // The chevron is symmetric about x = 12. It starts at (8.12, 9.29), dips
@@ -87,7 +86,6 @@ public final class ContextMenuLambda implements BinaryOp {
                     ImageVector icon2 = IntMath.playIcon;
                     if (icon2 == null) {
                         final ImageVectorBuilder rounded2 = new ImageVectorBuilder("Rounded.PlayArrow", 24F, 24F, 24F, 24F, 0L, (int) 0, false, 96);
-                        final int srcOver2 = BlendModes.SrcOver;
                         final SolidColor fill2 = new SolidColor(Color.BLACK);
                         // The nodes are added to a list directly instead of through a PathBuilder.
                         // The capacity of 32 leaves spare room for these eight nodes.
@@ -185,7 +183,6 @@ public final class ContextMenuLambda implements BinaryOp {
                     ImageVector icon3 = SerializationHelper.moreVertIcon;
                     if (icon3 == null) {
                         final ImageVectorBuilder rounded3 = new ImageVectorBuilder("Rounded.MoreVert", 24F, 24F, 24F, 24F, 0L, (int) 0, false, 96);
-                        final int srcOver3 = BlendModes.SrcOver;
                         final SolidColor fill3 = new SolidColor(Color.BLACK);
                         // Three dots of radius 2 centred on x = 12. The path starts at (12, 8) and
                         // closes around (12, 6); the next two begin at y = 10 and 16, giving
@@ -282,7 +279,6 @@ public final class ContextMenuLambda implements BinaryOp {
                         // Only this builder passes true for the boolean argument, in line with the
                         // AutoMirrored name.
                         final ImageVectorBuilder rounded4 = new ImageVectorBuilder("AutoMirrored.Rounded.OpenInNew", 24F, 24F, 24F, 24F, 0L, (int) 0, true, 96);
-                        final int srcOver4 = BlendModes.SrcOver;
                         final SolidColor fill4 = new SolidColor(Color.BLACK);
                         final PathBuilder pathBuilder2 = new PathBuilder((byte) 1);
                         pathBuilder2.moveTo(18.0F, 19.0F);

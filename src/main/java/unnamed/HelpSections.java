@@ -24,7 +24,6 @@ public abstract class HelpSections {
             // All four size values are 24, so every coordinate in the path below lies on a 24 by
             // 24 grid.
             VectorIconBuilder iconBuilder = new VectorIconBuilder("Rounded.RocketLaunch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
             long color = Colors.defaultFill;
             SolidColorBrush brush = new SolidColorBrush(color);
             // This is the first of five closed subpaths. Relative calls offset from the current
@@ -309,7 +308,6 @@ public abstract class HelpSections {
         icon = QuestionAnswerIcon.cached;
         if (icon == null) {
             VectorIconBuilder iconBuilder = new VectorIconBuilder("Rounded.QuestionAnswer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
             long color = Colors.defaultFill;
             SolidColorBrush brush = new SolidColorBrush(color);
             // Unlike the rocket path, this one begins with an explicit moveTo. Worked through, the

@@ -22,12 +22,12 @@ public final class ContextMenuLambda implements BinaryOp {
         final UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
-                Composer pt = (Composer)p0;
-                // The second argument to changed is false only when the low two bits of n are
-                // exactly 0b10, for example n = 2 or 6. The values n = 0, 1 and 3 all give true.
-                final int n = (int)p1;
+                Composer composer = (Composer)p0;
+                // The second argument to changed is false only when the low two bits of flags are
+                // exactly 0b10, for example flags = 2 or 6. The values flags = 0, 1 and 3 all give true.
+                final int flags = (int)p1;
                 // The body runs unless the composer allows skipping it.
-                if (pt.changed(n & 1, (n & 0b11) != 0b10)) {
+                if (composer.changed(flags & 1, (flags & 0b11) != 0b10)) {
                     // The icon is built only when the static field is still null, then cached
                     // there. Later calls reuse the same vector.
                     ImageVector icon = NumberUtils.icon;
@@ -39,7 +39,7 @@ public final class ContextMenuLambda implements BinaryOp {
                                 24F,
                                 24F,
                                 0L,
-                                (int)0, false, 96);
+                                0, false, 96);
                         final SolidColor fill = new SolidColor(Color.BLACK);
                         final PathBuilder pathBuilder = new PathBuilder((byte)1);
                         // The chevron is symmetric about x = 12. It starts at (8.12, 9.29), dips
@@ -64,28 +64,28 @@ public final class ContextMenuLambda implements BinaryOp {
                         icon = rounded.build();
                         NumberUtils.icon = icon;
                     }
-                    IconButtonHelper.draw(icon, "Ниже", null, 0L, pt, 48, 12);
+                    IconButtonHelper.draw(icon, "Ниже", null, 0L, composer, 48, 12);
                 } else {
                     // Each UI case runs either its body or endDefaults, never both.
-                    pt.endDefaults();
+                    composer.endDefaults();
                 }
                 return unit;
             case 1:
-                Composer pt2 = (Composer)p0;
-                int n2 = (int)p1;
-                if (pt2.changed(n2 & 1, (n2 & 0b11) != 0b10)) {
-                    IconButtonHelper.draw(ObjectsUtils.removeIcon(), "Убрать", null, 0L, pt2, 48, 12);
+                Composer composer2 = (Composer)p0;
+                int flags2 = (int)p1;
+                if (composer2.changed(flags2 & 1, (flags2 & 0b11) != 0b10)) {
+                    IconButtonHelper.draw(ObjectsUtils.removeIcon(), "Убрать", null, 0L, composer2, 48, 12);
                 } else {
-                    pt2.endDefaults();
+                    composer2.endDefaults();
                 }
                 return unit;
             case 2:
-                Composer pt3 = (Composer) p0;
-                int n3 = (int) p1;
-                if (pt3.changed(n3 & 1, (n3 & 0b11) != 0b10)) {
+                Composer composer3 = (Composer) p0;
+                int flags3 = (int) p1;
+                if (composer3.changed(flags3 & 1, (flags3 & 0b11) != 0b10)) {
                     ImageVector icon2 = IntMath.playIcon;
                     if (icon2 == null) {
-                        final ImageVectorBuilder rounded2 = new ImageVectorBuilder("Rounded.PlayArrow", 24F, 24F, 24F, 24F, 0L, (int) 0, false, 96);
+                        final ImageVectorBuilder rounded2 = new ImageVectorBuilder("Rounded.PlayArrow", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
                         final SolidColor fill2 = new SolidColor(Color.BLACK);
                         // The nodes are added to a list directly instead of through a PathBuilder.
                         // The capacity of 32 leaves spare room for these eight nodes.
@@ -104,181 +104,181 @@ public final class ContextMenuLambda implements BinaryOp {
                         icon2 = rounded2.build();
                         IntMath.playIcon = icon2;
                     }
-                    IconButtonHelper.draw(icon2, "Посмотреть", null, 0L, pt3, 48, 12);
+                    IconButtonHelper.draw(icon2, "Посмотреть", null, 0L, composer3, 48, 12);
                 } else {
-                    pt3.endDefaults();
+                    composer3.endDefaults();
                 }
                 return unit;
             case 3:
-                Composer pt4 = (Composer)p0;
-                int n4 = (int)p1;
-                if (pt4.changed(n4 & 1, (n4 & 0b11) != 0b10)) {
-                    IconButtonHelper.draw(MiscIcons.delete(), "Удалить", null, 0L, pt4, 48, 12);
+                Composer composer4 = (Composer)p0;
+                int flags4 = (int)p1;
+                if (composer4.changed(flags4 & 1, (flags4 & 0b11) != 0b10)) {
+                    IconButtonHelper.draw(MiscIcons.delete(), "Удалить", null, 0L, composer4, 48, 12);
                 } else {
-                    pt4.endDefaults();
+                    composer4.endDefaults();
                 }
                 return unit;
             case 4:
-                Composer pt5 = (Composer)p0;
-                int n5 = (int)p1;
-                if (pt5.changed(n5 & 1, (n5 & 0b11) != 0b10)) {
-                    IconButtonHelper.draw(MiscIcons.delete(), "Удалить наложение", null, 0L, pt5, 48, 12);
+                Composer composer5 = (Composer)p0;
+                int flags5 = (int)p1;
+                if (composer5.changed(flags5 & 1, (flags5 & 0b11) != 0b10)) {
+                    IconButtonHelper.draw(MiscIcons.delete(), "Удалить наложение", null, 0L, composer5, 48, 12);
                 } else {
-                    pt5.endDefaults();
+                    composer5.endDefaults();
                 }
                 return unit;
             case 5:
-                Composer pt6 = (Composer)p0;
-                int n6 = (int)p1;
-                if (pt6.changed(n6 & 1, (n6 & 0b11) != 0b10)) {
-                    IconButtonHelper.draw(MiscIcons.delete(), "Удалить надпись", null, 0L, pt6, 48, 12);
+                Composer composer6 = (Composer)p0;
+                int flags6 = (int)p1;
+                if (composer6.changed(flags6 & 1, (flags6 & 0b11) != 0b10)) {
+                    IconButtonHelper.draw(MiscIcons.delete(), "Удалить надпись", null, 0L, composer6, 48, 12);
                 } else {
-                    pt6.endDefaults();
+                    composer6.endDefaults();
                 }
                 return unit;
             case 6:
-                Composer pt7 = (Composer)p0;
-                int n7 = (int)p1;
-                if (pt7.changed(n7 & 1, (n7 & 0b11) != 0b10)) {
-                    IconButtonHelper.draw(MiscIcons.delete(), "Убрать фон", null, 0L, pt7, 48, 12);
+                Composer composer7 = (Composer)p0;
+                int flags7 = (int)p1;
+                if (composer7.changed(flags7 & 1, (flags7 & 0b11) != 0b10)) {
+                    IconButtonHelper.draw(MiscIcons.delete(), "Убрать фон", null, 0L, composer7, 48, 12);
                 } else {
-                    pt7.endDefaults();
+                    composer7.endDefaults();
                 }
                 return unit;
             case 7:
-                Composer pt8 = (Composer)p0;
-                int n8 = (int)p1;
-                if (pt8.changed(n8 & 1, (n8 & 0b11) != 0b10)) {
+                Composer composer8 = (Composer)p0;
+                int flags8 = (int)p1;
+                if (composer8.changed(flags8 & 1, (flags8 & 0b11) != 0b10)) {
                     final ImageVector hint = (ImageVector) HelpIcons.helpIcon();
-                    final long value = ((ThemeColors) pt8.consume(LocalsKeys.contentColor)).hintTint;
+                    final long value = ((ThemeColors) composer8.consume(LocalsKeys.contentColor)).hintTint;
                     // Unlike the other icon buttons, this one passes a size modifier of 18 and the
                     // theme's hint tint, read from the composition.
-                    IconButtonHelper.draw(hint, "Подсказка", TextSizes.sized(Palette.secondary, 18F), value, pt8, 432, 0);
+                    IconButtonHelper.draw(hint, "Подсказка", TextSizes.sized(Palette.secondary, 18F), value, composer8, 432, 0);
                 } else {
-                    pt8.endDefaults();
+                    composer8.endDefaults();
                 }
                 return unit;
             case 8:
-                Composer pt9 = (Composer)p0;
-                int n9 = (int)p1;
-                if (pt9.changed(n9 & 1, (n9 & 0b11) != 0b10)) {
-                    Tooltip.show("Цвет", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, pt9, 6, 0, 262142);
+                Composer composer9 = (Composer)p0;
+                int flags9 = (int)p1;
+                if (composer9.changed(flags9 & 1, (flags9 & 0b11) != 0b10)) {
+                    Tooltip.show("Цвет", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
-                    pt9.endDefaults();
+                    composer9.endDefaults();
                 }
                 return unit;
             case 9:
-                Composer pt10 = (Composer)p0;
-                int n10 = (int)p1;
-                if (pt10.changed(n10 & 1, (n10 & 0b11) != 0b10)) {
-                    IconButtonHelper.draw(Icons.back(), "Назад", null, 0L, pt10, 48, 12);
+                Composer composer10 = (Composer)p0;
+                int flags10 = (int)p1;
+                if (composer10.changed(flags10 & 1, (flags10 & 0b11) != 0b10)) {
+                    IconButtonHelper.draw(Icons.back(), "Назад", null, 0L, composer10, 48, 12);
                 } else {
-                    pt10.endDefaults();
+                    composer10.endDefaults();
                 }
                 return unit;
             case 10:
-                Composer pt11 = (Composer)p0;
-                int n11 = (int)p1;
-                if (pt11.changed(n11 & 1, (n11 & 0b11) != 0b10)) {
+                Composer composer11 = (Composer)p0;
+                int flags11 = (int)p1;
+                if (composer11.changed(flags11 & 1, (flags11 & 0b11) != 0b10)) {
                     ImageVector icon3 = SerializationHelper.moreVertIcon;
                     if (icon3 == null) {
-                        final ImageVectorBuilder rounded3 = new ImageVectorBuilder("Rounded.MoreVert", 24F, 24F, 24F, 24F, 0L, (int) 0, false, 96);
+                        final ImageVectorBuilder rounded3 = new ImageVectorBuilder("Rounded.MoreVert", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
                         final SolidColor fill3 = new SolidColor(Color.BLACK);
                         // Three dots of radius 2 centred on x = 12. The path starts at (12, 8) and
                         // closes around (12, 6); the next two begin at y = 10 and 16, giving
                         // centres 12 and 18.
-                        final PathBuilder startAt = StringUtils.startAt(12F, 8F);
-                        startAt.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        startAt.relativeReflectiveQuadTo(-0.9F, -2.0F, -2.0F, -2.0F);
-                        startAt.relativeReflectiveQuadTo(-2.0F, 0.9F, -2.0F, 2.0F);
-                        startAt.relativeReflectiveQuadTo(0.9F, 2.0F, 2.0F, 2.0F);
-                        startAt.close();
-                        startAt.moveTo(12F, 10.0F);
-                        startAt.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        startAt.relativeReflectiveQuadTo(0.9F, 2.0F, 2.0F, 2.0F);
-                        startAt.relativeReflectiveQuadTo(2.0F, -0.9F, 2.0F, -2.0F);
-                        startAt.relativeReflectiveQuadTo(-0.9F, -2.0F, -2.0F, -2.0F);
-                        startAt.close();
-                        startAt.moveTo(12F, 16F);
-                        startAt.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        startAt.relativeReflectiveQuadTo(0.9F, 2.0F, 2.0F, 2.0F);
-                        startAt.relativeReflectiveQuadTo(2.0F, -0.9F, 2.0F, -2.0F);
-                        startAt.relativeReflectiveQuadTo(-0.9F, -2.0F, -2.0F, -2.0F);
-                        startAt.close();
-                        ImageVectorBuilder.addPath(rounded3, startAt.nodes, fill3);
+                        final PathBuilder dotsPath = StringUtils.startAt(12F, 8F);
+                        dotsPath.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        dotsPath.relativeReflectiveQuadTo(-0.9F, -2.0F, -2.0F, -2.0F);
+                        dotsPath.relativeReflectiveQuadTo(-2.0F, 0.9F, -2.0F, 2.0F);
+                        dotsPath.relativeReflectiveQuadTo(0.9F, 2.0F, 2.0F, 2.0F);
+                        dotsPath.close();
+                        dotsPath.moveTo(12F, 10.0F);
+                        dotsPath.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        dotsPath.relativeReflectiveQuadTo(0.9F, 2.0F, 2.0F, 2.0F);
+                        dotsPath.relativeReflectiveQuadTo(2.0F, -0.9F, 2.0F, -2.0F);
+                        dotsPath.relativeReflectiveQuadTo(-0.9F, -2.0F, -2.0F, -2.0F);
+                        dotsPath.close();
+                        dotsPath.moveTo(12F, 16F);
+                        dotsPath.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        dotsPath.relativeReflectiveQuadTo(0.9F, 2.0F, 2.0F, 2.0F);
+                        dotsPath.relativeReflectiveQuadTo(2.0F, -0.9F, 2.0F, -2.0F);
+                        dotsPath.relativeReflectiveQuadTo(-0.9F, -2.0F, -2.0F, -2.0F);
+                        dotsPath.close();
+                        ImageVectorBuilder.addPath(rounded3, dotsPath.nodes, fill3);
                         icon3 = rounded3.build();
                         SerializationHelper.moreVertIcon = icon3;
                     }
-                    IconButtonHelper.draw(icon3, "Ещё", null, 0L, pt11, 48, 12);
+                    IconButtonHelper.draw(icon3, "Ещё", null, 0L, composer11, 48, 12);
                 } else {
-                    pt11.endDefaults();
+                    composer11.endDefaults();
                 }
                 return unit;
             case 11:
-                Composer pt12 = (Composer)p0;
-                int n12 = (int)p1;
-                if (pt12.changed(n12 & 1, (n12 & 0b11) != 0b10)) {
-                    Tooltip.show("Скачать субтитры (SRT)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, pt12, 6, 0, 262142);
+                Composer composer12 = (Composer)p0;
+                int flags12 = (int)p1;
+                if (composer12.changed(flags12 & 1, (flags12 & 0b11) != 0b10)) {
+                    Tooltip.show("Скачать субтитры (SRT)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
-                    pt12.endDefaults();
+                    composer12.endDefaults();
                 }
                 return unit;
             case 12:
-                Composer pt13 = (Composer)p0;
-                int n13 = (int)p1;
-                if (pt13.changed(n13 & 1, (n13 & 0b11) != 0b10)) {
+                Composer composer13 = (Composer)p0;
+                int flags13 = (int)p1;
+                if (composer13.changed(flags13 & 1, (flags13 & 0b11) != 0b10)) {
                     // No content description is passed for this icon.
-                    IconButtonHelper.draw(LazyKt.getEmptyIcon(), null, null, 0L, pt13, 48, 12);
+                    IconButtonHelper.draw(LazyKt.getEmptyIcon(), null, null, 0L, composer13, 48, 12);
                 } else {
-                    pt13.endDefaults();
+                    composer13.endDefaults();
                 }
                 return unit;
             case 13:
-                Composer pt14 = (Composer) p0;
-                int n14 = (int) p1;
-                if (pt14.changed(n14 & 1, (n14 & 0b11) != 0b10)) {
-                    Tooltip.show("Копировать описание", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, pt14, 6, 0, 262142);
+                Composer composer14 = (Composer) p0;
+                int flags14 = (int) p1;
+                if (composer14.changed(flags14 & 1, (flags14 & 0b11) != 0b10)) {
+                    Tooltip.show("Копировать описание", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
-                    pt14.endDefaults();
+                    composer14.endDefaults();
                 }
                 return unit;
             case 14:
-                Composer pt15 = (Composer) p0;
-                int n15 = (int) p1;
-                if (pt15.changed(n15 & 1, (n15 & 0b11) != 0b10)) {
-                    IconButtonHelper.draw(Icons.copy(), null, null, 0L, pt15, 48, 12);
+                Composer composer15 = (Composer) p0;
+                int flags15 = (int) p1;
+                if (composer15.changed(flags15 & 1, (flags15 & 0b11) != 0b10)) {
+                    IconButtonHelper.draw(Icons.copy(), null, null, 0L, composer15, 48, 12);
                 } else {
-                    pt15.endDefaults();
+                    composer15.endDefaults();
                 }
                 return unit;
             case 15:
-                Composer pt16 = (Composer) p0;
-                int n16 = (int) p1;
-                if (pt16.changed(n16 & 1, (n16 & 0b11) != 0b10)) {
+                Composer composer16 = (Composer) p0;
+                int flags16 = (int) p1;
+                if (composer16.changed(flags16 & 1, (flags16 & 0b11) != 0b10)) {
                     // The tint comes from the theme here, while the other delete buttons pass 0L.
-                    IconButtonHelper.draw(MiscIcons.delete(), null, null, ((ThemeColors) pt16.consume(LocalsKeys.contentColor)).deleteTint, pt16, 48, 4);
+                    IconButtonHelper.draw(MiscIcons.delete(), null, null, ((ThemeColors) composer16.consume(LocalsKeys.contentColor)).deleteTint, composer16, 48, 4);
                 } else {
-                    pt16.endDefaults();
+                    composer16.endDefaults();
                 }
                 return unit;
             case 16:
-                Composer pt17 = (Composer) p0;
-                int n17 = (int) p1;
-                if (pt17.changed(n17 & 1, (n17 & 0b11) != 0b10)) {
-                    IconButtonHelper.draw(Icons.copy(), "Копировать", null, 0L, pt17, 48, 12);
+                Composer composer17 = (Composer) p0;
+                int flags17 = (int) p1;
+                if (composer17.changed(flags17 & 1, (flags17 & 0b11) != 0b10)) {
+                    IconButtonHelper.draw(Icons.copy(), "Копировать", null, 0L, composer17, 48, 12);
                 } else {
-                    pt17.endDefaults();
+                    composer17.endDefaults();
                 }
                 return unit;
             case 17:
-                Composer pt18 = (Composer) p0;
-                int n18 = (int) p1;
-                if (pt18.changed(n18 & 1, (n18 & 0b11) != 0b10)) {
+                Composer composer18 = (Composer) p0;
+                int flags18 = (int) p1;
+                if (composer18.changed(flags18 & 1, (flags18 & 0b11) != 0b10)) {
                     ImageVector openInNew = ViewIcons.openInNew;
                     if (openInNew == null) {
                         // Only this builder passes true for the boolean argument, in line with the
                         // AutoMirrored name.
-                        final ImageVectorBuilder rounded4 = new ImageVectorBuilder("AutoMirrored.Rounded.OpenInNew", 24F, 24F, 24F, 24F, 0L, (int) 0, true, 96);
+                        final ImageVectorBuilder rounded4 = new ImageVectorBuilder("AutoMirrored.Rounded.OpenInNew", 24F, 24F, 24F, 24F, 0L, 0, true, 96);
                         final SolidColor fill4 = new SolidColor(Color.BLACK);
                         final PathBuilder pathBuilder2 = new PathBuilder((byte) 1);
                         pathBuilder2.moveTo(18.0F, 19.0F);
@@ -320,52 +320,52 @@ public final class ContextMenuLambda implements BinaryOp {
                         openInNew = rounded4.build();
                         ViewIcons.openInNew = openInNew;
                     }
-                    IconButtonHelper.draw(openInNew, "Открыть", null, 0L, pt18, 48, 12);
+                    IconButtonHelper.draw(openInNew, "Открыть", null, 0L, composer18, 48, 12);
                 } else {
-                    pt18.endDefaults();
+                    composer18.endDefaults();
                 }
                 return unit;
             case 18:
-                Composer pt19 = (Composer)p0;
-                int n19 = (int)p1;
-                if (pt19.changed(n19 & 1, (n19 & 0b11) != 0b10)) {
-                    IconButtonHelper.draw(Icons.copy(), "Копировать", null, 0L, pt19, 48, 12);
+                Composer composer19 = (Composer)p0;
+                int flags19 = (int)p1;
+                if (composer19.changed(flags19 & 1, (flags19 & 0b11) != 0b10)) {
+                    IconButtonHelper.draw(Icons.copy(), "Копировать", null, 0L, composer19, 48, 12);
                 } else {
-                    pt19.endDefaults();
+                    composer19.endDefaults();
                 }
                 return unit;
             case 19:
-                Composer pt20 = (Composer)p0;
-                int n20 = (int)p1;
-                if (pt20.changed(n20 & 1, (n20 & 0b11) != 0b10)) {
-                    IconButtonHelper.draw(Icons.back(), "Назад", null, 0L, pt20, 48, 12);
+                Composer composer20 = (Composer)p0;
+                int flags20 = (int)p1;
+                if (composer20.changed(flags20 & 1, (flags20 & 0b11) != 0b10)) {
+                    IconButtonHelper.draw(Icons.back(), "Назад", null, 0L, composer20, 48, 12);
                 } else {
-                    pt20.endDefaults();
+                    composer20.endDefaults();
                 }
                 return unit;
             case 20:
-                Composer pt21 = (Composer)p0;
-                int n21 = (int)p1;
-                if (pt21.changed(n21 & 1, (n21 & 0b11) != 0b10)) {
-                    IconButtonHelper.draw(Refresh.reset(), "Сбросить", null, 0L, pt21, 48, 12);
+                Composer composer21 = (Composer)p0;
+                int flags21 = (int)p1;
+                if (composer21.changed(flags21 & 1, (flags21 & 0b11) != 0b10)) {
+                    IconButtonHelper.draw(Refresh.reset(), "Сбросить", null, 0L, composer21, 48, 12);
                 } else {
-                    pt21.endDefaults();
+                    composer21.endDefaults();
                 }
                 return unit;
             case 21:
-                Composer pt22 = (Composer)p0;
-                int n22 = (int)p1;
+                Composer composer22 = (Composer)p0;
+                int flags22 = (int)p1;
                 // Kinds 21 and 22 emit nothing when the body would run; they only call endDefaults
                 // otherwise.
-                if (!pt22.changed(n22 & 1, (n22 & 0b11) != 0b10)) {
-                    pt22.endDefaults();
+                if (!composer22.changed(flags22 & 1, (flags22 & 0b11) != 0b10)) {
+                    composer22.endDefaults();
                 }
                 return unit;
             case 22:
-                Composer pt23 = (Composer)p0;
-                int n23 = (int)p1;
-                if (!pt23.changed(n23 & 1, (n23 & 0b11) != 0b10)) {
-                    pt23.endDefaults();
+                Composer composer23 = (Composer)p0;
+                int flags23 = (int)p1;
+                if (!composer23.changed(flags23 & 1, (flags23 & 0b11) != 0b10)) {
+                    composer23.endDefaults();
                 }
                 return unit;
             case 23:
@@ -419,7 +419,7 @@ public final class ContextMenuLambda implements BinaryOp {
                         while (node != null) {
                             if ((node.kindMask & 0x8000) != 0x0) {
                                 Node node2 = node;
-                                NodeStack push = null;
+                                NodeStack stack = null;
                                 // Depth-first walk with an explicit stack. If an aggregate has
                                 // matching children A, B and C, A is taken first; B then pushes A
                                 // and B, and C is pushed as well. The walk resumes from C, last in
@@ -436,37 +436,37 @@ public final class ContextMenuLambda implements BinaryOp {
                                             coordinator.needsUpdate = true;
                                         }
                                     } else if ((node2.kindMask & 0x8000) != 0x0 && node2 instanceof AggregateNode) {
-                                        int n25 = 0;
+                                        int matchCount = 0;
                                         Node child;
                                         for (child = ((AggregateNode) node2).child; child != null; child = child.next) {
                                             if ((child.kindMask & 0x8000) != 0x0) {
-                                                ++n25;
-                                                if (n25 == 1) {
+                                                ++matchCount;
+                                                if (matchCount == 1) {
                                                     node2 = child;
                                                 } else {
-                                                    if (push == null) {
+                                                    if (stack == null) {
                                                         // The stack is created lazily, with room for 16
                                                         // nodes, only once a second matching child appears.
-                                                        push = new NodeStack(new Node[16]);
+                                                        stack = new NodeStack(new Node[16]);
                                                     }
                                                     if (node2 != null) {
-                                                        push.push(node2);
+                                                        stack.push(node2);
                                                         node2 = null;
                                                     }
-                                                    push.push(child);
+                                                    stack.push(child);
                                                 }
                                             }
                                         }
                                         // With exactly one matching child the walk moves down into
                                         // it in place, so no stack is allocated for a simple
                                         // chain.
-                                        if (n25 == 1) {
+                                        if (matchCount == 1) {
                                             continue;
                                         }
                                     }
                                     // Takes the next pending node. The inner walk ends when this
                                     // yields null.
-                                    node2 = NodeUtils.popNode(push);
+                                    node2 = NodeUtils.popNode(stack);
                                 }
                             }
                             if ((node.mask & 0x8000) == 0x0) {
@@ -489,36 +489,36 @@ public final class ContextMenuLambda implements BinaryOp {
                 // removed first, so the new element replaces it rather than duplicating it.
                 final CoroutineContext coroutineContext = (CoroutineContext)p0;
                 final Element element = (Element)p1;
-                CoroutineContext plus = element;
+                CoroutineContext result = element;
                 coroutineContext.getClass();
-                plus.getClass();
-                final CoroutineContext minusKey = coroutineContext.minusKey(element.getKey());
-                final EmptyCoroutineContext instance = EmptyCoroutineContext.INSTANCE;
+                result.getClass();
+                final CoroutineContext rest = coroutineContext.minusKey(element.getKey());
+                final EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // If removing the key left the empty context, the result is the element alone.
-                if (minusKey != instance) {
+                if (rest != empty) {
                     final CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
                     // When an interceptor is present it is taken out and put around the rest, so
                     // it stays at the outer end of the combined context.
-                    final ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(interceptorKey);
+                    final ContinuationInterceptor interceptor = (ContinuationInterceptor) rest.get(interceptorKey);
                     if (interceptor == null) {
-                        plus = new CombinedContext(minusKey, element);
+                        result = new CombinedContext(rest, element);
                     } else {
-                        final CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
+                        final CoroutineContext restWithoutInterceptor = rest.minusKey(interceptorKey);
                         // If the interceptor was the only thing left, it is paired with the
                         // element alone.
-                        if (minusKey2 == instance) {
-                            plus = new CombinedContext(plus, interceptor);
+                        if (restWithoutInterceptor == empty) {
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            plus = new CombinedContext(new CombinedContext(minusKey2, element), interceptor);
+                            result = new CombinedContext(new CombinedContext(restWithoutInterceptor, element), interceptor);
                         }
                     }
                 }
-                return plus;
+                return result;
             case 28:
                 // The element is ignored and the accumulated boolean is returned unchanged.
-                final boolean boolean1 = (Boolean)p0;
+                final boolean accumulated = (Boolean)p0;
                 final Element element2 = (Element)p1;
-                return boolean1;
+                return accumulated;
             default:
                 // Every kind not listed above lands here, including the negative byte values.
                 return ((CoroutineContext)p0).plus((Element)p1);

@@ -519,7 +519,6 @@ public abstract class ComposeUtils2 implements nl4 {
                 for (int slot = 0; slot < slotCount; slot++) {
                     if ((255 & slots) < 128) {
                         int index = (group << 3) + slot;
-                        Object key = map.b[index];
                         Object entry = map.c[index];
                         boolean emptied;
                         if (entry instanceof tf2) {
@@ -616,7 +615,6 @@ public abstract class ComposeUtils2 implements nl4 {
                 int flingBits = dirty & 0xe | 0x30000;
                 jr2 snapLayoutInfo = new jr2();
                 jg0 decayAnimation = yv3.a(composer);
-                Map defaults = rm4.a;
                 cw3 snapAnimation = dt4.S(0.0f, 400.0f, 1.0f, 1);
                 am0 density = (am0) composer.j(v80.h);
                 zs0 localLayoutDirection = v80.n;
@@ -1209,7 +1207,6 @@ public abstract class ComposeUtils2 implements nl4 {
             if (providerChanged || itemProvider == empty) {
                 zo1 policy = zo1.E;
                 qp1 contentReader = new qp1(latestContent, (byte) 1);
-                mm3 structuralPolicy = cu3.a;
                 lm0 contentState = new lm0(contentReader, policy);
                 fe1 intervals = new fe1(contentState, state, (byte) 10);
                 lm0 intervalState = new lm0(intervals, policy);

@@ -61,7 +61,6 @@ public final class FormUrlEncodedBody extends HttpBody {
     }
 
     static {
-        final ContentTypeParser parser = ContentType.parser;
         CONTENT_TYPE = ContentTypes.parse("application/x-www-form-urlencoded");
     }
 

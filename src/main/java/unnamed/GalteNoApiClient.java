@@ -80,7 +80,6 @@ public final class GalteNoApiClient {
         // Checks for correct URL format
         if ("".equals(pathSegments.get(pathSegments.size() - 1))) {
             JsonSerializer serializer = JsonSerializers.instance;
-            ContentTypeFactory contentTypes = ContentType.Companion;
             ContentType jsonType = MediaTypes.parse("application/json");
             JsonConverter converter = new JsonConverter(serializer);
 

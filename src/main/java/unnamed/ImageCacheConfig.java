@@ -26,6 +26,5 @@ public final class ImageCacheConfig {
      */
     public ImageCacheConfig(Context context) {
         this.source = context;
-        DefaultConfig defaults = DefaultConfig.DEFAULT;
     }
 }

@@ -38,7 +38,6 @@ public final class JobDetailContent implements TriFunction {
                     changed |= composer.changed(scope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    JobResult result = state.result;
                     Map outputs = state.files;
 
                     // This default is used when the dimensions are unusable and the aspect param

@@ -17,7 +17,7 @@ public final class ContentChangeObserver extends ContentObserver {
      * dropped.
      */
     @Override
-    public final void onChange(boolean z, Uri uri) {
+    public final void onChange(boolean selfChange, Uri uri) {
         this.callback.send(UnitValue.INSTANCE);
     }
 }

@@ -14,15 +14,15 @@ public final class ContentLambda implements Function2 {
     public final Function2 content;
     public final int changedFlags;
 
-    public ContentLambda(ScreenViewModel screenViewModel, UiState uiState, Pipeline modifier, Callbacks callbacks, ResultHandler resultHandler, ResultHandler resultHandler2, Function2 content, int i) {
-        this.viewModel = screenViewModel;
+    public ContentLambda(ScreenViewModel viewModel, UiState uiState, Pipeline modifier, Callbacks callbacks, ResultHandler onStart, ResultHandler onEnd, Function2 content, int changedFlags) {
+        this.viewModel = viewModel;
         this.uiState = uiState;
         this.modifier = modifier;
         this.callbacks = callbacks;
-        this.onStart = resultHandler;
-        this.onEnd = resultHandler2;
+        this.onStart = onStart;
+        this.onEnd = onEnd;
         this.content = content;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     /**
@@ -30,9 +30,9 @@ public final class ContentLambda implements Function2 {
      * passed instead.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int changedFlags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
         ScreenViewModel viewModel = this.viewModel;
         UiState uiState = this.uiState;

@@ -28,17 +28,17 @@ public final class DeferredTask implements Action {
                 String userId = (String) this.second;
                 // The user entry is removed under the cache lock only when the flag is set.
                 if (removedById) {
-                    Cache tagRef = (Cache) session.cache;
-                    synchronized (tagRef.lock) {
-                        tagRef.entries.remove(userId);
+                    Cache cache = (Cache) session.cache;
+                    synchronized (cache.lock) {
+                        cache.entries.remove(userId);
                     }
                 }
                 return UnitValue.INSTANCE;
             case 1:
                 Context context = (Context) this.value;
-                Settings tokenEstimation = (Settings) this.second;
+                Settings settings = (Settings) this.second;
                 boolean isInitialSync = this.first;
-                Utils.update(context, tokenEstimation.config, isInitialSync);
+                Utils.update(context, settings.config, isInitialSync);
                 return UnitValue.INSTANCE;
             default:
                 ResultHandler resultHandler = (ResultHandler) this.value;
@@ -50,11 +50,11 @@ public final class DeferredTask implements Action {
         }
     }
 
-    public DeferredTask(boolean replaceAll, Session session, String str) {
+    public DeferredTask(boolean replaceAll, Session session, String userId) {
         this.mode = (byte) 0;
         this.first = replaceAll;
         this.value = session;
-        this.second = str;
+        this.second = userId;
     }
 
     public DeferredTask(Context context, Settings config, boolean isInitialSync) {

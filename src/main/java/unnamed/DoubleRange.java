@@ -57,7 +57,7 @@ public final class DoubleRange implements ClosedFloatingPointRange {
             // All empty ranges share hash -1, matching equals, which treats them as equal.
             return -1;
         }
-        return Double.valueOf(this._endInclusive).hashCode() + (Double.valueOf(this._start).hashCode() * 31);
+        return Double.hashCode(this._endInclusive) + (Double.hashCode(this._start) * 31);
     }
 
     @Override

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class EventHandler extends ReferenceBase implements ResultHandler {
     @Override
-    public final Object invoke(Object obj) {
-        JobEvent jobEvent = (JobEvent) obj;
+    public final Object invoke(Object event) {
+        JobEvent jobEvent = (JobEvent) event;
         ((EventSink) this.receiver).handle(jobEvent);
         return UnitValue.INSTANCE;
     }
 
-    public EventHandler(int i, Object obj, Class cls, String str, String str2, int i2) {
-        super(i, obj, cls, str, str2, i2);
+    public EventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -24,15 +24,15 @@ public final class FlexibleMeasureNode extends ModifierNode
       if (!scope.isLookingAhead() || !this.needsMeasure) {
          // Height is masked so a negative value cannot sign-extend into the width half. For
          // example, 100 by 50 packs to 0x0000006400000032.
-         int packedWidth = placeable.width;
+         int width = placeable.width;
          // width in the upper 32 bits, height in the lower 32 bits
-         long packed = placeable.height & 0xffffffffL | (long) packedWidth << 32;
-         PlatformEntry platformEntry = (PlatformEntry) this.layoutBlock.invoke(new PackedSize(packed), new ConstraintsBox(constraints));
+         long packed = placeable.height & 0xffffffffL | (long) width << 32;
+         PlatformEntry anchorsAndTarget = (PlatformEntry) this.layoutBlock.invoke(new PackedSize(packed), new ConstraintsBox(constraints));
          AnchorStateHolder stateHolder = this.stateHolder;
-         AnchorSet newConstraints = (AnchorSet) platformEntry.first;
-         Object newMeasureResult = platformEntry.second;
-         if (!BundleUtils.areEqual(stateHolder.getAnchors(), newConstraints)) {
-            stateHolder.anchorsState.setValue(newConstraints);
+         AnchorSet newAnchors = (AnchorSet) anchorsAndTarget.first;
+         Object targetValue = anchorsAndTarget.second;
+         if (!BundleUtils.areEqual(stateHolder.getAnchors(), newAnchors)) {
+            stateHolder.anchorsState.setValue(newAnchors);
             SimpleLock lock = stateHolder.mutatorHolder.lock;
             // If the lock is held elsewhere, the offset is not moved and the value is kept as the
             // drag target instead.
@@ -40,23 +40,23 @@ public final class FlexibleMeasureNode extends ModifierNode
 
             if (handled) {
                try {
-                  AnchorDragScope analyzer = stateHolder.dragScope;
-                  float result = stateHolder.getAnchors().positionOf(newMeasureResult);
+                  AnchorDragScope dragScope = stateHolder.dragScope;
+                  float position = stateHolder.getAnchors().positionOf(targetValue);
                   // NaN means the value has no position among the new anchors. The offset stays
                   // put, but currentValue is still updated.
-                  if (!Float.isNaN(result)) {
-                     AnchorDragScope.dragTo(analyzer, result);
+                  if (!Float.isNaN(position)) {
+                     AnchorDragScope.dragTo(dragScope, position);
                      stateHolder.setDragTarget(null);
                   }
 
-                  stateHolder.setCurrentValue(newMeasureResult);
+                  stateHolder.setCurrentValue(targetValue);
                } finally {
                   lock.unlock(null);
                }
             }
 
             if (!handled) {
-               stateHolder.setDragTarget(newMeasureResult);
+               stateHolder.setDragTarget(targetValue);
             }
          }
       }

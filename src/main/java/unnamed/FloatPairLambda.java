@@ -17,24 +17,20 @@ public final class FloatPairLambda implements BinaryOp {
         final PointHolder owner = this.owner;
         switch (kind) {
             case 0:
-                final Float n = (Float)p0;
-                final float floatValue = n;
-                final Float n2 = (Float)p1;
-                final float floatValue2 = n2;
+                final float x = (Float)p0;
+                final float y = (Float)p1;
                 final PointState point = owner.point;
-                point.x.set(floatValue);
-                point.y.set(floatValue2);
-                target.x = floatValue;
+                point.x.set(x);
+                point.y.set(y);
+                target.x = x;
                 return unit;
             default:
-                final Float n3 = (Float)p0;
-                final float floatValue3 = n3;
-                final Float n4 = (Float)p1;
-                final float floatValue4 = n4;
+                final float x2 = (Float)p0;
+                final float y2 = (Float)p1;
                 final PointState point2 = owner.point;
-                point2.x.set(floatValue3);
-                point2.y.set(floatValue4);
-                target.x = floatValue3;
+                point2.x.set(x2);
+                point2.y.set(y2);
+                target.x = x2;
                 return unit;
         }
     }

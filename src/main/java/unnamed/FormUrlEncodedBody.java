@@ -52,9 +52,9 @@ public final class FormUrlEncodedBody extends HttpBody {
             buffer.writeUtf8((String)this.encodedValues.get(i));
         }
         if (countBytes) {
-            final long j = buffer.size;
+            final long byteCount = buffer.size;
             buffer.clear();
-            return j;
+            return byteCount;
         }
         // Write mode always returns 0; the byte count is only meaningful when counting.
         return 0L;
@@ -64,8 +64,8 @@ public final class FormUrlEncodedBody extends HttpBody {
         CONTENT_TYPE = ContentTypes.parse("application/x-www-form-urlencoded");
     }
 
-    public FormUrlEncodedBody(final ArrayList list, final ArrayList list2) {
-        this.encodedNames = HttpUtils.toImmutableList(list);
-        this.encodedValues = HttpUtils.toImmutableList(list2);
+    public FormUrlEncodedBody(final ArrayList names, final ArrayList values) {
+        this.encodedNames = HttpUtils.toImmutableList(names);
+        this.encodedValues = HttpUtils.toImmutableList(values);
     }
 }

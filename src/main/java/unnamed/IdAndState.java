@@ -14,8 +14,8 @@ public final class IdAndState {
         if (!(obj instanceof IdAndState)) {
             return false;
         }
-        IdAndState cacheInfo = (IdAndState) obj;
-        return Intrinsics.areEqual(this.id, cacheInfo.id) && this.state == cacheInfo.state;
+        IdAndState other = (IdAndState) obj;
+        return Intrinsics.areEqual(this.id, other.id) && this.state == other.state;
     }
 
     /**

@@ -7,9 +7,9 @@ public final class IndexFinder implements ResultHandler {
     public final byte mode;
     public final ScrollOwner owner;
 
-    public IndexFinder(ScrollOwner owner2, byte b) {
-        mode = b;
-        owner = owner2;
+    public IndexFinder(ScrollOwner owner, byte mode) {
+        this.mode = mode;
+        this.owner = owner;
     }
 
     @Override

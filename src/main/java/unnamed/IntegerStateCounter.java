@@ -23,11 +23,11 @@ public final class IntegerStateCounter extends StateCounterBase implements Mutab
      * The read of the last value and the store happen under one lock, so increments from
      * synchronized callers are not lost.
      */
-    public final void add(int i) {
+    public final void add(int delta) {
         synchronized (this) {
             Object[] values = buffer;
             values.getClass();
-            store(Integer.valueOf(((Number) values[(int) (head + (int) (getReplayCount() + tail - head) - 1L) & values.length - 1]).intValue() + i));
+            store(Integer.valueOf(((Number) values[(int) (head + (int) (getReplayCount() + tail - head) - 1L) & values.length - 1]).intValue() + delta));
         }
     }
 

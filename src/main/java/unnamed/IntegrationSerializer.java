@@ -40,28 +40,28 @@ public final class IntegrationSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        Integration value2 = (Integration) value;
+        Integration integration = (Integration) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        output.encodeStringElement(serialDesc, 0, value2.id);
-        output.encodeStringElement(serialDesc, 1, value2.kind);
+        output.encodeStringElement(serialDesc, 0, integration.id);
+        output.encodeStringElement(serialDesc, 1, integration.kind);
         // Optional fields are written only when the format asks for defaults or the value differs
         // from its default. The defaults are an empty name, a null target or targetName, a Meta
         // over EmptyEntries, and an empty createdAt.
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value2.name, "")) {
-            output.encodeStringElement(serialDesc, 2, value2.name);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(integration.name, "")) {
+            output.encodeStringElement(serialDesc, 2, integration.name);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 3) || value2.target != null) {
-            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value2.target);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || integration.target != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, integration.target);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || value2.targetName != null) {
-            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value2.targetName);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || integration.targetName != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, integration.targetName);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value2.meta, new Meta(EmptyEntries.INSTANCE))) {
-            output.encodeSerializableElement(serialDesc, 5, MetaSerializer.INSTANCE, value2.meta);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(integration.meta, new Meta(EmptyEntries.INSTANCE))) {
+            output.encodeSerializableElement(serialDesc, 5, MetaSerializer.INSTANCE, integration.meta);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value2.createdAt, "")) {
-            output.encodeStringElement(serialDesc, 6, value2.createdAt);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(integration.createdAt, "")) {
+            output.encodeStringElement(serialDesc, 6, integration.createdAt);
         }
         output.endStructure(serialDesc);
     }
@@ -72,8 +72,8 @@ public final class IntegrationSerializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         // Bit n is set when element n is read. For example, reading id and name gives 1 | 4 = 5.
         // The mask goes to the Integration constructor with the values.
-        int bitMask0 = 0;
-        boolean seenItem = true;
+        int seen = 0;
+        boolean reading = true;
         String id = null;
         String kind = null;
         String name = null;
@@ -81,41 +81,41 @@ public final class IntegrationSerializer implements GeneratedSerializer {
         String targetName = null;
         Meta meta = null;
         String createdAt = null;
-        while (seenItem) {
+        while (reading) {
             int index = input.decodeElementIndex(serialDesc);
             switch (index) {
-                // An index of -1 means the decoder has no more elements, which ends the loop.
-                case -1:
-                    seenItem = false;
+                // The decoder has no more elements, which ends the loop.
+                case CompositeDecoder.DECODE_DONE:
+                    reading = false;
                     break;
                 case 0:
                     id = input.decodeStringElement(serialDesc, 0);
-                    bitMask0 |= 1;
+                    seen |= 1;
                     break;
                 case 1:
                     kind = input.decodeStringElement(serialDesc, 1);
-                    bitMask0 |= 2;
+                    seen |= 2;
                     break;
                 case 2:
                     name = input.decodeStringElement(serialDesc, 2);
-                    bitMask0 |= 4;
+                    seen |= 4;
                     break;
                 case 3:
                     // The value read so far is passed in as the previous value for that element.
                     target = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, target);
-                    bitMask0 |= 8;
+                    seen |= 8;
                     break;
                 case 4:
                     targetName = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, targetName);
-                    bitMask0 |= 16;
+                    seen |= 16;
                     break;
                 case 5:
                     meta = (Meta) input.decodeSerializableElement(serialDesc, 5, MetaSerializer.INSTANCE, meta);
-                    bitMask0 |= 32;
+                    seen |= 32;
                     break;
                 case 6:
                     createdAt = input.decodeStringElement(serialDesc, 6);
-                    bitMask0 |= 64;
+                    seen |= 64;
                     break;
                 default:
                     // An index outside 0 to 6 goes to Checks.unknownIndex and no object is built.
@@ -124,7 +124,7 @@ public final class IntegrationSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(serialDesc);
-        return new Integration(bitMask0, id, kind, name, target, targetName, meta, createdAt);
+        return new Integration(seen, id, kind, name, target, targetName, meta, createdAt);
     }
 
     @Override

@@ -17,15 +17,15 @@ public final class LazyLayoutMeasurer {
     public int measuredWidth;
     public int measuredHeight;
 
-    public LazyLayoutMeasurer(LazyLayoutHost owner2) {
-        owner = owner2;
+    public LazyLayoutMeasurer(LazyLayoutHost owner) {
+        this.owner = owner;
         slots = ModifierUtils.EMPTY_SLOTS;
         spanCount = 1;
     }
 
     public static void applyMeasureResult(LazyLayoutMeasurer lazyLayoutMeasurer, LazyMeasureScope result, CoroutineScope coroutineScope, MeasureConfig measureConfig, int width, int height, boolean useHighBits) {
-        LazyLayoutHost owner2 = lazyLayoutMeasurer.owner;
-        owner2.getClass();
+        LazyLayoutHost owner = lazyLayoutMeasurer.owner;
+        owner.getClass();
         // With constraints 0x0000000500000003, the anchor is 3 from the low half or 5 from the
         // high half.
         long constraints = result.getConstraints(0);
@@ -39,14 +39,14 @@ public final class LazyLayoutMeasurer {
      */
     public final void updateSlots(LazyMeasureScope result, CoroutineScope coroutineScope, MeasureConfig config, int width, int height, int anchor) {
         boolean hasPinnedSlots = false;
-        LazySlot[] lazySlotArr = slots;
-        int length = lazySlotArr.length;
+        LazySlot[] oldSlots = slots;
+        int length = oldSlots.length;
         int i = 0;
         while (true) {
             if (i >= length) {
                 break;
             }
-            LazySlot slot = lazySlotArr[i];
+            LazySlot slot = oldSlots[i];
             if (slot != null && slot.pinned) {
                 hasPinnedSlots = true;
                 break;

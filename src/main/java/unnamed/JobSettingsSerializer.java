@@ -48,10 +48,10 @@ public final class JobSettingsSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         // Every element below is read from this composite decoder and closed with the same
         // descriptor at the end.
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
         // The lazy serializers are indexed by element index, so slots 10, 47, 70 and 71 must stay
         // aligned with the descriptor.
-        Lazy[] fieldDescriptorArr = JobSettings.childSerializers;
+        Lazy[] childSerializers = JobSettings.childSerializers;
         // one bit per element that was present in the input, 32 elements per mask
         int mask0 = 0;
         int mask1 = 0;
@@ -136,313 +136,313 @@ public final class JobSettingsSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             // Elements can arrive in any order, and a key can repeat. A repeat overwrites the
-            // earlier value and leaves its bit set. The index -1 ends the loop.
-            int index = beginStructure.decodeElementIndex(descriptor2);
+            // earlier value and leaves its bit set. DECODE_DONE ends the loop.
+            int index = input.decodeElementIndex(descriptor2);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:
-                    mode = beginStructure.decodeStringElement(descriptor2, 0);
+                    mode = input.decodeStringElement(descriptor2, 0);
                     mask0 |= 1;
                     break;
                 case 1:
-                    montageStyle = beginStructure.decodeStringElement(descriptor2, 1);
+                    montageStyle = input.decodeStringElement(descriptor2, 1);
                     mask0 |= 2;
                     break;
                 case 2:
-                    targetDuration = beginStructure.decodeDoubleElement(descriptor2, 2);
+                    targetDuration = input.decodeDoubleElement(descriptor2, 2);
                     mask0 |= 4;
                     break;
                 case 3:
-                    lyricsRange = beginStructure.decodeStringElement(descriptor2, 3);
+                    lyricsRange = input.decodeStringElement(descriptor2, 3);
                     mask0 |= 8;
                     break;
                 case 4:
-                    aspect = beginStructure.decodeStringElement(descriptor2, 4);
+                    aspect = input.decodeStringElement(descriptor2, 4);
                     mask0 |= 0x10;
                     break;
                 case 5:
-                    resolution = beginStructure.decodeIntElement(descriptor2, 5);
+                    resolution = input.decodeIntElement(descriptor2, 5);
                     mask0 |= 0x20;
                     break;
                 case 6:
-                    language = beginStructure.decodeStringElement(descriptor2, 6);
+                    language = input.decodeStringElement(descriptor2, 6);
                     mask0 |= 0x40;
                     break;
                 case 7:
-                    minDuration = beginStructure.decodeDoubleElement(descriptor2, 7);
+                    minDuration = input.decodeDoubleElement(descriptor2, 7);
                     mask0 |= 0x80;
                     break;
                 case 8:
-                    maxDuration = beginStructure.decodeDoubleElement(descriptor2, 8);
+                    maxDuration = input.decodeDoubleElement(descriptor2, 8);
                     mask0 |= 0x100;
                     break;
                 case 9:
-                    shortStyle = beginStructure.decodeStringElement(descriptor2, 9);
+                    shortStyle = input.decodeStringElement(descriptor2, 9);
                     mask0 |= 0x200;
                     break;
                 case 10:
                     // The list already read for this element is passed as the previous value, so a
                     // repeated key is decoded with it in hand. It is null on the first occurrence.
-                    manualSegments = (List) beginStructure.decodeSerializableElement(descriptor2, 10, (KSerializer) fieldDescriptorArr[10].getValue(), manualSegments);
+                    manualSegments = (List) input.decodeSerializableElement(descriptor2, 10, (KSerializer) childSerializers[10].getValue(), manualSegments);
                     mask0 |= 0x400;
                     break;
                 case 11:
-                    captionsMode = beginStructure.decodeStringElement(descriptor2, 11);
+                    captionsMode = input.decodeStringElement(descriptor2, 11);
                     mask0 |= 0x800;
                     break;
                 case 12:
-                    subtitleStyle = beginStructure.decodeStringElement(descriptor2, 12);
+                    subtitleStyle = input.decodeStringElement(descriptor2, 12);
                     mask0 |= 0x1000;
                     break;
                 case 13:
-                    captionFont = beginStructure.decodeStringElement(descriptor2, 13);
+                    captionFont = input.decodeStringElement(descriptor2, 13);
                     mask0 |= 0x2000;
                     break;
                 case 14:
-                    captionAnimation = beginStructure.decodeStringElement(descriptor2, 14);
+                    captionAnimation = input.decodeStringElement(descriptor2, 14);
                     mask0 |= 0x4000;
                     break;
                 case 15:
-                    wordsPerCaption = beginStructure.decodeIntElement(descriptor2, 15);
+                    wordsPerCaption = input.decodeIntElement(descriptor2, 15);
                     mask0 |= 0x8000;
                     break;
                 case 16:
-                    highlightColor = beginStructure.decodeStringElement(descriptor2, 16);
+                    highlightColor = input.decodeStringElement(descriptor2, 16);
                     mask0 |= 0x10000;
                     break;
                 case 17:
-                    textColor = beginStructure.decodeStringElement(descriptor2, 17);
+                    textColor = input.decodeStringElement(descriptor2, 17);
                     mask0 |= 0x20000;
                     break;
                 case 18:
-                    outlineColor = beginStructure.decodeStringElement(descriptor2, 18);
+                    outlineColor = input.decodeStringElement(descriptor2, 18);
                     mask0 |= 0x40000;
                     break;
                 case 19:
-                    outlineWidth = beginStructure.decodeIntElement(descriptor2, 19);
+                    outlineWidth = input.decodeIntElement(descriptor2, 19);
                     mask0 |= 0x80000;
                     break;
                 case 20:
-                    shadow = beginStructure.decodeIntElement(descriptor2, 20);
+                    shadow = input.decodeIntElement(descriptor2, 20);
                     mask0 |= 0x100000;
                     break;
                 case 21:
-                    fontSize = beginStructure.decodeIntElement(descriptor2, 21);
+                    fontSize = input.decodeIntElement(descriptor2, 21);
                     mask0 |= 0x200000;
                     break;
                 case 22:
-                    captionPosition = beginStructure.decodeStringElement(descriptor2, 22);
+                    captionPosition = input.decodeStringElement(descriptor2, 22);
                     mask0 |= 0x400000;
                     break;
                 case 23:
                     // Nullable element: the result may be null even when the bit is set, so a set
                     // bit means only that the key was present, not that its value is non-null.
-                    captionY = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 23, DoubleSerializer.INSTANCE, captionY);
+                    captionY = (Double) input.decodeNullableSerializableElement(descriptor2, 23, DoubleSerializer.INSTANCE, captionY);
                     mask0 |= 0x800000;
                     break;
                 case 24:
-                    uppercase = beginStructure.decodeBooleanElement(descriptor2, 24);
+                    uppercase = input.decodeBooleanElement(descriptor2, 24);
                     mask0 |= 0x1000000;
                     break;
                 case 25:
-                    lyricsText = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 25, StringSerializer.INSTANCE, lyricsText);
+                    lyricsText = (String) input.decodeNullableSerializableElement(descriptor2, 25, StringSerializer.INSTANCE, lyricsText);
                     mask0 |= 0x2000000;
                     break;
                 case 26:
-                    glossary = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 26, StringSerializer.INSTANCE, glossary);
+                    glossary = (String) input.decodeNullableSerializableElement(descriptor2, 26, StringSerializer.INSTANCE, glossary);
                     mask0 |= 0x4000000;
                     break;
                 case 27:
-                    vocalSeparation = beginStructure.decodeStringElement(descriptor2, 27);
+                    vocalSeparation = input.decodeStringElement(descriptor2, 27);
                     mask0 |= 0x8000000;
                     break;
                 case 28:
-                    showHook = beginStructure.decodeBooleanElement(descriptor2, 28);
+                    showHook = input.decodeBooleanElement(descriptor2, 28);
                     mask0 |= 0x10000000;
                     break;
                 case 29:
-                    customHook = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 29, StringSerializer.INSTANCE, customHook);
+                    customHook = (String) input.decodeNullableSerializableElement(descriptor2, 29, StringSerializer.INSTANCE, customHook);
                     mask0 |= 0x20000000;
                     break;
                 case 30:
-                    titleText = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 30, StringSerializer.INSTANCE, titleText);
+                    titleText = (String) input.decodeNullableSerializableElement(descriptor2, 30, StringSerializer.INSTANCE, titleText);
                     mask0 |= 0x40000000;
                     break;
                 case 31:
-                    titleCard = beginStructure.decodeBooleanElement(descriptor2, 31);
+                    titleCard = input.decodeBooleanElement(descriptor2, 31);
                     // Bit 31 is the sign bit, so once element 31 is read mask0 is negative
                     // (0x80000000 is Integer.MIN_VALUE); test these masks with &, never with > 0
                     // or < 0.
                     mask0 |= 0x80000000;
                     break;
                 case 32:
-                    brollEnabled = beginStructure.decodeBooleanElement(descriptor2, 32);
+                    brollEnabled = input.decodeBooleanElement(descriptor2, 32);
                     mask1 |= 1;
                     break;
                 case 33:
-                    cropMode = beginStructure.decodeStringElement(descriptor2, 33);
+                    cropMode = input.decodeStringElement(descriptor2, 33);
                     mask1 |= 2;
                     break;
                 case 34:
-                    photoDuration = beginStructure.decodeDoubleElement(descriptor2, 34);
+                    photoDuration = input.decodeDoubleElement(descriptor2, 34);
                     mask1 |= 4;
                     break;
                 case 35:
-                    transition = beginStructure.decodeStringElement(descriptor2, 35);
+                    transition = input.decodeStringElement(descriptor2, 35);
                     mask1 |= 8;
                     break;
                 case 36:
-                    transitionFamily = beginStructure.decodeStringElement(descriptor2, 36);
+                    transitionFamily = input.decodeStringElement(descriptor2, 36);
                     mask1 |= 0x10;
                     break;
                 case 37:
-                    transitionDuration = beginStructure.decodeDoubleElement(descriptor2, 37);
+                    transitionDuration = input.decodeDoubleElement(descriptor2, 37);
                     mask1 |= 0x20;
                     break;
                 case 38:
-                    effectsMode = beginStructure.decodeStringElement(descriptor2, 38);
+                    effectsMode = input.decodeStringElement(descriptor2, 38);
                     mask1 |= 0x40;
                     break;
                 case 39:
-                    colorGrade = beginStructure.decodeStringElement(descriptor2, 39);
+                    colorGrade = input.decodeStringElement(descriptor2, 39);
                     mask1 |= 0x80;
                     break;
                 case 40:
-                    vignette = beginStructure.decodeBooleanElement(descriptor2, 40);
+                    vignette = input.decodeBooleanElement(descriptor2, 40);
                     mask1 |= 0x100;
                     break;
                 case 41:
-                    filmGrain = beginStructure.decodeBooleanElement(descriptor2, 41);
+                    filmGrain = input.decodeBooleanElement(descriptor2, 41);
                     mask1 |= 0x200;
                     break;
                 case 42:
-                    glow = beginStructure.decodeBooleanElement(descriptor2, 42);
+                    glow = input.decodeBooleanElement(descriptor2, 42);
                     mask1 |= 0x400;
                     break;
                 case 43:
-                    letterbox = beginStructure.decodeBooleanElement(descriptor2, 43);
+                    letterbox = input.decodeBooleanElement(descriptor2, 43);
                     mask1 |= 0x800;
                     break;
                 case 44:
-                    lightLeak = beginStructure.decodeBooleanElement(descriptor2, 44);
+                    lightLeak = input.decodeBooleanElement(descriptor2, 44);
                     mask1 |= 0x1000;
                     break;
                 case 45:
-                    slowZoom = beginStructure.decodeBooleanElement(descriptor2, 45);
+                    slowZoom = input.decodeBooleanElement(descriptor2, 45);
                     mask1 |= 0x2000;
                     break;
                 case 46:
-                    punchZoom = beginStructure.decodeBooleanElement(descriptor2, 46);
+                    punchZoom = input.decodeBooleanElement(descriptor2, 46);
                     mask1 |= 0x4000;
                     break;
                 case 47:
-                    accentEffects = (List) beginStructure.decodeSerializableElement(descriptor2, 47, (KSerializer) fieldDescriptorArr[47].getValue(), accentEffects);
+                    accentEffects = (List) input.decodeSerializableElement(descriptor2, 47, (KSerializer) childSerializers[47].getValue(), accentEffects);
                     mask1 |= 0x8000;
                     break;
                 case 48:
-                    accentStrength = beginStructure.decodeStringElement(descriptor2, 48);
+                    accentStrength = input.decodeStringElement(descriptor2, 48);
                     mask1 |= 0x10000;
                     break;
                 case 49:
-                    accentRate = beginStructure.decodeStringElement(descriptor2, 49);
+                    accentRate = input.decodeStringElement(descriptor2, 49);
                     mask1 |= 0x20000;
                     break;
                 case 50:
-                    zoomCuts = beginStructure.decodeBooleanElement(descriptor2, 50);
+                    zoomCuts = input.decodeBooleanElement(descriptor2, 50);
                     mask1 |= 0x40000;
                     break;
                 case 51:
-                    handheld = beginStructure.decodeBooleanElement(descriptor2, 51);
+                    handheld = input.decodeBooleanElement(descriptor2, 51);
                     mask1 |= 0x80000;
                     break;
                 case 52:
-                    introPunch = beginStructure.decodeBooleanElement(descriptor2, 52);
+                    introPunch = input.decodeBooleanElement(descriptor2, 52);
                     mask1 |= 0x100000;
                     break;
                 case 53:
-                    vhs = beginStructure.decodeBooleanElement(descriptor2, 53);
+                    vhs = input.decodeBooleanElement(descriptor2, 53);
                     mask1 |= 0x200000;
                     break;
                 case 54:
-                    chromatic = beginStructure.decodeBooleanElement(descriptor2, 54);
+                    chromatic = input.decodeBooleanElement(descriptor2, 54);
                     mask1 |= 0x400000;
                     break;
                 case 55:
-                    sharpen = beginStructure.decodeBooleanElement(descriptor2, 55);
+                    sharpen = input.decodeBooleanElement(descriptor2, 55);
                     mask1 |= 0x800000;
                     break;
                 case 56:
-                    videoFadeIn = beginStructure.decodeDoubleElement(descriptor2, 56);
+                    videoFadeIn = input.decodeDoubleElement(descriptor2, 56);
                     mask1 |= 0x1000000;
                     break;
                 case 57:
-                    videoFadeOut = beginStructure.decodeDoubleElement(descriptor2, 57);
+                    videoFadeOut = input.decodeDoubleElement(descriptor2, 57);
                     mask1 |= 0x2000000;
                     break;
                 case 58:
-                    audioFadeIn = beginStructure.decodeDoubleElement(descriptor2, 58);
+                    audioFadeIn = input.decodeDoubleElement(descriptor2, 58);
                     mask1 |= 0x4000000;
                     break;
                 case 59:
-                    audioFadeOut = beginStructure.decodeDoubleElement(descriptor2, 59);
+                    audioFadeOut = input.decodeDoubleElement(descriptor2, 59);
                     mask1 |= 0x8000000;
                     break;
                 case 60:
-                    removeSilence = beginStructure.decodeBooleanElement(descriptor2, 60);
+                    removeSilence = input.decodeBooleanElement(descriptor2, 60);
                     mask1 |= 0x10000000;
                     break;
                 case 61:
-                    progressBar = beginStructure.decodeBooleanElement(descriptor2, 61);
+                    progressBar = input.decodeBooleanElement(descriptor2, 61);
                     mask1 |= 0x20000000;
                     break;
                 case 62:
-                    beatSync = beginStructure.decodeBooleanElement(descriptor2, 62);
+                    beatSync = input.decodeBooleanElement(descriptor2, 62);
                     mask1 |= 0x40000000;
                     break;
                 case 63:
-                    lyricsBackground = beginStructure.decodeStringElement(descriptor2, 63);
+                    lyricsBackground = input.decodeStringElement(descriptor2, 63);
                     mask1 |= 0x80000000;
                     break;
                 case 64:
-                    backgroundMode = beginStructure.decodeStringElement(descriptor2, 64);
+                    backgroundMode = input.decodeStringElement(descriptor2, 64);
                     mask2 |= 1;
                     break;
                 case 65:
-                    backgroundPreset = beginStructure.decodeStringElement(descriptor2, 65);
+                    backgroundPreset = input.decodeStringElement(descriptor2, 65);
                     mask2 |= 2;
                     break;
                 case 66:
-                    backgroundColor = beginStructure.decodeStringElement(descriptor2, 66);
+                    backgroundColor = input.decodeStringElement(descriptor2, 66);
                     mask2 |= 4;
                     break;
                 case 67:
-                    backgroundDim = beginStructure.decodeDoubleElement(descriptor2, 67);
+                    backgroundDim = input.decodeDoubleElement(descriptor2, 67);
                     mask2 |= 8;
                     break;
                 case 68:
-                    musicVolume = beginStructure.decodeDoubleElement(descriptor2, 68);
+                    musicVolume = input.decodeDoubleElement(descriptor2, 68);
                     mask2 |= 0x10;
                     break;
                 case 69:
-                    musicDucking = beginStructure.decodeBooleanElement(descriptor2, 69);
+                    musicDucking = input.decodeBooleanElement(descriptor2, 69);
                     mask2 |= 0x20;
                     break;
                 case 70:
-                    overlays = (List) beginStructure.decodeSerializableElement(descriptor2, 70, (KSerializer) fieldDescriptorArr[70].getValue(), overlays);
+                    overlays = (List) input.decodeSerializableElement(descriptor2, 70, (KSerializer) childSerializers[70].getValue(), overlays);
                     mask2 |= 0x40;
                     break;
                 case 71:
-                    texts = (List) beginStructure.decodeSerializableElement(descriptor2, 71, (KSerializer) fieldDescriptorArr[71].getValue(), texts);
+                    texts = (List) input.decodeSerializableElement(descriptor2, 71, (KSerializer) childSerializers[71].getValue(), texts);
                     mask2 |= 0x80;
                     break;
                 case 72:
-                    llmProvider = beginStructure.decodeStringElement(descriptor2, 72);
+                    llmProvider = input.decodeStringElement(descriptor2, 72);
                     mask2 |= 0x100;
                     break;
                 case 73:
-                    customPrompt = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 73, StringSerializer.INSTANCE, customPrompt);
+                    customPrompt = (String) input.decodeNullableSerializableElement(descriptor2, 73, StringSerializer.INSTANCE, customPrompt);
                     mask2 |= 0x200;
                     break;
                 default:
@@ -450,9 +450,9 @@ public final class JobSettingsSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        // Runs only after index -1 has been read; it closes the structure opened above with the
+        // Runs only after DECODE_DONE has been read; it closes the structure opened above with the
         // same descriptor.
-        beginStructure.endStructure(descriptor2);
+        input.endStructure(descriptor2);
         // The three masks go first and the values follow in element order 0..73, so the
         // constructor gets both the values and which of them were actually read. Reordering the
         // descriptor means reordering these arguments too.
@@ -472,214 +472,213 @@ public final class JobSettingsSerializer implements GeneratedSerializer {
         // Any obj that is not a JobSettings fails here with ClassCastException before anything is
         // written.
         JobSettings value = (JobSettings) obj;
-        // Each local below holds the JobSettings field on the right of its assignment, whatever
-        // the local is called. Only the element index in the matching write call decides which key
-        // the value goes under.
-        String montageStyle = value.accentStrength;
-        List effects = value.accentEffects;
-        boolean zoomCuts = value.punchZoom;
+        // Each local below holds the JobSettings field of the same name. Only the element index in
+        // the matching write call decides which key the value goes under.
+        String accentStrength = value.accentStrength;
+        List accentEffects = value.accentEffects;
+        boolean punchZoom = value.punchZoom;
         boolean slowZoom = value.slowZoom;
         boolean lightLeak = value.lightLeak;
         boolean letterbox = value.letterbox;
-        boolean grain = value.glow;
-        boolean vignette = value.filmGrain;
-        boolean vhs = value.vignette;
-        String aspect = value.colorGrade;
-        String captionLyricsText2 = value.effectsMode;
-        double outlineColor = value.transitionDuration;
-        String textColor = value.transitionFamily;
-        String captionTextColor = value.transition;
-        double shadowColor = value.photoDuration;
-        String captionShadowColor = value.cropMode;
-        boolean showWordByWord = value.brollEnabled;
-        boolean glossary = value.titleCard;
+        boolean glow = value.glow;
+        boolean filmGrain = value.filmGrain;
+        boolean vignette = value.vignette;
+        String colorGrade = value.colorGrade;
+        String effectsMode = value.effectsMode;
+        double transitionDuration = value.transitionDuration;
+        String transitionFamily = value.transitionFamily;
+        String transition = value.transition;
+        double photoDuration = value.photoDuration;
+        String cropMode = value.cropMode;
+        boolean brollEnabled = value.brollEnabled;
+        boolean titleCard = value.titleCard;
         String titleText = value.titleText;
-        String customPrompt = value.customHook;
-        boolean vocalSeparation = value.showHook;
-        String lyricsBackground = value.vocalSeparation;
-        String lyricsText = value.glossary;
-        String captionYDouble = value.lyricsText;
-        boolean backgroundDim = value.uppercase;
-        Double musicVolumeDouble = value.captionY;
-        String backgroundColor = value.captionPosition;
-        int backgroundDimDouble = value.fontSize;
-        int musicVolume = value.shadow;
-        int textColorDouble = value.outlineWidth;
-        String shadowColorDouble = value.outlineColor;
-        String captionWords = value.textColor;
-        String captionHighlightMode = value.highlightColor;
-        int captionFontSize = value.wordsPerCaption;
-        String captionFontSizeText = value.captionAnimation;
-        String captionFontCategory = value.captionFont;
-        String captionAnimationDataList = value.subtitleStyle;
-        String subtitleStyleList = value.captionsMode;
-        List subtitleStylesList = value.manualSegments;
-        String manualSegmentsList = value.shortStyle;
-        double manualSegmentsText = value.maxDuration;
-        double maxDurationText = value.minDuration;
-        String minDurationText = value.language;
-        int languageCode = value.resolution;
-        String languageCodeText = value.aspect;
-        String aspectRatioTextList = value.lyricsRange;
-        double aspectRatioText = value.targetDuration;
-        String rangeTextList = value.montageStyle;
-        String targetDurationDouble = value.mode;
+        String customHook = value.customHook;
+        boolean showHook = value.showHook;
+        String vocalSeparation = value.vocalSeparation;
+        String glossary = value.glossary;
+        String lyricsText = value.lyricsText;
+        boolean uppercase = value.uppercase;
+        Double captionY = value.captionY;
+        String captionPosition = value.captionPosition;
+        int fontSize = value.fontSize;
+        int shadow = value.shadow;
+        int outlineWidth = value.outlineWidth;
+        String outlineColor = value.outlineColor;
+        String textColor = value.textColor;
+        String highlightColor = value.highlightColor;
+        int wordsPerCaption = value.wordsPerCaption;
+        String captionAnimation = value.captionAnimation;
+        String captionFont = value.captionFont;
+        String subtitleStyle = value.subtitleStyle;
+        String captionsMode = value.captionsMode;
+        List manualSegments = value.manualSegments;
+        String shortStyle = value.shortStyle;
+        double maxDuration = value.maxDuration;
+        double minDuration = value.minDuration;
+        String language = value.language;
+        int resolution = value.resolution;
+        String aspect = value.aspect;
+        String lyricsRange = value.lyricsRange;
+        double targetDuration = value.targetDuration;
+        String montageStyle = value.montageStyle;
+        String mode = value.mode;
         // From here on, each element is written only when the e(...) check on this descriptor
         // passes or when its value differs from the default it is compared with. Changing a
         // default in one of these checks changes which keys appear in the output.
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        Lazy[] fieldDescriptorArr = JobSettings.childSerializers;
+        Lazy[] childSerializers = JobSettings.childSerializers;
         // output.shouldEncodeElementDefault tells whether elements equal to their default are
         // written as well; output.encodeIntElement writes an int element
-        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(targetDurationDouble, "short")) {
-            output.encodeStringElement(descriptor2, 0, targetDurationDouble);
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(mode, "short")) {
+            output.encodeStringElement(descriptor2, 0, mode);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(rangeTextList, "viral")) {
-            output.encodeStringElement(descriptor2, 1, rangeTextList);
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(montageStyle, "viral")) {
+            output.encodeStringElement(descriptor2, 1, montageStyle);
         }
         // Double.compare compares exact bit patterns. For example, 45.0 is skipped, but -0.0
         // compared with 0.0 is non-zero, so -0.0 is written; NaN compared with NaN is 0.
-        if (output.shouldEncodeElementDefault(descriptor2, 2) || Double.compare(aspectRatioText, 45.0d) != 0) {
-            output.encodeDoubleElement(descriptor2, 2, aspectRatioText);
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || Double.compare(targetDuration, 45.0d) != 0) {
+            output.encodeDoubleElement(descriptor2, 2, targetDuration);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(aspectRatioTextList, "full")) {
-            output.encodeStringElement(descriptor2, 3, aspectRatioTextList);
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(lyricsRange, "full")) {
+            output.encodeStringElement(descriptor2, 3, lyricsRange);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(languageCodeText, "9:16")) {
-            output.encodeStringElement(descriptor2, 4, languageCodeText);
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(aspect, "9:16")) {
+            output.encodeStringElement(descriptor2, 4, aspect);
         }
         // resolution defaults to 1080, so an int element is written only for other values, for
         // example 720.
-        if (output.shouldEncodeElementDefault(descriptor2, 5) || languageCode != 1080) {
-            output.encodeIntElement(descriptor2, 5, languageCode);
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || resolution != 1080) {
+            output.encodeIntElement(descriptor2, 5, resolution);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(minDurationText, "auto")) {
-            output.encodeStringElement(descriptor2, 6, minDurationText);
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(language, "auto")) {
+            output.encodeStringElement(descriptor2, 6, language);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 7) || Double.compare(maxDurationText, 40.0d) != 0) {
-            output.encodeDoubleElement(descriptor2, 7, maxDurationText);
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || Double.compare(minDuration, 40.0d) != 0) {
+            output.encodeDoubleElement(descriptor2, 7, minDuration);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 8) || Double.compare(manualSegmentsText, 60.0d) != 0) {
-            output.encodeDoubleElement(descriptor2, 8, manualSegmentsText);
+        if (output.shouldEncodeElementDefault(descriptor2, 8) || Double.compare(maxDuration, 60.0d) != 0) {
+            output.encodeDoubleElement(descriptor2, 8, maxDuration);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(manualSegmentsList, "ai")) {
-            output.encodeStringElement(descriptor2, 9, manualSegmentsList);
+        if (output.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(shortStyle, "ai")) {
+            output.encodeStringElement(descriptor2, 9, shortStyle);
         }
         // Read once here because the list default needs EmptyList as well. areEqual uses
         // List.equals, so any empty list counts as the default and is skipped.
         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor2, 10);
         EmptyList emptyList = EmptyList.INSTANCE;
-        if (encodeDefaults || !Intrinsics.areEqual(subtitleStylesList, emptyList)) {
-            output.encodeSerializableElement(descriptor2, 10, (KSerializer) fieldDescriptorArr[10].getValue(), subtitleStylesList);
+        if (encodeDefaults || !Intrinsics.areEqual(manualSegments, emptyList)) {
+            output.encodeSerializableElement(descriptor2, 10, (KSerializer) childSerializers[10].getValue(), manualSegments);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 11) || !Intrinsics.areEqual(subtitleStyleList, "ai")) {
-            output.encodeStringElement(descriptor2, 11, subtitleStyleList);
+        if (output.shouldEncodeElementDefault(descriptor2, 11) || !Intrinsics.areEqual(captionsMode, "ai")) {
+            output.encodeStringElement(descriptor2, 11, captionsMode);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 12) || !Intrinsics.areEqual(captionAnimationDataList, "hormozi")) {
-            output.encodeStringElement(descriptor2, 12, captionAnimationDataList);
+        if (output.shouldEncodeElementDefault(descriptor2, 12) || !Intrinsics.areEqual(subtitleStyle, "hormozi")) {
+            output.encodeStringElement(descriptor2, 12, subtitleStyle);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 13) || !Intrinsics.areEqual(captionFontCategory, "montserrat")) {
-            output.encodeStringElement(descriptor2, 13, captionFontCategory);
+        if (output.shouldEncodeElementDefault(descriptor2, 13) || !Intrinsics.areEqual(captionFont, "montserrat")) {
+            output.encodeStringElement(descriptor2, 13, captionFont);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 14) || !Intrinsics.areEqual(captionFontSizeText, "pop")) {
-            output.encodeStringElement(descriptor2, 14, captionFontSizeText);
+        if (output.shouldEncodeElementDefault(descriptor2, 14) || !Intrinsics.areEqual(captionAnimation, "pop")) {
+            output.encodeStringElement(descriptor2, 14, captionAnimation);
         }
         // Int defaults in order: wordsPerCaption 3, outlineWidth 7, shadow 4, fontSize 92.
-        if (output.shouldEncodeElementDefault(descriptor2, 15) || captionFontSize != 3) {
-            output.encodeIntElement(descriptor2, 15, captionFontSize);
+        if (output.shouldEncodeElementDefault(descriptor2, 15) || wordsPerCaption != 3) {
+            output.encodeIntElement(descriptor2, 15, wordsPerCaption);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 16) || !Intrinsics.areEqual(captionHighlightMode, "#FFE600")) {
-            output.encodeStringElement(descriptor2, 16, captionHighlightMode);
+        if (output.shouldEncodeElementDefault(descriptor2, 16) || !Intrinsics.areEqual(highlightColor, "#FFE600")) {
+            output.encodeStringElement(descriptor2, 16, highlightColor);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 17) || !Intrinsics.areEqual(captionWords, "#FFFFFF")) {
-            output.encodeStringElement(descriptor2, 17, captionWords);
+        if (output.shouldEncodeElementDefault(descriptor2, 17) || !Intrinsics.areEqual(textColor, "#FFFFFF")) {
+            output.encodeStringElement(descriptor2, 17, textColor);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 18) || !Intrinsics.areEqual(shadowColorDouble, "#000000")) {
-            output.encodeStringElement(descriptor2, 18, shadowColorDouble);
+        if (output.shouldEncodeElementDefault(descriptor2, 18) || !Intrinsics.areEqual(outlineColor, "#000000")) {
+            output.encodeStringElement(descriptor2, 18, outlineColor);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 19) || textColorDouble != 7) {
-            output.encodeIntElement(descriptor2, 19, textColorDouble);
+        if (output.shouldEncodeElementDefault(descriptor2, 19) || outlineWidth != 7) {
+            output.encodeIntElement(descriptor2, 19, outlineWidth);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 20) || musicVolume != 4) {
-            output.encodeIntElement(descriptor2, 20, musicVolume);
+        if (output.shouldEncodeElementDefault(descriptor2, 20) || shadow != 4) {
+            output.encodeIntElement(descriptor2, 20, shadow);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 21) || backgroundDimDouble != 92) {
-            output.encodeIntElement(descriptor2, 21, backgroundDimDouble);
+        if (output.shouldEncodeElementDefault(descriptor2, 21) || fontSize != 92) {
+            output.encodeIntElement(descriptor2, 21, fontSize);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 22) || !Intrinsics.areEqual(backgroundColor, "lower")) {
-            output.encodeStringElement(descriptor2, 22, backgroundColor);
+        if (output.shouldEncodeElementDefault(descriptor2, 22) || !Intrinsics.areEqual(captionPosition, "lower")) {
+            output.encodeStringElement(descriptor2, 22, captionPosition);
         }
         // captionY defaults to null. When the e(...) check passes, a null is written explicitly
         // through the nullable serializer.
-        if (output.shouldEncodeElementDefault(descriptor2, 23) || musicVolumeDouble != null) {
-            output.encodeNullableSerializableElement(descriptor2, 23, DoubleSerializer.INSTANCE, musicVolumeDouble);
+        if (output.shouldEncodeElementDefault(descriptor2, 23) || captionY != null) {
+            output.encodeNullableSerializableElement(descriptor2, 23, DoubleSerializer.INSTANCE, captionY);
         }
         // The test is on !value, so uppercase defaults to true and is written only when false. The
         // same holds for showHook, titleCard, brollEnabled, punchZoom, beatSync and musicDucking
         // below.
-        if (output.shouldEncodeElementDefault(descriptor2, 24) || !backgroundDim) {
-            output.encodeBooleanElement(descriptor2, 24, backgroundDim);
+        if (output.shouldEncodeElementDefault(descriptor2, 24) || !uppercase) {
+            output.encodeBooleanElement(descriptor2, 24, uppercase);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 25) || captionYDouble != null) {
-            output.encodeNullableSerializableElement(descriptor2, 25, StringSerializer.INSTANCE, captionYDouble);
+        if (output.shouldEncodeElementDefault(descriptor2, 25) || lyricsText != null) {
+            output.encodeNullableSerializableElement(descriptor2, 25, StringSerializer.INSTANCE, lyricsText);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 26) || lyricsText != null) {
-            output.encodeNullableSerializableElement(descriptor2, 26, StringSerializer.INSTANCE, lyricsText);
+        if (output.shouldEncodeElementDefault(descriptor2, 26) || glossary != null) {
+            output.encodeNullableSerializableElement(descriptor2, 26, StringSerializer.INSTANCE, glossary);
         }
         // This writes value.vocalSeparation under index 27, with "auto" as the default;
         // lyricsBackground at index 63 also defaults to "auto".
-        if (output.shouldEncodeElementDefault(descriptor2, 27) || !Intrinsics.areEqual(lyricsBackground, "auto")) {
-            output.encodeStringElement(descriptor2, 27, lyricsBackground);
+        if (output.shouldEncodeElementDefault(descriptor2, 27) || !Intrinsics.areEqual(vocalSeparation, "auto")) {
+            output.encodeStringElement(descriptor2, 27, vocalSeparation);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 28) || !vocalSeparation) {
-            output.encodeBooleanElement(descriptor2, 28, vocalSeparation);
+        if (output.shouldEncodeElementDefault(descriptor2, 28) || !showHook) {
+            output.encodeBooleanElement(descriptor2, 28, showHook);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 29) || customPrompt != null) {
-            output.encodeNullableSerializableElement(descriptor2, 29, StringSerializer.INSTANCE, customPrompt);
+        if (output.shouldEncodeElementDefault(descriptor2, 29) || customHook != null) {
+            output.encodeNullableSerializableElement(descriptor2, 29, StringSerializer.INSTANCE, customHook);
         }
         if (output.shouldEncodeElementDefault(descriptor2, 30) || titleText != null) {
             output.encodeNullableSerializableElement(descriptor2, 30, StringSerializer.INSTANCE, titleText);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 31) || !glossary) {
-            output.encodeBooleanElement(descriptor2, 31, glossary);
+        if (output.shouldEncodeElementDefault(descriptor2, 31) || !titleCard) {
+            output.encodeBooleanElement(descriptor2, 31, titleCard);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 32) || !showWordByWord) {
-            output.encodeBooleanElement(descriptor2, 32, showWordByWord);
+        if (output.shouldEncodeElementDefault(descriptor2, 32) || !brollEnabled) {
+            output.encodeBooleanElement(descriptor2, 32, brollEnabled);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 33) || !Intrinsics.areEqual(captionShadowColor, "face")) {
-            output.encodeStringElement(descriptor2, 33, captionShadowColor);
+        if (output.shouldEncodeElementDefault(descriptor2, 33) || !Intrinsics.areEqual(cropMode, "face")) {
+            output.encodeStringElement(descriptor2, 33, cropMode);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 34) || Double.compare(shadowColor, 3.0d) != 0) {
-            output.encodeDoubleElement(descriptor2, 34, shadowColor);
+        if (output.shouldEncodeElementDefault(descriptor2, 34) || Double.compare(photoDuration, 3.0d) != 0) {
+            output.encodeDoubleElement(descriptor2, 34, photoDuration);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 35) || !Intrinsics.areEqual(captionTextColor, "smart")) {
-            output.encodeStringElement(descriptor2, 35, captionTextColor);
+        if (output.shouldEncodeElementDefault(descriptor2, 35) || !Intrinsics.areEqual(transition, "smart")) {
+            output.encodeStringElement(descriptor2, 35, transition);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 36) || !Intrinsics.areEqual(textColor, "auto")) {
-            output.encodeStringElement(descriptor2, 36, textColor);
+        if (output.shouldEncodeElementDefault(descriptor2, 36) || !Intrinsics.areEqual(transitionFamily, "auto")) {
+            output.encodeStringElement(descriptor2, 36, transitionFamily);
         }
         // transitionDuration defaults to 0.45. Since the comparison is exact, a value that differs
         // from 0.45 only by rounding is still written.
-        if (output.shouldEncodeElementDefault(descriptor2, 37) || Double.compare(outlineColor, 0.45d) != 0) {
-            output.encodeDoubleElement(descriptor2, 37, outlineColor);
+        if (output.shouldEncodeElementDefault(descriptor2, 37) || Double.compare(transitionDuration, 0.45d) != 0) {
+            output.encodeDoubleElement(descriptor2, 37, transitionDuration);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 38) || !Intrinsics.areEqual(captionLyricsText2, "ai")) {
-            output.encodeStringElement(descriptor2, 38, captionLyricsText2);
+        if (output.shouldEncodeElementDefault(descriptor2, 38) || !Intrinsics.areEqual(effectsMode, "ai")) {
+            output.encodeStringElement(descriptor2, 38, effectsMode);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 39) || !Intrinsics.areEqual(aspect, "none")) {
-            output.encodeStringElement(descriptor2, 39, aspect);
+        if (output.shouldEncodeElementDefault(descriptor2, 39) || !Intrinsics.areEqual(colorGrade, "none")) {
+            output.encodeStringElement(descriptor2, 39, colorGrade);
         }
         // The test is on the value itself, so this flag defaults to false and is written only when
         // true.
-        if (output.shouldEncodeElementDefault(descriptor2, 40) || vhs) {
-            output.encodeBooleanElement(descriptor2, 40, vhs);
+        if (output.shouldEncodeElementDefault(descriptor2, 40) || vignette) {
+            output.encodeBooleanElement(descriptor2, 40, vignette);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 41) || vignette) {
-            output.encodeBooleanElement(descriptor2, 41, vignette);
+        if (output.shouldEncodeElementDefault(descriptor2, 41) || filmGrain) {
+            output.encodeBooleanElement(descriptor2, 41, filmGrain);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 42) || grain) {
-            output.encodeBooleanElement(descriptor2, 42, grain);
+        if (output.shouldEncodeElementDefault(descriptor2, 42) || glow) {
+            output.encodeBooleanElement(descriptor2, 42, glow);
         }
         if (output.shouldEncodeElementDefault(descriptor2, 43) || letterbox) {
             output.encodeBooleanElement(descriptor2, 43, letterbox);
@@ -690,17 +689,17 @@ public final class JobSettingsSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor2, 45) || slowZoom) {
             output.encodeBooleanElement(descriptor2, 45, slowZoom);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 46) || !zoomCuts) {
-            output.encodeBooleanElement(descriptor2, 46, zoomCuts);
+        if (output.shouldEncodeElementDefault(descriptor2, 46) || !punchZoom) {
+            output.encodeBooleanElement(descriptor2, 46, punchZoom);
         }
         // The default is a list holding only "zoom". Any list equal to it by List.equals is
         // skipped, including an empty-free one-element list built elsewhere; an empty list is
         // written.
-        if (output.shouldEncodeElementDefault(descriptor2, 47) || !Intrinsics.areEqual(effects, CollectionsKt.listOf("zoom"))) {
-            output.encodeSerializableElement(descriptor2, 47, (KSerializer) fieldDescriptorArr[47].getValue(), effects);
+        if (output.shouldEncodeElementDefault(descriptor2, 47) || !Intrinsics.areEqual(accentEffects, CollectionsKt.listOf("zoom"))) {
+            output.encodeSerializableElement(descriptor2, 47, (KSerializer) childSerializers[47].getValue(), accentEffects);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 48) || !Intrinsics.areEqual(montageStyle, "normal")) {
-            output.encodeStringElement(descriptor2, 48, montageStyle);
+        if (output.shouldEncodeElementDefault(descriptor2, 48) || !Intrinsics.areEqual(accentStrength, "normal")) {
+            output.encodeStringElement(descriptor2, 48, accentStrength);
         }
         // From index 49 on, fields are read straight from value instead of through locals; the
         // output is the same either way.
@@ -773,10 +772,10 @@ public final class JobSettingsSerializer implements GeneratedSerializer {
         // overlays and texts share the empty-list default with manualSegments, using the EmptyList
         // read above.
         if (output.shouldEncodeElementDefault(descriptor2, 70) || !Intrinsics.areEqual(value.overlays, emptyList)) {
-            output.encodeSerializableElement(descriptor2, 70, (KSerializer) fieldDescriptorArr[70].getValue(), value.overlays);
+            output.encodeSerializableElement(descriptor2, 70, (KSerializer) childSerializers[70].getValue(), value.overlays);
         }
         if (output.shouldEncodeElementDefault(descriptor2, 71) || !Intrinsics.areEqual(value.texts, emptyList)) {
-            output.encodeSerializableElement(descriptor2, 71, (KSerializer) fieldDescriptorArr[71].getValue(), value.texts);
+            output.encodeSerializableElement(descriptor2, 71, (KSerializer) childSerializers[71].getValue(), value.texts);
         }
         if (output.shouldEncodeElementDefault(descriptor2, 72) || !Intrinsics.areEqual(value.llmProvider, "wallyai")) {
             output.encodeStringElement(descriptor2, 72, value.llmProvider);

@@ -102,11 +102,11 @@ public final Object b(Object arg) {
             case 19:
                 return co1.Q(arg);
             case 20:
-                JobSettings tpViewState = (JobSettings) arg;
-                String mode = tpViewState.backgroundMode;
+                JobSettings settings = (JobSettings) arg;
+                String mode = settings.backgroundMode;
                 // A backgroundMode of "file" is replaced by "none"; other modes pass through
                 // unchanged.
-                return JobSettings.copy$default(tpViewState, null,null,0.0, null, null, 0, null, 0.0, 0.0, null, null, null, null, null, null, 0, null, null, null, 0, 0, 0, null, null, false, null, null, null, false, null, null, false, false, null, 0.0, null, null, 0.0, null, null, false, false, false, false, false, false,false, null, null, null, false, false, false, false, false,false, 0.0, 0.0, 0.0, 0.0, false, false, false, null, Intrinsics.areEqual(mode, "file") ? "none" : mode, null, null, 0.0, 0.0, false, EmptyList.INSTANCE, null, null, null, -1, -1, 958);
+                return JobSettings.copy$default(settings, null,null,0.0, null, null, 0, null, 0.0, 0.0, null, null, null, null, null, null, 0, null, null, null, 0, 0, 0, null, null, false, null, null, null, false, null, null, false, false, null, 0.0, null, null, 0.0, null, null, false, false, false, false, false, false,false, null, null, null, false, false, false, false, false,false, 0.0, 0.0, 0.0, 0.0, false, false, false, null, Intrinsics.areEqual(mode, "file") ? "none" : mode, null, null, 0.0, 0.0, false, EmptyList.INSTANCE, null, null, null, -1, -1, 958);
             case 21:
                 dz2 item = (dz2) arg;
                 return Boolean.TRUE;
@@ -114,12 +114,12 @@ public final Object b(Object arg) {
                 gv2 provider = (gv2) arg;
                 return provider.a();
             case 23:
-                JobSettings tpViewState2 = (JobSettings) arg;
-                List<TextSpan> textSpans = tpViewState2.texts;
+                JobSettings settings2 = (JobSettings) arg;
+                List<TextSpan> textSpans = settings2.texts;
                 // A new span with empty text and the fixed defaults shown is combined with the
                 // existing spans at the end.
                 TextSpan newSpan = new TextSpan("", 0.0, Double.valueOf(3.0), "top", "box", "pop", "#FFFFFF", 72);
-                return JobSettings.copy$default(tpViewState2, null,null,0.0, null, null, 0, null, 0.0, 0.0, null, null, null, null, null, null, 0, null, null, null, 0, 0, 0, null, null, false,null, null, null, false, null, null, false, false, null, 0.0, null, null, 0.0, null, null, false, false, false, false, false, false,false, null, null, null, false, false, false, false, false, false,0.0, 0.0, 0.0, 0.0, false, false, false, null, null, null, null, 0.0, 0.0, false, null, (ArrayList) CollectionsKt.plus(textSpans, newSpan), null, null, -1, -1, 895);
+                return JobSettings.copy$default(settings2, null,null,0.0, null, null, 0, null, 0.0, 0.0, null, null, null, null, null, null, 0, null, null, null, 0, 0, 0, null, null, false,null, null, null, false, null, null, false, false, null, 0.0, null, null, 0.0, null, null, false, false, false, false, false, false,false, null, null, null, false, false, false, false, false, false,0.0, 0.0, 0.0, 0.0, false, false, false, null, null, null, null, 0.0, 0.0, false, null, (ArrayList) CollectionsKt.plus(textSpans, newSpan), null, null, -1, -1, 895);
             case 24:
                 nv2 scope4 = (nv2) arg;
                 return unit;

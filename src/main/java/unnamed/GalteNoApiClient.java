@@ -30,36 +30,36 @@ public final class GalteNoApiClient {
     public final ApiService api;
     public final ApiService longApi;
 
-    public GalteNoApiClient(PrefsStore prefsStore, ActionWrapper2 actionWrapper2) {
-        session = prefsStore;
-        config = actionWrapper2;
+    public GalteNoApiClient(PrefsStore session, ActionWrapper2 config) {
+        this.session = session;
+        this.config = config;
         // For example, release 14 on a device "Acme X1" gives "GalteNo-Android/1.3.0 (Android 14;
         // Acme X1)". The app version is a literal and must match the one shown on the update
         // screen.
         userAgent = ToStringHelper.concatTail(ToStringHelper.concatParts("GalteNo-Android/1.3.0 (Android ", Build.VERSION.RELEASE, "; ", Build.MANUFACTURER, " "), Build.MODEL, ")");
         UserAgentInterceptor uaInterceptor = new UserAgentInterceptor(this);
-        HttpClientBuilder obj = new HttpClientBuilder();
-        TimeUnit timeUnit = TimeUnit.SECONDS;
-        obj.connectTimeout = TimeoutHelper.timeoutOf(20L, timeUnit);
-        obj.readTimeout = TimeoutHelper.timeoutOf(60L, timeUnit);
-        obj.writeTimeout = TimeoutHelper.timeoutOf(60L, timeUnit);
-        obj.interceptors.add(uaInterceptor);
-        HttpClient client = new HttpClient(obj);
+        HttpClientBuilder builder = new HttpClientBuilder();
+        TimeUnit seconds = TimeUnit.SECONDS;
+        builder.connectTimeout = TimeoutHelper.timeoutOf(20L, seconds);
+        builder.readTimeout = TimeoutHelper.timeoutOf(60L, seconds);
+        builder.writeTimeout = TimeoutHelper.timeoutOf(60L, seconds);
+        builder.interceptors.add(uaInterceptor);
+        HttpClient client = new HttpClient(builder);
         this.client = client;
         // Клиент без тайм-аутов записи и вызова, с чтением до десяти минут
-        HttpClientBuilder builder2 = client.newBuilder();
+        HttpClientBuilder longBuilder = client.newBuilder();
         // A zero here means no write timeout. Long transfers otherwise fail after 60 s.
-        builder2.writeTimeout = TimeoutHelper.timeoutOf(0L, timeUnit);
-        TimeUnit timeUnit2 = TimeUnit.MINUTES;
-        builder2.readTimeout = TimeoutHelper.timeoutOf(10L, timeUnit2);
-        builder2.callTimeout = TimeoutHelper.timeoutOf(0L, timeUnit);
+        longBuilder.writeTimeout = TimeoutHelper.timeoutOf(0L, seconds);
+        TimeUnit minutes = TimeUnit.MINUTES;
+        longBuilder.readTimeout = TimeoutHelper.timeoutOf(10L, minutes);
+        longBuilder.callTimeout = TimeoutHelper.timeoutOf(0L, seconds);
         // Kept only inside longApi. It inherits the 20 s connect timeout and the interceptor from
         // client.
-        HttpClient longClient = new HttpClient(builder2);
+        HttpClient longClient = new HttpClient(longBuilder);
         // Only the read timeout changes. Connect stays 20 s and write stays 60 s.
-        HttpClientBuilder builder3 = client.newBuilder();
-        builder3.readTimeout = TimeoutHelper.timeoutOf(3L, timeUnit2);
-        this.slowClient = new HttpClient(builder3);
+        HttpClientBuilder slowBuilder = client.newBuilder();
+        slowBuilder.readTimeout = TimeoutHelper.timeoutOf(3L, minutes);
+        this.slowClient = new HttpClient(slowBuilder);
         this.api = (ApiService) buildRetrofit(client).createService();
         this.longApi = (ApiService) buildRetrofit(longClient).createService();
     }

@@ -11,8 +11,8 @@ public final class ChainedContinuation extends yb0 {
     }
 
     @Override
-    public final Object r(Object obj) {
-        this.result = obj;
+    public final Object r(Object result) {
+        this.result = result;
         // The sign bit of resultState flags that result has been stored; the lower bits are kept
         // as they were.
         this.resultState |= Integer.MIN_VALUE;

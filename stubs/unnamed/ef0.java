@@ -3,7 +3,7 @@ package unnamed;
 import android.text.Layout;
 
 /**
- * Stand-in for media3's Cue.Builder under its renamed name: the fields eo4 sets (text, bitmap,
+ * Stand-in for media3's Cue.Builder under its renamed name: the fields WebvttCueInfoBuilder sets (text, bitmap,
  * text alignment, line and its type and anchor, position and its anchor, size, vertical type).
  */
 public final class ef0 {

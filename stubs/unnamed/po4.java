@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the renamed action that en2 runs on the next pre-draw. */
+/** Stand-in for the renamed action that OneShotPreDrawListener runs on the next pre-draw. */
 public interface po4 extends Runnable {
 }

@@ -48,7 +48,7 @@ public class LibraryFragmentsTest {
             receivers.add(receiver);
             return id0.COROUTINE_SUSPENDED;
         };
-        eo1 step = new eo1(completion, ContinuationState.NO_OP, block);
+        RestrictedBlockContinuation step = new RestrictedBlockContinuation(completion, ContinuationState.NO_OP, block);
         step.resumeWith(wf4.a);
         assertEquals(Arrays.asList(ContinuationState.NO_OP), receivers);
         assertTrue(results.isEmpty());

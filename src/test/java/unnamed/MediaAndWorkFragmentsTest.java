@@ -57,14 +57,14 @@ public class MediaAndWorkFragmentsTest {
 
     @Test
     public void cueSettingsFillUnsetPlacementFromTheAlignment() {
-        eo4 centered = new eo4();
+        WebvttCueInfoBuilder centered = new WebvttCueInfoBuilder();
         ef0 cue = centered.a();
         assertEquals(Layout.Alignment.ALIGN_CENTER, cue.c);
         assertEquals(0.5f, cue.h, 0f);
         assertEquals(1, cue.i);
         assertEquals(1.0f, cue.l, 0f);
 
-        eo4 start = new eo4();
+        WebvttCueInfoBuilder start = new WebvttCueInfoBuilder();
         start.d = 4;
         start.f = false;
         start.e = 1.5f;
@@ -74,7 +74,7 @@ public class MediaAndWorkFragmentsTest {
         assertEquals(0, startCue.i);
         assertEquals(1.0f, startCue.e, 0f);
 
-        eo4 narrow = new eo4();
+        WebvttCueInfoBuilder narrow = new WebvttCueInfoBuilder();
         narrow.h = 0.3f;
         assertEquals(0.6f, narrow.a().l, 1e-6f);
     }

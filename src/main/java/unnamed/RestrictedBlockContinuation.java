@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class eo1 extends cc3 {
+public final class RestrictedBlockContinuation extends cc3 {
     public final e91 k;
     public final xb0 l;
     public byte j;
 
-    public eo1(xb0 completion, xb0 argument, e91 block) {
+    public RestrictedBlockContinuation(xb0 completion, xb0 argument, e91 block) {
         super(completion);
         this.k = block;
         this.l = argument;

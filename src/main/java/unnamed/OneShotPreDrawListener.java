@@ -7,12 +7,12 @@ import android.view.ViewTreeObserver;
  * One-shot hook that runs k on the next pre-draw, then unregisters from both the observer and
  * attach-state callbacks.
  */
-public final class en2 implements ViewTreeObserver.OnPreDrawListener, View.OnAttachStateChangeListener {
+public final class OneShotPreDrawListener implements ViewTreeObserver.OnPreDrawListener, View.OnAttachStateChangeListener {
     public final po4 k;
     public ViewTreeObserver j;
     public final View i;
 
-    public en2(View view, po4 action) {
+    public OneShotPreDrawListener(View view, po4 action) {
         this.i = view;
         this.j = view.getViewTreeObserver();
         this.k = action;

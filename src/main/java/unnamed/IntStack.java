@@ -5,12 +5,12 @@ import java.util.Arrays;
 /**
  * Growable int stack: a holds the values and b is the count in use, so the top is a[b - 1].
  */
-public final class en1 {
+public final class IntStack {
     public int[] a;
     public int b;
 
 
-    public en1(int capacity) {
+    public IntStack(int capacity) {
         this.a = new int[capacity];
     }
 
@@ -31,7 +31,7 @@ public final class en1 {
         this.b = top;
         return values[top];
     }
-    public en1(){
+    public IntStack(){
         this.a = new int[10];
     }
     /**

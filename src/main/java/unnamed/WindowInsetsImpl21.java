@@ -2,13 +2,13 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public class ep4 extends dp4 {
+public class WindowInsetsImpl21 extends dp4 {
     public tl1 s = null;
 
     /**
      * The copy shares the cached stable insets of ep, so they are not recomputed.
      */
-    public ep4(op4 op, ep4 ep) {
+    public WindowInsetsImpl21(op4 op, WindowInsetsImpl21 ep) {
         super(op, ep);
         this.s = ep.s;
     }
@@ -38,7 +38,7 @@ public class ep4 extends dp4 {
         return this.c.isConsumed();
     }
 
-    public ep4(op4 op, WindowInsets insets) {
+    public WindowInsetsImpl21(op4 op, WindowInsets insets) {
         super(op, insets);
     }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.Map;
 
-public final class eo0 implements af3 {
+public final class DisposableSaveableStateRegistry implements af3 {
     public final fo0 j;
     public final bf3 i;
 
     /**
      * Each method passes its arguments to i and returns its result unchanged.
      */
-    public eo0(bf3 i, fo0 j) {
+    public DisposableSaveableStateRegistry(bf3 i, fo0 j) {
         this.i = i;
         this.j = j;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class eo2 extends ro2 {
+public final class RemoveCurrentGroup extends ro2 {
     /**
      * Shared instance built with (0, 0, 3).
      */
-    public static final eo2 c = new eo2(0, 0, 3);
+    public static final RemoveCurrentGroup c = new RemoveCurrentGroup(0, 0, 3);
 
-    public eo2(int ints, int objects, int kind) {
+    public RemoveCurrentGroup(int ints, int objects, int kind) {
         super(ints, objects, kind);
     }
 

@@ -6,7 +6,7 @@ import android.text.Layout;
  * -3.4028235E38f (-Float.MAX_VALUE) and Integer.MIN_VALUE mark unset fields, and a() derives
  * defaults for them from d.
  */
-public final class eo4 {
+public final class WebvttCueInfoBuilder {
 
     public long b;
     public long a;
@@ -21,7 +21,7 @@ public final class eo4 {
     public CharSequence c;
 
 
-    public eo4() {
+    public WebvttCueInfoBuilder() {
         this.a = 0L;
         this.b = 0L;
 

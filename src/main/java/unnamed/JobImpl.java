@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ep1 extends bq1 {
+public class JobImpl extends bq1 {
     public final boolean k;
 
 
@@ -15,7 +15,7 @@ public class ep1 extends bq1 {
         return true;
     }
 
-    public ep1(ap1 ap) {
+    public JobImpl(ap1 ap) {
         super(true);
         boolean parentAnswers;
         // V(ap) must run first, because the handle read below is set by it.

@@ -294,7 +294,7 @@ public abstract class ComposeControls {
         if (scope != null) {
             // The re-run gets the resolved values plus the caller's original changed, changed1 and
             // defaults, so defaults are resolved again from the same bits.
-            scope.d = new k11(value, onValueChange, currentModifier, currentLabel, currentPlaceholder, currentSupportingText,
+            scope.d = new TextFieldRestart(value, onValueChange, currentModifier, currentLabel, currentPlaceholder, currentSupportingText,
                     currentLeadingIcon, singleLine, minLines, currentMaxLength, isError, keyboardType, imeAction, isPassword,
                     enabled, showCounter, changed, changed1, defaults);
         }
@@ -365,7 +365,7 @@ public abstract class ComposeControls {
         }
         e73 scope = composer.s();
         if (scope != null) {
-            scope.d = new h11(color, selected, size, onClick, changed, defaults);
+            scope.d = new ColorBoxRestart(color, selected, size, onClick, changed, defaults);
         }
     }
 
@@ -412,7 +412,7 @@ public abstract class ComposeControls {
         }
         e73 scope = composer.s();
         if (scope != null) {
-            scope.d = new wc(initialColor, onDismiss, onConfirm, changed, (byte) 7);
+            scope.d = new CustomColorDialogRestart(initialColor, onDismiss, onConfirm, changed, (byte) 7);
         }
     }
 
@@ -541,7 +541,7 @@ public abstract class ComposeControls {
         }
         e73 scope = composer.s();
         if (scope != null) {
-            scope.d = new w01(label, value, onValueChange, currentModifier, currentHint, currentColors, changed, defaults);
+            scope.d = new ColorOrNumberFieldRestart(label, value, onValueChange, currentModifier, currentHint, currentColors, changed, defaults);
         }
     }
 
@@ -639,7 +639,7 @@ public abstract class ComposeControls {
         }
         e73 scope = composer.s();
         if (scope != null) {
-            scope.d = new kc(label, currentModifier, currentHint, currentTrailing, changed, defaults, (byte) 1);
+            scope.d = new LabelRowRestart(label, currentModifier, currentHint, currentTrailing, changed, defaults, (byte) 1);
         }
     }
 
@@ -690,7 +690,7 @@ public abstract class ComposeControls {
         }
         e73 scope = composer.s();
         if (scope != null) {
-            scope.d = new vg((byte) 5, changed, label, hint);
+            scope.d = new HintTextRestart((byte) 5, changed, label, hint);
         }
     }
 
@@ -808,7 +808,7 @@ public abstract class ComposeControls {
         String finalPlaceholder = placeholder;
         e73 scope = composer.s();
         if (scope != null) {
-            scope.d = new w01(number, onValueChange, modifier, label, finalPlaceholder, currentSupportingText, changed, defaults);
+            scope.d = new ColorOrNumberFieldRestart(number, onValueChange, modifier, label, finalPlaceholder, currentSupportingText, changed, defaults);
         }
     }
 
@@ -994,7 +994,7 @@ public abstract class ComposeControls {
         }
         e73 scope = composer.s();
         if (scope != null) {
-            scope.d = new y01(label, options, value, onValueChange, currentModifier, currentHint, enabled, changed, defaults);
+            scope.d = new SelectableListRestart(label, options, value, onValueChange, currentModifier, currentHint, enabled, changed, defaults);
         }
     }
 
@@ -1039,7 +1039,7 @@ public abstract class ComposeControls {
         }
         e73 scope = composer.s();
         if (scope != null) {
-            scope.d = new z01(label, options, value, onDismiss, onSelect, changed);
+            scope.d = new DropdownMenuRestart(label, options, value, onDismiss, onSelect, changed);
         }
     }
 
@@ -1099,7 +1099,7 @@ public abstract class ComposeControls {
         }
         e73 scope = composer.s();
         if (scope != null) {
-            scope.d = new d11(label, values, onValueChange, valueRange, valueText, currentModifier, currentHint, changed,
+            scope.d = new RangeSliderRowRestart(label, values, onValueChange, valueRange, valueText, currentModifier, currentHint, changed,
                     defaults);
         }
     }
@@ -1131,7 +1131,7 @@ public abstract class ComposeControls {
         }
         e73 scope = composer.s();
         if (scope != null) {
-            scope.d = new q6(list, value, onValueChange, currentModifier, changed);
+            scope.d = new TagListRestart(list, value, onValueChange, currentModifier, changed);
         }
     }
 
@@ -1207,7 +1207,7 @@ public abstract class ComposeControls {
         }
         e73 scope = composer.s();
         if (scope != null) {
-            scope.d = new b11(label, value, onValueChange, valueRange, valueText, currentModifier, steps, currentHint, changed,
+            scope.d = new SliderRowRestart(label, value, onValueChange, valueRange, valueText, currentModifier, steps, currentHint, changed,
                     defaults);
         }
     }
@@ -1351,7 +1351,7 @@ public abstract class ComposeControls {
         }
         e73 scope = composer.s();
         if (scope != null) {
-            scope.d = new m11(label, checked, onCheckedChange, currentModifier, currentSubtitle, currentHint, changed, defaults);
+            scope.d = new SwitchRowRestart(label, checked, onCheckedChange, currentModifier, currentSubtitle, currentHint, changed, defaults);
         }
     }
 

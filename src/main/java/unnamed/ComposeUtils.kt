@@ -157,7 +157,7 @@ abstract class ComposeUtils {
         )
 
         @JvmField
-        val lambdaOne = m60(-1131826196, false, x3(23.toByte()))
+        val lambdaOne = m60(-1131826196, false, HomeScreenRestart(23.toByte()))
 
         @JvmField
         val lambdaTwo = m60(-1450052698, false, p60(20.toByte()))
@@ -228,7 +228,7 @@ abstract class ComposeUtils {
             val scope = composer.s()
             if (scope != null) {
                 // This captures the incoming changed value, not anything computed in the body.
-                scope.d = x3(changed, 16.toByte())
+                scope.d = HomeScreenRestart(changed, 16.toByte())
             }
         }
 
@@ -339,7 +339,7 @@ abstract class ComposeUtils {
                     // runs only for the embedded layout or when the body is skipped.
                     val scope = composer.s()
                     if (scope != null) {
-                        scope.d = zd1(topicId, isEmbedded, changed, defaults, 0.toByte())
+                        scope.d = HelpDialogRestart(topicId, isEmbedded, changed, defaults, 0.toByte())
                         return
                     }
                     return
@@ -439,7 +439,7 @@ abstract class ComposeUtils {
             }
             // isEmbedded may already have been reset to false by the defaults bit. The stored
             // block therefore carries that resolved value rather than the argument.
-            scope.d = zd1(topicId, isEmbedded, changed, defaults, 1.toByte())
+            scope.d = HelpDialogRestart(topicId, isEmbedded, changed, defaults, 1.toByte())
         }
 
         // Draws a circle filled with a radial gradient fading out from the given color
@@ -591,7 +591,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = x3(changed, 17.toByte())
+                scope.d = HomeScreenRestart(changed, 17.toByte())
             }
         }
 
@@ -979,7 +979,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = gn(viewModel, changed, 2.toByte())
+                scope.d = AuthSectionRestart(viewModel, changed, 2.toByte())
             }
         }
 
@@ -1149,7 +1149,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = sj(state, modifier, onState, onLoading, alignment, contentScale, changed, changed1)
+                scope.d = AsyncImageRestart(state, modifier, onState, onLoading, alignment, contentScale, changed, changed1)
             }
         }
 
@@ -1259,7 +1259,7 @@ abstract class ComposeUtils {
             if (scope != null) {
                 // The stored block captures the resolved values, so the defaults filled in above
                 // are what it receives.
-                scope.d = h8(
+                scope.d = AlertDialogRestart(
                     onDismiss, confirmButton, dialogModifier, dismiss, title, text, dialogShape, container, icon,
                     titleContent, textContent, dialogProperties, changed, defaults
                 )
@@ -1278,7 +1278,7 @@ abstract class ComposeUtils {
                 if (challenge == null) {
                     val scope = composer.s()
                     if (scope != null) {
-                        scope.d = gn(viewModel, changed, 0.toByte())
+                        scope.d = AuthSectionRestart(viewModel, changed, 0.toByte())
                         return
                     }
                     return
@@ -1390,7 +1390,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = gn(viewModel, changed, 1.toByte())
+                scope.d = AuthSectionRestart(viewModel, changed, 1.toByte())
             }
         }
 
@@ -1455,7 +1455,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = gn(viewModel, changed, 3.toByte())
+                scope.d = AuthSectionRestart(viewModel, changed, 3.toByte())
             }
         }
 

@@ -666,7 +666,7 @@ public abstract class ComposeUtils2 implements nl4 {
         }
         e73 scope = composer.s();
         if (scope != null) {
-            scope.d = new cr2(pagerState, modifier, resolvedPadding, resolvedPageSize, beyondViewportPageCount, resolvedAlignment, resolvedFling, userScrollEnabled, resolvedConnection, resolvedSnapPosition, resolvedOverscroll, pageContent, changed);
+            scope.d = new PagerRestart(pagerState, modifier, resolvedPadding, resolvedPageSize, beyondViewportPageCount, resolvedAlignment, resolvedFling, userScrollEnabled, resolvedConnection, resolvedSnapPosition, resolvedOverscroll, pageContent, changed);
         }
     }
 
@@ -1284,7 +1284,7 @@ public abstract class ComposeUtils2 implements nl4 {
         }
         e73 scope = composer.s();
         if (scope != null) {
-            scope.d = new jw1(modifier, state, contentPadding, itemSpacing, flingBehavior, userScrollEnabled, overscrollEffect, verticalArrangement, horizontalAlignment, content, changed, changed1);
+            scope.d = new ItemBlockRestart(modifier, state, contentPadding, itemSpacing, flingBehavior, userScrollEnabled, overscrollEffect, verticalArrangement, horizontalAlignment, content, changed, changed1);
         }
     }
 
@@ -1314,7 +1314,7 @@ public abstract class ComposeUtils2 implements nl4 {
         }
         e73 scope = composer.s();
         if (scope != null) {
-            scope.d = new v3(content, changed, (byte) 3);
+            scope.d = new ImageHolderRestart(content, changed, (byte) 3);
         }
     }
 

@@ -226,7 +226,7 @@ public abstract class ProjectScreens {
         }
         e73 scope = container.s();
         if (scope != null) {
-            scope.d = new td0(title, badge, subtitle, content, changed);
+            scope.d = new SectionHeaderRestart(title, badge, subtitle, content, changed);
         }
     }
 
@@ -312,7 +312,7 @@ public abstract class ProjectScreens {
         }
         e73 scope = container.s();
         if (scope != null) {
-            scope.d = new he0(viewModel, settings, source, changed, (byte) 0);
+            scope.d = new ProjectDetailsRestart(viewModel, settings, source, changed, (byte) 0);
         }
     }
 
@@ -498,7 +498,7 @@ public abstract class ProjectScreens {
         }
         e73 scope = container.s();
         if (scope != null) {
-            scope.d = new yd0(clip, icon, onClick, badgeNumber, removeAction, toggleAction, changed, defaults);
+            scope.d = new ClipRowRestart(clip, icon, onClick, badgeNumber, removeAction, toggleAction, changed, defaults);
         }
     }
 
@@ -848,7 +848,7 @@ public abstract class ProjectScreens {
         }
         e73 scope = container.s();
         if (scope != null) {
-            scope.d = new zd1(options, compact, changed, defaults, (byte) 2);
+            scope.d = new HelpDialogRestart(options, compact, changed, defaults, (byte) 2);
         }
     }
 
@@ -865,7 +865,7 @@ public abstract class ProjectScreens {
         }
         e73 scope = container.s();
         if (scope != null) {
-            scope.d = new ke0(viewModel, settings, changed, (byte) 0);
+            scope.d = new ProjectSheetRestart(viewModel, settings, changed, (byte) 0);
         }
     }
 
@@ -1043,7 +1043,7 @@ public abstract class ProjectScreens {
         }
         e73 scope = container.s();
         if (scope != null) {
-            scope.d = new je0(settings, onChange, changed, (byte) 0);
+            scope.d = new FineTuneSettingsRestart(settings, onChange, changed, (byte) 0);
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts ComposeControls.selectableList with the same arguments. */
-public final class y01 implements e91 {
+public final class SelectableListRestart implements e91 {
     public final String label;
     public final java.util.List options;
     public final String value;
@@ -12,7 +12,7 @@ public final class y01 implements e91 {
     public final int changed;
     public final int defaults;
 
-    public y01(String label, java.util.List options, String value, q81 onValueChange, oc2 modifier, String hint, boolean enabled, int changed, int defaults) {
+    public SelectableListRestart(String label, java.util.List options, String value, q81 onValueChange, oc2 modifier, String hint, boolean enabled, int changed, int defaults) {
         this.label = label;
         this.options = options;
         this.value = value;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ProjectScreens.ClipRow's restart. */
-public final class yd0 implements e91 {
+public final class ClipRowRestart implements e91 {
     public final ClipItem clip;
     public final ui1 icon;
     public final o81 onClick;
@@ -11,7 +11,7 @@ public final class yd0 implements e91 {
     public final int changed;
     public final int defaults;
 
-    public yd0(ClipItem clip, ui1 icon, o81 onClick, Integer num, o81 onRemove, o81 onToggle, int changed, int defaults) {
+    public ClipRowRestart(ClipItem clip, ui1 icon, o81 onClick, Integer num, o81 onRemove, o81 onToggle, int changed, int defaults) {
         this.clip = clip;
         this.icon = icon;
         this.onClick = onClick;

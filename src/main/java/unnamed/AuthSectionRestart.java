@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart lambdas of the sign-in card's parts (ComposeUtils.kt): 0, 1 the code, 2 the form, 3 the server button. */
-public final class gn implements e91 {
+public final class AuthSectionRestart implements e91 {
     public final AuthViewModel viewModel;
     public final int changed;
     public final byte kind;
 
-    public gn(AuthViewModel viewModel, int changed, byte kind) {
+    public AuthSectionRestart(AuthViewModel viewModel, int changed, byte kind) {
         this.viewModel = viewModel;
         this.changed = changed;
         this.kind = kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts ComposeUtils2.showItemBlock (the lazy column) with the same arguments. */
-public final class jw1 implements e91 {
+public final class ItemBlockRestart implements e91 {
     public final oc2 modifier;
     public final yw1 state;
     public final mb1 padding;
@@ -15,7 +15,7 @@ public final class jw1 implements e91 {
     public final int changed;
     public final int changed1;
 
-    public jw1(oc2 modifier, yw1 state, mb1 padding, uq2 spacing, z21 fling, boolean userScroll, qa overscroll, ti arrangement, ri alignment, q81 content, int changed, int changed1) {
+    public ItemBlockRestart(oc2 modifier, yw1 state, mb1 padding, uq2 spacing, z21 fling, boolean userScroll, qa overscroll, ti arrangement, ri alignment, q81 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.padding = padding;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts ComposeControls.textField with the same arguments. */
-public final class k11 implements e91 {
+public final class TextFieldRestart implements e91 {
     public final String value;
     public final q81 onValueChange;
     public final oc2 modifier;
@@ -22,7 +22,7 @@ public final class k11 implements e91 {
     public final int changed1;
     public final int defaults;
 
-    public k11(String value, q81 onValueChange, oc2 modifier, String label, String placeholder, String supportingText, ui1 leadingIcon, boolean singleLine, int minLines, Integer maxLength, boolean isError, int keyboardType, int imeAction, boolean isPassword, boolean enabled, boolean showCounter, int changed, int changed1, int defaults) {
+    public TextFieldRestart(String value, q81 onValueChange, oc2 modifier, String label, String placeholder, String supportingText, ui1 leadingIcon, boolean singleLine, int minLines, Integer maxLength, boolean isError, int keyboardType, int imeAction, boolean isPassword, boolean enabled, boolean showCounter, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

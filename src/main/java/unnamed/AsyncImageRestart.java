@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of the async image (ComposeUtils.renderAsyncImage). */
-public final class sj implements e91 {
+public final class AsyncImageRestart implements e91 {
     public final fk state;
     public final oc2 modifier;
     public final q81 onState;
@@ -11,7 +11,7 @@ public final class sj implements e91 {
     public final int changed;
     public final int changed1;
 
-    public sj(fk state, oc2 modifier, q81 onState, q81 onLoading, z6 alignment, hb0 contentScale, int changed, int changed1) {
+    public AsyncImageRestart(fk state, oc2 modifier, q81 onState, q81 onLoading, z6 alignment, hb0 contentScale, int changed, int changed1) {
         this.state = state;
         this.modifier = modifier;
         this.onState = onState;

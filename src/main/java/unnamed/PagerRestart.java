@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts ComposeUtils2.showProgressFrame (the pager) with the same arguments. */
-public final class cr2 implements e91 {
+public final class PagerRestart implements e91 {
     public final mj0 state;
     public final oc2 modifier;
     public final sq2 padding;
@@ -16,7 +16,7 @@ public final class cr2 implements e91 {
     public final m60 content;
     public final int changed;
 
-    public cr2(mj0 state, oc2 modifier, sq2 padding, zo1 pageSize, int beyondCount, jr alignment, jt3 fling, boolean userScroll, ni2 connection, zo1 snapPosition, qa overscroll, m60 content, int changed) {
+    public PagerRestart(mj0 state, oc2 modifier, sq2 padding, zo1 pageSize, int beyondCount, jr alignment, jt3 fling, boolean userScroll, ni2 connection, zo1 snapPosition, qa overscroll, m60 content, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.padding = padding;

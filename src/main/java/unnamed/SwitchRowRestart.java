@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts ComposeControls.switchRow with the same arguments. */
-public final class m11 implements e91 {
+public final class SwitchRowRestart implements e91 {
     public final String label;
     public final boolean checked;
     public final q81 onCheckedChange;
@@ -11,7 +11,7 @@ public final class m11 implements e91 {
     public final int changed;
     public final int defaults;
 
-    public m11(String label, boolean checked, q81 onCheckedChange, oc2 modifier, String subtitle, String hint, int changed, int defaults) {
+    public SwitchRowRestart(String label, boolean checked, q81 onCheckedChange, oc2 modifier, String subtitle, String hint, int changed, int defaults) {
         this.label = label;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Merged composable lambda bodies chosen by kind; 16 and 17 restart the welcome screen's aurora and the screen. */
-public final class x3 implements e91 {
+public final class HomeScreenRestart implements e91 {
     public final int changed;
     public final byte kind;
 
-    public x3(int changed, byte kind) {
+    public HomeScreenRestart(int changed, byte kind) {
         this.changed = changed;
         this.kind = kind;
     }
 
-    public x3(byte kind) {
+    public HomeScreenRestart(byte kind) {
         this(0, kind);
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restarts ComposeControls.hintText with the same arguments (kind 5). */
-public final class vg implements e91 {
+public final class HintTextRestart implements e91 {
     public final byte kind;
     public final int changed;
     public final String label;
     public final String hint;
 
-    public vg(byte kind, int changed, String label, String hint) {
+    public HintTextRestart(byte kind, int changed, String label, String hint) {
         this.kind = kind;
         this.changed = changed;
         this.label = label;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts ComposeControls.colorPicker, or numberField when the second argument is the change handler, with the same arguments. */
-public final class w01 implements e91 {
+public final class ColorOrNumberFieldRestart implements e91 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -11,7 +11,7 @@ public final class w01 implements e91 {
     public final int changed;
     public final int defaults;
 
-    public w01(Object a, Object b, Object c, Object d, String e, Object f, int changed, int defaults) {
+    public ColorOrNumberFieldRestart(Object a, Object b, Object c, Object d, String e, Object f, int changed, int defaults) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts ComposeControls.toggleRow (the range slider row) with the same arguments. */
-public final class d11 implements e91 {
+public final class RangeSliderRowRestart implements e91 {
     public final String label;
     public final b30 values;
     public final q81 onValueChange;
@@ -12,7 +12,7 @@ public final class d11 implements e91 {
     public final int changed;
     public final int defaults;
 
-    public d11(String label, b30 values, q81 onValueChange, b30 valueRange, String valueText, oc2 modifier, String hint, int changed, int defaults) {
+    public RangeSliderRowRestart(String label, b30 values, q81 onValueChange, b30 valueRange, String valueText, oc2 modifier, String hint, int changed, int defaults) {
         this.label = label;
         this.values = values;
         this.onValueChange = onValueChange;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of the alert dialog (ComposeUtils.alertDialog). */
-public final class h8 implements e91 {
+public final class AlertDialogRestart implements e91 {
     public final o81 onDismiss;
     public final m60 confirmButton;
     public final oc2 modifier;
@@ -17,7 +17,7 @@ public final class h8 implements e91 {
     public final int changed;
     public final int defaults;
 
-    public h8(o81 onDismiss, m60 confirmButton, oc2 modifier, e91 dismissButton, e91 title, e91 text, un3 shape, long containerColor,
+    public AlertDialogRestart(o81 onDismiss, m60 confirmButton, oc2 modifier, e91 dismissButton, e91 title, e91 text, un3 shape, long containerColor,
             long iconColor, long titleColor, long textColor, um0 properties, int changed, int defaults) {
         this.onDismiss = onDismiss;
         this.confirmButton = confirmButton;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts ComposeControls.dropdownMenu with the same arguments. */
-public final class z01 implements e91 {
+public final class DropdownMenuRestart implements e91 {
     public final String label;
     public final java.util.List options;
     public final String value;
@@ -9,7 +9,7 @@ public final class z01 implements e91 {
     public final q81 onSelect;
     public final int changed;
 
-    public z01(String label, java.util.List options, String value, o81 onDismiss, q81 onSelect, int changed) {
+    public DropdownMenuRestart(String label, java.util.List options, String value, o81 onDismiss, q81 onSelect, int changed) {
         this.label = label;
         this.options = options;
         this.value = value;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts ComposeControls.colorBox with the same arguments. */
-public final class h11 implements e91 {
+public final class ColorBoxRestart implements e91 {
     public final String color;
     public final boolean selected;
     public final float size;
@@ -9,7 +9,7 @@ public final class h11 implements e91 {
     public final int changed;
     public final int defaults;
 
-    public h11(String color, boolean selected, float size, o81 onClick, int changed, int defaults) {
+    public ColorBoxRestart(String color, boolean selected, float size, o81 onClick, int changed, int defaults) {
         this.color = color;
         this.selected = selected;
         this.size = size;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts ComposeControls.labelRow with the same arguments (kind 1). */
-public final class kc implements e91 {
+public final class LabelRowRestart implements e91 {
     public final String label;
     public final oc2 modifier;
     public final String hint;
@@ -10,7 +10,7 @@ public final class kc implements e91 {
     public final int defaults;
     public final byte kind;
 
-    public kc(String label, oc2 modifier, String hint, e91 trailing, int changed, int defaults, byte kind) {
+    public LabelRowRestart(String label, oc2 modifier, String hint, e91 trailing, int changed, int defaults, byte kind) {
         this.label = label;
         this.modifier = modifier;
         this.hint = hint;

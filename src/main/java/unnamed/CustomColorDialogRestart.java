@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restarts ComposeControls.customColorDialog with the same arguments (kind 7). */
-public final class wc implements e91 {
+public final class CustomColorDialogRestart implements e91 {
     public final String initialColor;
     public final o81 onDismiss;
     public final q81 onConfirm;
     public final int changed;
     public final byte kind;
 
-    public wc(String initialColor, o81 onDismiss, q81 onConfirm, int changed, byte kind) {
+    public CustomColorDialogRestart(String initialColor, o81 onDismiss, q81 onConfirm, int changed, byte kind) {
         this.initialColor = initialColor;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

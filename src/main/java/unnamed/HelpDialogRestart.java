@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of the help dialog (ComposeUtils.renderHelpDialog); kinds 0 and 1 are its two exits. */
-public final class zd1 implements e91 {
+public final class HelpDialogRestart implements e91 {
     public final String topicId;
     public final boolean embedded;
     public final int changed;
@@ -10,7 +10,7 @@ public final class zd1 implements e91 {
     /** Kind 2: ProjectScreens.OptionList's restart (options, compact in embedded). */
     public final OptionItem[] options;
 
-    public zd1(OptionItem[] options, boolean compact, int changed, int defaults, byte kind) {
+    public HelpDialogRestart(OptionItem[] options, boolean compact, int changed, int defaults, byte kind) {
         this.topicId = null;
         this.options = options;
         this.embedded = compact;
@@ -19,7 +19,7 @@ public final class zd1 implements e91 {
         this.kind = kind;
     }
 
-    public zd1(String topicId, boolean embedded, int changed, int defaults, byte kind) {
+    public HelpDialogRestart(String topicId, boolean embedded, int changed, int defaults, byte kind) {
         this.topicId = topicId;
         this.options = null;
         this.embedded = embedded;

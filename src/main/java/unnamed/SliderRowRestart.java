@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts ComposeControls.sliderRow with the same arguments. */
-public final class b11 implements e91 {
+public final class SliderRowRestart implements e91 {
     public final String label;
     public final float value;
     public final q81 onValueChange;
@@ -13,7 +13,7 @@ public final class b11 implements e91 {
     public final int changed;
     public final int defaults;
 
-    public b11(String label, float value, q81 onValueChange, b30 valueRange, String valueText, oc2 modifier, int steps, String hint, int changed, int defaults) {
+    public SliderRowRestart(String label, float value, q81 onValueChange, b30 valueRange, String valueText, oc2 modifier, int steps, String hint, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** ProjectScreens.SectionHeader's restart. */
-public final class td0 implements e91 {
+public final class SectionHeaderRestart implements e91 {
     public final String title;
     public final String badge;
     public final String subtitle;
     public final m60 content;
     public final int changed;
 
-    public td0(String title, String badge, String subtitle, m60 content, int changed) {
+    public SectionHeaderRestart(String title, String badge, String subtitle, m60 content, int changed) {
         this.title = title;
         this.badge = badge;
         this.subtitle = subtitle;

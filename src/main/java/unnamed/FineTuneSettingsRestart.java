@@ -1,13 +1,13 @@
 package unnamed;
 
 /** ProjectScreens.FineTuneSettings' restart (kind 0). */
-public final class je0 implements e91 {
+public final class FineTuneSettingsRestart implements e91 {
     public final JobSettings settings;
     public final q81 onChange;
     public final int changed;
     public final byte kind;
 
-    public je0(JobSettings settings, q81 onChange, int changed, byte kind) {
+    public FineTuneSettingsRestart(JobSettings settings, q81 onChange, int changed, byte kind) {
         this.settings = settings;
         this.onChange = onChange;
         this.changed = changed;

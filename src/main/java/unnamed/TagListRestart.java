@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restarts ComposeControls.tagList with the same arguments. */
-public final class q6 implements e91 {
+public final class TagListRestart implements e91 {
     public final java.util.List list;
     public final String value;
     public final q81 onValueChange;
     public final oc2 modifier;
     public final int changed;
 
-    public q6(java.util.List list, String value, q81 onValueChange, oc2 modifier, int changed) {
+    public TagListRestart(java.util.List list, String value, q81 onValueChange, oc2 modifier, int changed) {
         this.list = list;
         this.value = value;
         this.onValueChange = onValueChange;

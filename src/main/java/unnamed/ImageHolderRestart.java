@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restarts ComposeUtils2.showImageHolder (kind 3) with the same content. */
-public final class v3 implements e91 {
+public final class ImageHolderRestart implements e91 {
     public final m60 content;
     public final int changed;
     public final byte kind;
 
-    public v3(m60 content, int changed, byte kind) {
+    public ImageHolderRestart(m60 content, int changed, byte kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

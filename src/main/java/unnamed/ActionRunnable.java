@@ -201,7 +201,7 @@ public final class ActionRunnable implements Action {
                     List photos = mediaSource.photos;
                     List videos = mediaSource.clips;
                     if (error != null) {
-                        Launcher.launch(ModelScopes.scopeOf(mediaPickerViewModel), null, null, new j(mediaPickerViewModel, error, null, (byte) 18), 3);
+                        Launcher.launch(ModelScopes.scopeOf(mediaPickerViewModel), null, null, new EffectCoroutineLambda(mediaPickerViewModel, error, null, (byte) 18), 3);
                     } else {
                         // A URL source counts only for project types other than "montage".
                         boolean fromUrl = BundleUtils.areEqual(mediaSource.sourceType, "url") && !BundleUtils.areEqual(projectType, "montage");

@@ -210,7 +210,7 @@ public abstract class ComposeControls {
                 labelContent = null;
             } else {
                 composer.Z(-266617414);
-                labelContent = a72.K(593709904, new sd0(currentLabel, (byte) 7), composer);
+                labelContent = a72.K(593709904, new TextSlotLambda(currentLabel, (byte) 7), composer);
                 composer.q(false);
             }
             m60 placeholderContent;
@@ -229,11 +229,11 @@ public abstract class ComposeControls {
             // is used if present.
             if (showCounter && currentMaxLength != null) {
                 composer.Z(-266386867);
-                supportingContent = a72.K(-757701506, new a4(value, currentMaxLength, (byte) 13), composer);
+                supportingContent = a72.K(-757701506, new PairComposableLambda(value, currentMaxLength, (byte) 13), composer);
                 composer.q(false);
             } else if (currentSupportingText != null) {
                 composer.Z(-266258186);
-                supportingContent = a72.K(-1543795467, new sd0(currentSupportingText, (byte) 9), composer);
+                supportingContent = a72.K(-1543795467, new TextSlotLambda(currentSupportingText, (byte) 9), composer);
                 composer.q(false);
             } else {
                 composer.Z(-266214167);
@@ -247,13 +247,13 @@ public abstract class ComposeControls {
                 leadingContent = null;
             } else {
                 composer.Z(-266162892);
-                leadingContent = a72.K(1403725292, new j11(currentLeadingIcon, (byte) 0), composer);
+                leadingContent = a72.K(1403725292, new LeadingIconLambda(currentLeadingIcon, (byte) 0), composer);
                 composer.q(false);
             }
             m60 trailingContent;
             if (isPassword) {
                 composer.Z(-266091282);
-                trailingContent = a72.K(1486049774, new s3(passwordVisible, (byte) 8), composer);
+                trailingContent = a72.K(1486049774, new StateControlLambda(passwordVisible, (byte) 8), composer);
                 composer.q(false);
             } else {
                 composer.Z(-265838446);
@@ -319,7 +319,7 @@ public abstract class ComposeControls {
         }
         e73 scope = composer.s();
         if (scope != null) {
-            scope.d = new ai(list, value, onValueChange, currentModifier, changed, (byte) 5);
+            scope.d = new QuadComposableLambda(list, value, onValueChange, currentModifier, changed, (byte) 5);
         }
     }
 
@@ -507,7 +507,7 @@ public abstract class ComposeControls {
             fc1.G(l5.K, composer, materialized);
             labelRow(label, null, currentHint, null, composer, 6 | dirty >> 6 & 0x380, 10);
             gm0.j(null, new si(10.0F, true, new cs0((byte) 5)), new si(10.0F, true, new cs0((byte) 5)), null, 0, 0,
-                    a72.K(513784757, new yx1(currentColors, value, onValueChange, showDialog, (byte) 7), composer), composer,
+                    a72.K(513784757, new ScopedContentLambda(currentColors, value, onValueChange, showDialog, (byte) 7), composer), composer,
                     1573296, 57);
             composer.q(true);
             if ((Boolean) showDialog.getValue()) {
@@ -516,7 +516,7 @@ public abstract class ComposeControls {
                 // The dismiss callback holds only showDialog, so it is built once and never
                 // rebuilt.
                 if (dismissCallback == empty) {
-                    dismissCallback = new w3(showDialog, (byte) 21);
+                    dismissCallback = new OpenCloseLambda(showDialog, (byte) 21);
                     composer.i0(dismissCallback);
                 }
                 o81 onDismiss = (o81) dismissCallback;
@@ -525,7 +525,7 @@ public abstract class ComposeControls {
                 int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object confirmCallback = composer.L();
                 if (callbackChanged != 0 || confirmCallback == empty) {
-                    confirmCallback = new x01(onValueChange, showDialog, (byte) 1);
+                    confirmCallback = new ValueHandlerLambda(onValueChange, showDialog, (byte) 1);
                     composer.i0(confirmCallback);
                 }
                 // value's slot (bits 4 to 6) moves down to initialColor's slot 0, and 0x30 fixes
@@ -665,7 +665,7 @@ public abstract class ComposeControls {
             // Both callbacks hold only expanded, so each is built once and then reused.
             Object openCallback = composer.L();
             if (openCallback == empty) {
-                openCallback = new w3(expanded, (byte) 16);
+                openCallback = new OpenCloseLambda(expanded, (byte) 16);
                 composer.i0(openCallback);
             }
             be4.d((o81) openCallback, pq3.i(lc2.b, 32.0F), false, null, null, ct.l, composer, 1572918, 60);
@@ -673,12 +673,12 @@ public abstract class ComposeControls {
                 composer.Z(-201018213);
                 Object dismissCallback = composer.L();
                 if (dismissCallback == empty) {
-                    dismissCallback = new w3(expanded, (byte) 20);
+                    dismissCallback = new OpenCloseLambda(expanded, (byte) 20);
                     composer.i0(dismissCallback);
                 }
-                a72.a((o81) dismissCallback, a72.K(-1298259022, new s3(expanded, (byte) 7), composer), null, null,
-                        a72.K(-355546322, new sd0(label, (byte) 6), composer),
-                        a72.K(-119868147, new sd0(hint, (byte) 8), composer), null,
+                a72.a((o81) dismissCallback, a72.K(-1298259022, new StateControlLambda(expanded, (byte) 7), composer), null, null,
+                        a72.K(-355546322, new TextSlotLambda(label, (byte) 6), composer),
+                        a72.K(-119868147, new TextSlotLambda(hint, (byte) 8), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.q(false);
             } else {
@@ -760,7 +760,7 @@ public abstract class ComposeControls {
                 labelContent = null;
             } else {
                 composer.Z(-559167373);
-                labelContent = a72.K(-1020443480, new sd0(label, (byte) 10), composer);
+                labelContent = a72.K(-1020443480, new TextSlotLambda(label, (byte) 10), composer);
                 composer.q(false);
             }
             m60 placeholderContent;
@@ -770,14 +770,14 @@ public abstract class ComposeControls {
                 placeholderContent = null;
             } else {
                 composer.Z(-559096941);
-                placeholderContent = a72.K(554434856, new sd0(currentPlaceholder, (byte) 11), composer);
+                placeholderContent = a72.K(554434856, new TextSlotLambda(currentPlaceholder, (byte) 11), composer);
                 composer.q(false);
             }
             if (currentSupportingText == null) {
                 composer.Z(-559036864);
             } else {
                 composer.Z(-559036863);
-                supportingContent = a72.K(-1463934036, new sd0(currentSupportingText, (byte) 12), composer);
+                supportingContent = a72.K(-1463934036, new TextSlotLambda(currentSupportingText, (byte) 12), composer);
             }
             composer.q(false);
             td3 shape = ud3.a(14.0F);
@@ -796,7 +796,7 @@ public abstract class ComposeControls {
             int callbackChanged = (dirty & 0x70) != 32 ? 0 : changedBit;
             Object valueCallback = composer.L();
             if (callbackChanged != 0 || valueCallback == empty) {
-                valueCallback = new x01(onValueChange, text, (byte) 2);
+                valueCallback = new ValueHandlerLambda(onValueChange, text, (byte) 2);
                 composer.i0(valueCallback);
             }
             qb1.f(currentText, (q81) valueCallback, modifier, false, textStyle, labelContent, placeholderContent, null, null,
@@ -895,7 +895,7 @@ public abstract class ComposeControls {
             boolean expandedChanged = composer.f(expanded);
             Object openCallback = composer.L();
             if (expandedChanged || openCallback == empty) {
-                openCallback = new w3(expanded, (byte) 17);
+                openCallback = new OpenCloseLambda(expanded, (byte) 17);
                 composer.i0(openCallback);
             }
             oc2 padded = s9.d0(tv.l(background, false, null, (o81) openCallback, 15), 16.0F, 14.0F);
@@ -965,7 +965,7 @@ public abstract class ComposeControls {
                 boolean expandedChanged1 = composer.f(expanded);
                 Object dismissCallback = composer.L();
                 if (expandedChanged1 || dismissCallback == empty) {
-                    dismissCallback = new w3(expanded, (byte) 18);
+                    dismissCallback = new OpenCloseLambda(expanded, (byte) 18);
                     composer.i0(dismissCallback);
                 }
                 o81 onDismiss = (o81) dismissCallback;
@@ -976,7 +976,7 @@ public abstract class ComposeControls {
                 boolean selectChanged = composer.f(expanded) | callbackChanged;
                 Object selectCallback = composer.L();
                 if (selectChanged || selectCallback == empty) {
-                    selectCallback = new x01(onValueChange, expanded, (byte) 0);
+                    selectCallback = new ValueHandlerLambda(onValueChange, expanded, (byte) 0);
                     composer.i0(selectCallback);
                 }
                 // label, options and value sit in the same three slots here as in dropdownMenu, so
@@ -1087,7 +1087,7 @@ public abstract class ComposeControls {
             fc1.G(l5.K, composer, materialized);
             // valueText is rendered as labelRow's trailing content. 0xc06 fixes the label and
             // trailing slots at 3.
-            labelRow(label, null, currentHint, a72.K(-1704208200, new sd0(valueText, (byte) 5), composer), composer,
+            labelRow(label, null, currentHint, a72.K(-1704208200, new TextSlotLambda(valueText, (byte) 5), composer), composer,
                     0xc06 | dirty >> 15 & 0x380, 2);
             zr3.a(values, onValueChange, null, false, valueRange, null, composer,
                     dirty >> 3 & 0x7e | 0xe000 & dirty << 3 | 0x30000, 204);
@@ -1192,7 +1192,7 @@ public abstract class ComposeControls {
             fc1.G(l5.K, composer, materialized);
             // valueText is rendered as labelRow's trailing content. 0xc06 fixes the label and
             // trailing slots at 3.
-            labelRow(label, null, currentHint, a72.K(-2117235530, new sd0(valueText, (byte) 4), composer), composer,
+            labelRow(label, null, currentHint, a72.K(-2117235530, new TextSlotLambda(valueText, (byte) 4), composer), composer,
                     0xc06 | dirty >> 15 & 0x380, 2);
             // The slider only accepts values inside its range
             float clampedValue = ((Number) r62.o(value, valueRange)).floatValue();

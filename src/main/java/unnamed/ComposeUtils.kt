@@ -256,7 +256,7 @@ abstract class ComposeUtils {
                 // flags.
                 dt4.b(
                     topic, null, transition as q81, null, "help", null,
-                    rememberLambda(-1987667280, yd1(onOpen, 0.toByte()), composer), composer,
+                    rememberLambda(-1987667280, HelpBodyLambda(onOpen, 0.toByte()), composer), composer,
                     0x186188 or (dirty and 0xe)
                 )
             } else {
@@ -264,7 +264,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = a4(15.toByte(), changed, topic, onOpen)
+                scope.d = PairComposableLambda(15.toByte(), changed, topic, onOpen)
             }
         }
 
@@ -294,7 +294,7 @@ abstract class ComposeUtils {
                 // The initial value is rebuilt from topicId whenever the topic slot of dirty reads
                 // 4, not only on first use.
                 if (topicChanged || initial === empty) {
-                    initial = dc(topicId, 20.toByte())
+                    initial = NoArgValueLambda(topicId, 20.toByte())
                     composer.i0(initial)
                 }
                 val selected = nf1.I(inputs, initial as o81, composer, 0) as yf2
@@ -322,7 +322,7 @@ abstract class ComposeUtils {
                         val selectedChanged = composer.f(selected)
                         var back = composer.L()
                         if (selectedChanged || back === empty) {
-                            back = w3(selected, 24.toByte())
+                            back = OpenCloseLambda(selected, 24.toByte())
                             composer.i0(back)
                         }
                         onBack = back as o81
@@ -354,7 +354,7 @@ abstract class ComposeUtils {
                     val selectedChanged = composer.f(selected)
                     var back = composer.L()
                     if (selectedChanged || back === empty) {
-                        back = w3(selected, 25.toByte())
+                        back = OpenCloseLambda(selected, 25.toByte())
                         composer.i0(back)
                     }
                     ct.b(false, back as o81, composer, 0)
@@ -406,7 +406,7 @@ abstract class ComposeUtils {
                     val selectedChanged = composer.f(selected)
                     var back = composer.L()
                     if (selectedChanged || back === empty) {
-                        back = w3(selected, 26.toByte())
+                        back = OpenCloseLambda(selected, 26.toByte())
                         composer.i0(back)
                     }
                     be4.d(back as o81, null, false, null, null, tv.k, composer, 1572864, 62)
@@ -490,7 +490,7 @@ abstract class ComposeUtils {
                 val effectChanged = composer.h(viewModel) or composer.h(toaster)
                 var effect = composer.L()
                 if (effectChanged || effect === v70.a) {
-                    effect = j(viewModel, toaster, null, 5.toByte())
+                    effect = EffectCoroutineLambda(viewModel, toaster, null, 5.toByte())
                     composer.i0(effect)
                 }
                 dt4.h(effect as e91, composer, viewModel)
@@ -564,7 +564,7 @@ abstract class ComposeUtils {
                 oc1.l(composer, pq3.d(b, 28.0f))
                 nd1.a(
                     pq3.c(pq3.n(b, 480.0f), 1.0f), null, uq2(20.0f, 20.0f, 20.0f, 20.0f), 28.0f, 0L, false,
-                    rememberLambda(-1541756437, z3(viewModel, 1.toByte()), composer), composer, 1576326, 50
+                    rememberLambda(-1541756437, CardContentLambda(viewModel, 1.toByte()), composer), composer, 1576326, 50
                 )
                 // serverUnavailable.value must be a Boolean. The banner and its spacer appear only
                 // while it is true.
@@ -1325,7 +1325,7 @@ abstract class ComposeUtils {
                 var onBack = composer.L()
                 val empty = v70.a
                 if (backInvalid || onBack === empty) {
-                    onBack = dc(viewModel, 5.toByte())
+                    onBack = NoArgValueLambda(viewModel, 5.toByte())
                     composer.i0(onBack)
                 }
                 be4.h(onBack as o81, null, false, null, null, null, be4.b, composer, 805306368, 510)
@@ -1421,28 +1421,28 @@ abstract class ComposeUtils {
                 // showDialog states.
                 var onOpen = composer.L()
                 if (settingsChanged || onOpen === empty) {
-                    onOpen = t3(settings, serverUrl, showDialog)
+                    onOpen = ClickActionLambda(settings, serverUrl, showDialog)
                     composer.i0(onOpen)
                 }
                 be4.h(
                     onOpen as o81, null, false, null, null, null,
-                    rememberLambda(-1705671589, z3(settings, 2.toByte()), composer), composer, 805306368, 510
+                    rememberLambda(-1705671589, CardContentLambda(settings, 2.toByte()), composer), composer, 805306368, 510
                 )
                 if (showDialog.value as Boolean) {
                     composer.Z(-145095997)
                     // onDismiss is created once and never rebuilt; it captures only showDialog.
                     var onDismiss = composer.L()
                     if (onDismiss === empty) {
-                        onDismiss = w3(showDialog, 7.toByte())
+                        onDismiss = OpenCloseLambda(showDialog, 7.toByte())
                         composer.i0(onDismiss)
                     }
                     alertDialog(
                         onDismiss as o81,
-                        rememberLambda(1083074865, ai(settings, viewModel, serverUrl, showDialog, 1.toByte()), composer),
+                        rememberLambda(1083074865, QuadComposableLambda(settings, viewModel, serverUrl, showDialog, 1.toByte()), composer),
                         null,
-                        rememberLambda(-1048275857, s3(showDialog, 3.toByte()), composer),
+                        rememberLambda(-1048275857, StateControlLambda(showDialog, 3.toByte()), composer),
                         be4.e,
-                        rememberLambda(-2097818292, s3(serverUrl, 4.toByte()), composer),
+                        rememberLambda(-2097818292, StateControlLambda(serverUrl, 4.toByte()), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276
                     )
                     composer.q(false)

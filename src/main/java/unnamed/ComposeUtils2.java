@@ -577,7 +577,7 @@ public abstract class ComposeUtils2 implements nl4 {
         e73 scope = composer.s();
         if (scope != null) {
             // Restart lambda that recomposes with the same arguments.
-            scope.d = new a4((byte) 17, changed, text, onClick);
+            scope.d = new PairComposableLambda((byte) 17, changed, text, onClick);
         }
     }
 
@@ -956,7 +956,7 @@ public abstract class ComposeUtils2 implements nl4 {
                     boolean copyChanged = composer.h(context) | composer.h(result) | composer.h(clipboardManager);
                     Object copyAction = composer.L();
                     if (copyChanged || copyAction == empty) {
-                        copyAction = new t3(context, result, clipboardManager, (byte) 11);
+                        copyAction = new ClickActionLambda(context, result, clipboardManager, (byte) 11);
                         composer.i0(copyAction);
                     }
                     showLabeled(description, (o81) copyAction, composer, 6);
@@ -970,7 +970,7 @@ public abstract class ComposeUtils2 implements nl4 {
                 // hashtag in result.hashtags.
                 if (caption != null && !StringsKt.isBlank(caption) || !result.hashtags.isEmpty()) {
                     composer.Z(-560348837);
-                    nd1.a(null, null, null, 0.0f, 0L, false, ComposeUtils.rememberLambda(1046901351, new yx1(result, context, job, clipboardManager, (byte) 9), composer), composer, 1572864, 63);
+                    nd1.a(null, null, null, 0.0f, 0L, false, ComposeUtils.rememberLambda(1046901351, new ScopedContentLambda(result, context, job, clipboardManager, (byte) 9), composer), composer, 1572864, 63);
                     composer.q(false);
                 } else {
                     composer.Z(-559508923);
@@ -1053,7 +1053,7 @@ public abstract class ComposeUtils2 implements nl4 {
         }
         e73 scope = composer.s();
         if (scope != null) {
-            scope.d = new a4((byte) 16, changed, job, viewModel);
+            scope.d = new PairComposableLambda((byte) 16, changed, job, viewModel);
         }
     }
 
@@ -1124,11 +1124,11 @@ public abstract class ComposeUtils2 implements nl4 {
                 composer.Z(688614565);
                 Object dismissAction = composer.L();
                 if (dismissAction == empty) {
-                    dismissAction = new qp1(showDialog, (byte) 0);
+                    dismissAction = new StateAccessLambda(showDialog, (byte) 0);
                     composer.i0(dismissAction);
                 }
-                ComposeUtils.alertDialog((o81) dismissAction, ComposeUtils.rememberLambda(-1341647834, new b4((byte) 9, showDialog, viewModel, job), composer), null,
-                        ComposeUtils.rememberLambda(555848932, new s3(showDialog, (byte) 9), composer), ComposeUtils.rememberLambda(-1841621598, new pp1(job, (byte) 1), composer),
+                ComposeUtils.alertDialog((o81) dismissAction, ComposeUtils.rememberLambda(-1341647834, new TripleComposableLambda((byte) 9, showDialog, viewModel, job), composer), null,
+                        ComposeUtils.rememberLambda(555848932, new StateControlLambda(showDialog, (byte) 9), composer), ComposeUtils.rememberLambda(-1841621598, new pp1(job, (byte) 1), composer),
                         ComposeUtils.rememberLambda(1254610433, new pp1(job, (byte) 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.q(false);
             } else {
@@ -1140,7 +1140,7 @@ public abstract class ComposeUtils2 implements nl4 {
         }
         e73 scope = composer.s();
         if (scope != null) {
-            scope.d = new sd0(jobId, changed, (byte) 13);
+            scope.d = new TextSlotLambda(jobId, changed, (byte) 13);
         }
     }
 
@@ -1206,7 +1206,7 @@ public abstract class ComposeUtils2 implements nl4 {
             // through latestContent, so a new content lambda alone does not rebuild it.
             if (providerChanged || itemProvider == empty) {
                 zo1 policy = zo1.E;
-                qp1 contentReader = new qp1(latestContent, (byte) 1);
+                StateAccessLambda contentReader = new StateAccessLambda(latestContent, (byte) 1);
                 lm0 contentState = new lm0(contentReader, policy);
                 fe1 intervals = new fe1(contentState, state, (byte) 10);
                 lm0 intervalState = new lm0(intervals, policy);
@@ -1253,7 +1253,7 @@ public abstract class ComposeUtils2 implements nl4 {
             boolean scrollSourceChanged = stateFlag == 32;
             Object scrollSource = composer.L();
             if (scrollSourceChanged || scrollSource == empty) {
-                scrollSource = new dc(state, (byte) 29);
+                scrollSource = new NoArgValueLambda(state, (byte) 29);
                 composer.i0(scrollSource);
             }
             ox3 scrollConfig = zc1.J(true, (o81) scrollSource, composer, dirtyAll >> 12 & 0x7e);
@@ -1308,7 +1308,7 @@ public abstract class ComposeUtils2 implements nl4 {
             // The holder is saved and restored through the saver, and is recreated only when the
             // registry or state holder changes.
             jz1 holder = (jz1) nf1.K(inputs, saver, (o81) initializer, composer, 0);
-            xo.f(localRegistry.a(holder), ComposeUtils.rememberLambda(-412824043, new a4(content, holder, (byte) 21), composer), composer, 56);
+            xo.f(localRegistry.a(holder), ComposeUtils.rememberLambda(-412824043, new PairComposableLambda(content, holder, (byte) 21), composer), composer, 56);
         } else {
             composer.T();
         }

@@ -76,7 +76,7 @@ public abstract class ProjectScreens {
         // again on the next call.
         e73 scope = container.s();
         if (scope != null) {
-            scope.d = new b4(icon, text, onClick, changed, (byte) 7);
+            scope.d = new TripleComposableLambda(icon, text, onClick, changed, (byte) 7);
         }
     }
 
@@ -142,7 +142,7 @@ public abstract class ProjectScreens {
             boolean errorsChanged = container.h(viewModel) | container.h(errors);
             Object rememberedErrors = container.L();
             if (errorsChanged || rememberedErrors == empty) {
-                rememberedErrors = new j(viewModel, errors, null, (byte) 17);
+                rememberedErrors = new EffectCoroutineLambda(viewModel, errors, null, (byte) 17);
                 container.i0(rememberedErrors);
             }
             dt4.h((e91) rememberedErrors, container, viewModel);
@@ -152,18 +152,18 @@ public abstract class ProjectScreens {
             v90.i("Новый проект", null,
                     a72.K(18262786, new bi(show, (byte) 2), container),
                     a72.K(755976201, new ce0(validationMessage, viewModel, errors, navigator, settings), container),
-                    a72.K(-892895528, new yx1(viewModel, navigator, settings, source), container), container, 28038, 2);
+                    a72.K(-892895528, new ScopedContentLambda(viewModel, navigator, settings, source), container), container, 28038, 2);
             // Both branches open a group with their own key and close it with q(false), so the
             // nesting after this point is the same whether or not the dialog shows.
             if ((Boolean) show.getValue()) {
                 container.Z(-373750519);
                 Object rememberedDismiss = container.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new w3(show, (byte) 11);
+                    rememberedDismiss = new OpenCloseLambda(show, (byte) 11);
                     container.i0(rememberedDismiss);
                 }
-                a72.a((o81) rememberedDismiss, a72.K(1166836319, new a4(viewModel, show, (byte) 7), container), null,
-                        a72.K(128251745, new s3(show, (byte) 5), container), dt4.f, dt4.g, null, 0L, 0L, 0L, 0L, null, container,
+                a72.a((o81) rememberedDismiss, a72.K(1166836319, new PairComposableLambda(viewModel, show, (byte) 7), container), null,
+                        a72.K(128251745, new StateControlLambda(show, (byte) 5), container), dt4.f, dt4.g, null, 0L, 0L, 0L, 0L, null, container,
                         1772598, 16276);
                 container.q(false);
             } else {
@@ -175,7 +175,7 @@ public abstract class ProjectScreens {
         }
         e73 scope = container.s();
         if (scope != null) {
-            scope.d = new sd0(typeId, changed, (byte) 1);
+            scope.d = new TextSlotLambda(typeId, changed, (byte) 1);
         }
     }
 
@@ -219,7 +219,7 @@ public abstract class ProjectScreens {
             fc1.G(l5.K, container, materialized);
             // title and subtitle keep their slot positions (0xe and 0x380) because o11.f takes
             // them as its first and third arguments. 0xc00 fills the fourth slot for the lambda.
-            ComposeControls.labelRow(title, null, subtitle, a72.K(-851855154, new sd0(badge, (byte) 0), container), container, dirty & 0xe | 0xc00 | dirty & 0x380, 2);
+            ComposeControls.labelRow(title, null, subtitle, a72.K(-851855154, new TextSlotLambda(badge, (byte) 0), container), container, dirty & 0xe | 0xc00 | dirty & 0x380, 2);
             to2.o(6, content, container, true);
         } else {
             container.T();
@@ -704,7 +704,7 @@ public abstract class ProjectScreens {
         }
         e73 scope = container.s();
         if (scope != null) {
-            scope.d = new ai(items, onRemove, onAdd, onCamera, changed);
+            scope.d = new QuadComposableLambda(items, onRemove, onAdd, onCamera, changed);
         }
     }
 
@@ -1029,7 +1029,7 @@ public abstract class ProjectScreens {
                         container.i0(rememberedClick);
                     }
                     nd1.a(weight, (o81) rememberedClick, new uq2(14.0F, 14.0F, 14.0F, 14.0F), 20.0F, 0L, false,
-                            a72.K(-1860204600, new z3(entry, (byte) 5), container), container, 1576320, 48);
+                            a72.K(-1860204600, new CardContentLambda(entry, (byte) 5), container), container, 1576320, 48);
                     column = nextColumn;
                 }
                 container.q(false);

@@ -23,7 +23,7 @@ public final class UploadRows {
             composer.i0(remembered);
         }
         yf2 uploads = (yf2) remembered;
-        dt4.h(new j(context, uploads, null, (byte) 19), composer, context);
+        dt4.h(new EffectCoroutineLambda(context, uploads, null, (byte) 19), composer, context);
         for (Object item : (List<?>) uploads.getValue()) {
             UploadItem upload = (UploadItem) item;
             composer.X(-1, upload.id);

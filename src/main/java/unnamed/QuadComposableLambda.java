@@ -4,7 +4,7 @@ package unnamed;
  * Merged composable lambda bodies chosen by kind; 1 is the server dialog's save button: saves the
  * address, checks the server again, closes; 5 restarts ComposeControls.itemList.
  */
-public final class ai implements e91 {
+public final class QuadComposableLambda implements e91 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -12,7 +12,7 @@ public final class ai implements e91 {
     public final byte kind;
     public final int changed;
 
-    public ai(Object a, Object b, Object c, Object d, byte kind) {
+    public QuadComposableLambda(Object a, Object b, Object c, Object d, byte kind) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -22,11 +22,11 @@ public final class ai implements e91 {
     }
 
     /** Kind 30: ProjectScreens.MediaGrid's restart. */
-    public ai(Object a, Object b, Object c, Object d, int changed) {
+    public QuadComposableLambda(Object a, Object b, Object c, Object d, int changed) {
         this(a, b, c, d, changed, (byte) 30);
     }
 
-    public ai(Object a, Object b, Object c, Object d, int changed, byte kind) {
+    public QuadComposableLambda(Object a, Object b, Object c, Object d, int changed, byte kind) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -6,20 +6,20 @@ package unnamed;
  * project's reset button (a MediaPickerViewModel, b the dialog's flag); 13 a text
  * field's character counter (a the text, b the limit), 21 the saveable-state provider's content.
  */
-public final class a4 implements e91 {
+public final class PairComposableLambda implements e91 {
     public final byte kind;
     public final int changed;
     public final Object a;
     public final Object b;
 
-    public a4(byte kind, int changed, Object a, Object b) {
+    public PairComposableLambda(byte kind, int changed, Object a, Object b) {
         this.kind = kind;
         this.changed = changed;
         this.a = a;
         this.b = b;
     }
 
-    public a4(Object a, Object b, byte kind) {
+    public PairComposableLambda(Object a, Object b, byte kind) {
         this(kind, 0, a, b);
     }
 

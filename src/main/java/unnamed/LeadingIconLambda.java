@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A text field's leading icon (kind 0). */
-public final class j11 implements e91 {
+public final class LeadingIconLambda implements e91 {
     public final ui1 icon;
     public final byte kind;
 
-    public j11(ui1 icon, byte kind) {
+    public LeadingIconLambda(ui1 icon, byte kind) {
         this.icon = icon;
         this.kind = kind;
     }

@@ -5,11 +5,11 @@ package unnamed;
  * the server dialog, 11 the new project's reset dialog; 16 and 17 open a hint or a dropdown, 18, 20 and 21 close a dropdown, hint or
  * colour dialog.
  */
-public final class w3 implements o81 {
+public final class OpenCloseLambda implements o81 {
     public final yf2 state;
     public final byte kind;
 
-    public w3(yf2 state, byte kind) {
+    public OpenCloseLambda(yf2 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

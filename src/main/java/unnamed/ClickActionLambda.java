@@ -4,7 +4,7 @@ package unnamed;
  * Opens the server-address dialog with the saved address in its field; kind 11 copies a finished
  * job's description (b, a JobResult) to the clipboard (a, the Context) and says so (c, the toaster).
  */
-public final class t3 implements o81 {
+public final class ClickActionLambda implements o81 {
     public final Dependencies settings;
     public final yf2 serverUrl;
     public final yf2 showDialog;
@@ -13,7 +13,7 @@ public final class t3 implements o81 {
     public final Object c;
     public final byte kind;
 
-    public t3(Dependencies settings, yf2 serverUrl, yf2 showDialog) {
+    public ClickActionLambda(Dependencies settings, yf2 serverUrl, yf2 showDialog) {
         this.settings = settings;
         this.serverUrl = serverUrl;
         this.showDialog = showDialog;
@@ -21,7 +21,7 @@ public final class t3 implements o81 {
         this.kind = 0;
     }
 
-    public t3(Object a, Object b, Object c, byte kind) {
+    public ClickActionLambda(Object a, Object b, Object c, byte kind) {
         this.settings = null;
         this.serverUrl = this.showDialog = null;
         this.a = a;

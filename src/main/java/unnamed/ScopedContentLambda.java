@@ -11,14 +11,14 @@ import kotlin.collections.CollectionsKt;
  * a finished job's caption and hashtags (a JobResult, b Context, c JobDto, d the toaster) with a
  * button that copies them.
  */
-public final class yx1 implements f91 {
+public final class ScopedContentLambda implements f91 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final Object d;
     public final byte kind;
 
-    public yx1(Object a, Object b, Object c, Object d, byte kind) {
+    public ScopedContentLambda(Object a, Object b, Object c, Object d, byte kind) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -26,7 +26,7 @@ public final class yx1 implements f91 {
         this.kind = kind;
     }
 
-    public yx1(Object a, Object b, Object c, Object d) {
+    public ScopedContentLambda(Object a, Object b, Object c, Object d) {
         this(a, b, c, d, (byte) 0);
     }
 

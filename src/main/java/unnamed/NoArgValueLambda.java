@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Merged lambdas chosen by kind: 20 the help dialog's selected-topic state (starting at the given topic id), 5 back from the code to the form, 29 a lazy list's scroll source (its state). */
-public final class dc implements o81 {
+public final class NoArgValueLambda implements o81 {
     public final Object a;
     public final byte kind;
 
-    public dc(Object a, byte kind) {
+    public NoArgValueLambda(Object a, byte kind) {
         this.a = a;
         this.kind = kind;
     }

@@ -4,11 +4,11 @@ package unnamed;
  * Merged composable lambda bodies over one state, chosen by kind: 3, 5 and 9 a dialog's cancel button,
  * 4 the server address field, 7 the hint dialog's close button, 8 a password field's show/hide button.
  */
-public final class s3 implements e91 {
+public final class StateControlLambda implements e91 {
     public final yf2 state;
     public final byte kind;
 
-    public s3(yf2 state, byte kind) {
+    public StateControlLambda(yf2 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

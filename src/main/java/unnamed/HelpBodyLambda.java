@@ -5,11 +5,11 @@ package unnamed;
  * animated content): with no topic the sections to pick from (a click hands one to onOpen), else
  * the topic's items.
  */
-public final class yd1 implements f91 {
+public final class HelpBodyLambda implements f91 {
     public final q81 onOpen;
     public final byte kind;
 
-    public yd1(q81 onOpen, byte kind) {
+    public HelpBodyLambda(q81 onOpen, byte kind) {
         this.onOpen = onOpen;
         this.kind = kind;
     }

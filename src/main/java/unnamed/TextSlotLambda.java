@@ -4,16 +4,16 @@ package unnamed;
  * Merged lambdas over one string chosen by kind: 4-12 a widget's text slot (value text, label,
  * hint, placeholder, supporting text) shown as is; 13 restarts the job screen for the job id.
  */
-public final class sd0 implements e91 {
+public final class TextSlotLambda implements e91 {
     public final String text;
     public final int changed;
     public final byte kind;
 
-    public sd0(String text, byte kind) {
+    public TextSlotLambda(String text, byte kind) {
         this(text, 0, kind);
     }
 
-    public sd0(String text, int changed, byte kind) {
+    public TextSlotLambda(String text, int changed, byte kind) {
         this.text = text;
         this.changed = changed;
         this.kind = kind;

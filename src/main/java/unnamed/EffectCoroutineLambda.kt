@@ -5,7 +5,7 @@ import androidx.work.WorkManager
 import kotlin.coroutines.Continuation
 
 /** Merged coroutine bodies (LaunchedEffect blocks) chosen by kind; 5 shows the welcome screen's failures with the toaster; 17 the new project's refused files in its ErrorSink, 18 sends a new project's validation message there; 19 keeps b (yf2) the upload rows of a (Context) WorkManager's "upload" work. */
-class j(@JvmField val a: Any?, @JvmField val b: Any?, completion: Any?, @JvmField val kind: Byte) : e91 {
+class EffectCoroutineLambda(@JvmField val a: Any?, @JvmField val b: Any?, completion: Any?, @JvmField val kind: Byte) : e91 {
     override fun g(first: Any?, second: Any?): Any? {
         val body: suspend () -> Unit = when (kind.toInt()) {
             5 -> { { (a as AuthViewModel).messages.collect { (b as da4).a(it) } } }

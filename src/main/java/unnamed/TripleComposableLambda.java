@@ -5,14 +5,14 @@ package unnamed;
  * its click); 9 the delete dialog's confirm button (a the dialog flag, b ClipViewModel, c the job):
  * closes it and deletes the job.
  */
-public final class b4 implements e91 {
+public final class TripleComposableLambda implements e91 {
     public final byte kind;
     public final int changed;
     public final Object a;
     public final Object b;
     public final Object c;
 
-    public b4(byte kind, Object a, Object b, Object c) {
+    public TripleComposableLambda(byte kind, Object a, Object b, Object c) {
         this.kind = kind;
         this.changed = 0;
         this.a = a;
@@ -20,7 +20,7 @@ public final class b4 implements e91 {
         this.c = c;
     }
 
-    public b4(ui1 icon, String text, o81 onClick, int changed, byte kind) {
+    public TripleComposableLambda(ui1 icon, String text, o81 onClick, int changed, byte kind) {
         this.kind = kind;
         this.changed = changed;
         this.a = icon;

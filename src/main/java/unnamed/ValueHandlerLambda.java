@@ -5,12 +5,12 @@ package unnamed;
  * menu), 1 the custom colour confirmed (hand it on, close the dialog), 2 the number field's text
  * typed (keep it; hand on its number, or null while it is not one).
  */
-public final class x01 implements q81 {
+public final class ValueHandlerLambda implements q81 {
     public final q81 onValueChange;
     public final yf2 state;
     public final byte kind;
 
-    public x01(q81 onValueChange, yf2 state, byte kind) {
+    public ValueHandlerLambda(q81 onValueChange, yf2 state, byte kind) {
         this.onValueChange = onValueChange;
         this.state = state;
         this.kind = kind;

@@ -5,11 +5,11 @@ package unnamed;
  * confirm while a partner sign-in waits for it, else the form), 2 the server button's content,
  * 5 a fine-tune card's content (icon, title, summary).
  */
-public final class z3 implements e91, f91 {
+public final class CardContentLambda implements e91, f91 {
     public final Object a;
     public final byte kind;
 
-    public z3(Object a, byte kind) {
+    public CardContentLambda(Object a, byte kind) {
         this.a = a;
         this.kind = kind;
     }

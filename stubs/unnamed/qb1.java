@@ -39,9 +39,9 @@ public final class qb1 {
     public static void f(String value, q81 onValueChange, oc2 modifier, boolean enabled, k84 textStyle, e91 label, e91 placeholder, e91 leading,
             e91 trailing, e91 prefix, e91 supporting, boolean isError, sm4 transformation, rt1 keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object shape, n54 colors, y91 composer, int changed, int changed1, int changed2) {
-        // The placeholder (ComposeControls' i11) is the field's hint.
+        // The placeholder (ComposeControls' TextFieldPlaceholder) is the field's hint.
         Object hint = placeholder instanceof RetryWrapper ? ((RetryWrapper) placeholder).k : placeholder;
-        oc2 field = (modifier == null ? lc2.b : modifier).d(new FieldElement(value, onValueChange, hint instanceof i11 ? ((i11) hint).text : null,
+        oc2 field = (modifier == null ? lc2.b : modifier).d(new FieldElement(value, onValueChange, hint instanceof TextFieldPlaceholder ? ((TextFieldPlaceholder) hint).text : null,
                 transformation instanceof ht2));
         new ToolbarContent(value, enabled, singleLine, transformation, null, isError, (TwoArgFunction) label, (TwoArgFunction) placeholder,
                 (TwoArgFunction) leading, (TwoArgFunction) trailing, (TwoArgFunction) prefix, (TwoArgFunction) supporting, colors, (Shape) shape)

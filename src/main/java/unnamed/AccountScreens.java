@@ -100,7 +100,7 @@ public final class AccountScreens {
 
     /** The sessions (kind 1: a card each, ScreenContentLambda kind 3) or the users (kind 0: UserListLambda kind 0), loaded when the screen opens. */
     private static void listScreen(String title, int kind, y91 composer) {
-        Dependencies deps = gi4.f((Context) composer.j(t9.b));
+        Dependencies deps = AppLocals.f((Context) composer.j(t9.b));
         RememberedCoroutineScope scope = dt4.r(composer);
         ErrorSink sink = (ErrorSink) nf1.I(new Object[0], ErrorSink::new, composer, 0);
         MutableState list = state(null, composer);
@@ -128,7 +128,7 @@ public final class AccountScreens {
 
     /** The theme card (ComposeContentLambda kind 2), the server card (UserListLambda kind 2: its status checked whenever the saved address changes) and the change history. */
     public static void AppSettingsScreen(int changed, y91 composer) {
-        Dependencies deps = gi4.f((Context) composer.j(t9.b));
+        Dependencies deps = AppLocals.f((Context) composer.j(t9.b));
         RememberedCoroutineScope scope = dt4.r(composer);
         ErrorSink sink = (ErrorSink) nf1.I(new Object[0], ErrorSink::new, composer, 0);
         yf2 theme = ct.j(deps.appearance.theme, composer);

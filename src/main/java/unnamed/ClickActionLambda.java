@@ -36,7 +36,7 @@ public final class ClickActionLambda implements o81 {
             android.content.Context context = (android.content.Context) this.a;
             ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
                     .setPrimaryClip(android.content.ClipData.newPlainText("description", ((JobResult) this.b).hookText));
-            ((da4) this.c).a("Скопировано");
+            ((Toaster) this.c).a("Скопировано");
             return UnitValue.INSTANCE;
         }
         this.serverUrl.setValue(this.settings.prefs.state.serverUrl.getValue());

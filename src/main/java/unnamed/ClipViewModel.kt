@@ -87,7 +87,7 @@ class ClipViewModel(val deps: Dependencies, val app: Context, val jobId: String)
     }
 
     /** Runs while the screen shows: messages as toasts, the share sheet, back after a delete. */
-    suspend fun collectEvents(toaster: da4, context: Context, navigator: Navigator) {
+    suspend fun collectEvents(toaster: Toaster, context: Context, navigator: Navigator) {
         for (event in events) {
             when (event) {
                 is String -> toaster.a(event)

@@ -220,7 +220,7 @@ public abstract class ComposeControls {
                 placeholderContent = null;
             } else {
                 composer.Z(-266558669);
-                placeholderContent = a72.K(-1451884965, new i11((byte) 0, currentPlaceholder, singleLine), composer);
+                placeholderContent = a72.K(-1451884965, new TextFieldPlaceholder((byte) 0, currentPlaceholder, singleLine), composer);
                 composer.q(false);
             }
             // A character counter takes the place of the supporting text when requested
@@ -277,7 +277,7 @@ public abstract class ComposeControls {
             int callbackChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x70000000) != 536870912 ? 0 : changedBit);
             Object valueCallback = composer.L();
             if (callbackChanged != 0 || valueCallback == empty) {
-                valueCallback = new i(onValueChange, currentMaxLength, (byte) 16);
+                valueCallback = new MaxLengthFilter(onValueChange, currentMaxLength, (byte) 16);
                 composer.i0(valueCallback);
             }
             qb1.f(value, (q81) valueCallback, fillModifier, true, null, labelContent, placeholderContent, leadingContent,
@@ -311,7 +311,7 @@ public abstract class ComposeControls {
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             lc2 companion = lc2.b;
             gm0.j(pq3.c(companion, 1.0F), new si(8.0F, true, new cs0((byte) 5)), new si(8.0F, true, new cs0((byte) 5)), null,
-                    0, 0, a72.K(1414040225, new c11(list, value, onValueChange, (byte) 0), composer), composer, 1573296, 56);
+                    0, 0, a72.K(1414040225, new OptionChips(list, value, onValueChange, (byte) 0), composer), composer, 1573296, 56);
             currentModifier = companion;
         } else {
             composer.T();
@@ -399,13 +399,13 @@ public abstract class ComposeControls {
                 composer.i0(textState);
             }
             yf2 text = (yf2) textState;
-            // valid is recomputed from the current text on every run and passed to both f11 and
-            // da.
+            // valid is recomputed from the current text on every run and passed to both CustomColorConfirmButton and
+            // CustomColorDialogBody.
             if (parseHexColor((String) text.getValue()) != null) {
                 valid = true;
             }
-            a72.a(onDismiss, a72.K(-1980710405, new f11(onConfirm, valid, text), composer), null,
-                    a72.K(263847993, new g11(onDismiss), composer), ct.q, a72.K(-664281706, new da(text, valid), composer),
+            a72.a(onDismiss, a72.K(-1980710405, new CustomColorConfirmButton(onConfirm, valid, text), composer), null,
+                    a72.K(263847993, new CustomColorCancelButton(onDismiss), composer), ct.q, a72.K(-664281706, new CustomColorDialogBody(text, valid), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.T();
@@ -747,7 +747,7 @@ public abstract class ComposeControls {
             int numberChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object syncEffect = composer.L();
             if (numberChanged != 0 || syncEffect == empty) {
-                syncEffect = new hi(number, text, null, (byte) 2);
+                syncEffect = new NumberFieldSyncEffect(number, text, null, (byte) 2);
                 composer.i0(syncEffect);
             }
             // Keeps the text in step when the number changes from outside
@@ -840,7 +840,7 @@ public abstract class ComposeControls {
             Object stateFactory = composer.L();
             ef4 empty = v70.a;
             if (stateFactory == empty) {
-                stateFactory = new sr0((byte) 2);
+                stateFactory = new ClosedFlagFactory((byte) 2);
                 composer.i0(stateFactory);
             }
             yf2 expanded = (yf2) nf1.I(noInputs, (o81) stateFactory, composer, 48);
@@ -1032,7 +1032,7 @@ public abstract class ComposeControls {
             }
             yf2 filterText = (yf2) filterState;
             gc2.a(onDismiss, null, sheetState, 0.0F, false, null, ((b40) composer.j(d40.a)).I, 0L, 0L, null, null, null,
-                    a72.K(-1442832961, new a02(label, options, value, onSelect, filterText), composer), composer,
+                    a72.K(-1442832961, new DropdownSheetContent(label, options, value, onSelect, filterText), composer), composer,
                     dirty >> 9 & 0xe);
         } else {
             composer.T();
@@ -1122,7 +1122,7 @@ public abstract class ComposeControls {
         oc2 currentModifier;
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             lc2 companion = lc2.b;
-            nd1.n(pq3.c(companion, 1.0F), 0.0F, a72.K(-388223963, new c11(list, value, onValueChange, (byte) 1), composer),
+            nd1.n(pq3.c(companion, 1.0F), 0.0F, a72.K(-388223963, new OptionChips(list, value, onValueChange, (byte) 1), composer),
                     composer, 384);
             currentModifier = companion;
         } else {
@@ -1256,7 +1256,7 @@ public abstract class ComposeControls {
             int callbackChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object toggleCallback = composer.L();
             if (callbackChanged != 0 || toggleCallback == v70.a) {
-                toggleCallback = new l11(onCheckedChange, checked, (byte) 0);
+                toggleCallback = new SwitchRowClick(onCheckedChange, checked, (byte) 0);
                 composer.i0(toggleCallback);
             }
             oc2 padded = s9.e0(tv.l(clipped, false, null, (o81) toggleCallback, 15), 0.0F, 8.0F, 1);

@@ -637,7 +637,7 @@ public final class ComposeLambda implements ComposeFunction {
                 return unit;
             case 27:
                 final PlaylistSession playlistSession0 = (PlaylistSession) firstArg;
-                final hn1 sessionHolder0 = (hn1) secondArg;
+                final SelectedAccount sessionHolder0 = (SelectedAccount) secondArg;
                 final Composer composer21 = (Composer) o1;
                 final int intValue23 = (int) (Integer) o2;
                 if (composer21.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {

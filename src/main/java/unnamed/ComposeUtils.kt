@@ -218,7 +218,7 @@ abstract class ComposeUtils {
                 // composer.L() returns v70.a. Otherwise the block stored earlier is reused
                 // unchanged.
                 if (progressChanged || draw === v70.a) {
-                    draw = fn(progress, 0.toByte())
+                    draw = AuroraDraw(progress, 0.toByte())
                     composer.i0(draw)
                 }
                 co1.H(fill, draw as q81, composer, 6)
@@ -424,7 +424,7 @@ abstract class ComposeUtils {
                 val selectedChanged = composer.f(selected)
                 var open = composer.L()
                 if (selectedChanged || open === empty) {
-                    open = i4(selected, 20.toByte())
+                    open = HelpTopicSelect(selected, 20.toByte())
                     composer.i0(open)
                 }
                 // 8 is passed as changed here, whatever dirty holds in this method.
@@ -470,7 +470,7 @@ abstract class ComposeUtils {
                 // GalteNoApp.
                 val app = applicationContext as GalteNoApp
                 val initializers = cm4(3.toByte())
-                val create = `in`(app, 0.toByte())
+                val create = AppViewModelInitializer(app, 0.toByte())
                 initializers.b(z83.a(AuthViewModel::class.java), create)
                 val factory = initializers.e()
                 val owner = q32.a(composer)
@@ -484,7 +484,7 @@ abstract class ComposeUtils {
                 val viewModel = lc1.h0(
                     z83.a(AuthViewModel::class.java), owner, null, factory, extras, composer
                 ) as AuthViewModel
-                val toaster = composer.j(gi4.a) as da4
+                val toaster = composer.j(AppLocals.a) as Toaster
                 // The effect block is rebuilt when composer.h reports true for either the view
                 // model or the toaster.
                 val effectChanged = composer.h(viewModel) or composer.h(toaster)
@@ -649,10 +649,10 @@ abstract class ComposeUtils {
                 var onSelect = composer.L()
                 val empty = v70.a
                 if (modeInvalid || onSelect === empty) {
-                    // Each hn handler in this method uses its own byte, 1 to 10, and
+                    // Each AuthFieldSetter handler in this method uses its own byte, 1 to 10, and
                     // renderConfirmCode takes 0. Two fields sharing a byte would get handlers
                     // built from identical arguments.
-                    onSelect = hn(viewModel, 1.toByte())
+                    onSelect = AuthFieldSetter(viewModel, 1.toByte())
                     composer.i0(onSelect)
                 }
                 o11.l(tabList, selectedMode, onSelect as q81, null, composer, 0)
@@ -663,7 +663,7 @@ abstract class ComposeUtils {
                     val nameInvalid = changedSelf == 4 || composer.h(viewModel)
                     var onName = composer.L()
                     if (nameInvalid || onName === empty) {
-                        onName = hn(viewModel, 2.toByte())
+                        onName = AuthFieldSetter(viewModel, 2.toByte())
                         composer.i0(onName)
                     }
                     o11.a(
@@ -674,7 +674,7 @@ abstract class ComposeUtils {
                     val emailInvalid = changedSelf == 4 || composer.h(viewModel)
                     var onEmail = composer.L()
                     if (emailInvalid || onEmail === empty) {
-                        onEmail = hn(viewModel, 3.toByte())
+                        onEmail = AuthFieldSetter(viewModel, 3.toByte())
                         composer.i0(onEmail)
                     }
                     val onEmailChange = onEmail as q81
@@ -719,7 +719,7 @@ abstract class ComposeUtils {
                     val passwordInvalid = changedSelf == 4 || composer.h(viewModel)
                     var onPassword = composer.L()
                     if (passwordInvalid || onPassword === empty) {
-                        onPassword = hn(viewModel, 4.toByte())
+                        onPassword = AuthFieldSetter(viewModel, 4.toByte())
                         composer.i0(onPassword)
                     }
                     o11.a(
@@ -735,7 +735,7 @@ abstract class ComposeUtils {
                         val inviteInvalid = changedSelf == 4 || composer.h(viewModel)
                         var onInvite = composer.L()
                         if (inviteInvalid || onInvite === empty) {
-                            onInvite = hn(viewModel, 5.toByte())
+                            onInvite = AuthFieldSetter(viewModel, 5.toByte())
                             composer.i0(onInvite)
                         }
                         o11.a(
@@ -753,7 +753,7 @@ abstract class ComposeUtils {
                     val registerInvalid = changedSelf == 4 || composer.h(viewModel)
                     var onRegister = composer.L()
                     if (registerInvalid || onRegister === empty) {
-                        val reference = z8(0, viewModel, AuthViewModel::class.java, "register", "register()V", 0, 2.toByte())
+                        val reference = ViewModelActionReference(0, viewModel, AuthViewModel::class.java, "register", "register()V", 0, 2.toByte())
                         composer.i0(reference)
                         onRegister = reference
                     }
@@ -824,7 +824,7 @@ abstract class ComposeUtils {
                     val loginInvalid = changedSelf == 4 || composer.h(viewModel)
                     var onLogin = composer.L()
                     if (loginInvalid || onLogin === empty) {
-                        onLogin = hn(viewModel, 6.toByte())
+                        onLogin = AuthFieldSetter(viewModel, 6.toByte())
                         composer.i0(onLogin)
                     }
                     o11.a(
@@ -837,7 +837,7 @@ abstract class ComposeUtils {
                     val passwordInvalid = changedSelf == 4 || composer.h(viewModel)
                     var onPassword = composer.L()
                     if (passwordInvalid || onPassword === empty) {
-                        onPassword = hn(viewModel, 7.toByte())
+                        onPassword = AuthFieldSetter(viewModel, 7.toByte())
                         composer.i0(onPassword)
                     }
                     o11.a(
@@ -848,7 +848,7 @@ abstract class ComposeUtils {
                     val signInInvalid = changedSelf == 4 || composer.h(viewModel)
                     var onSignIn = composer.L()
                     if (signInInvalid || onSignIn === empty) {
-                        onSignIn = z8(
+                        onSignIn = ViewModelActionReference(
                             0, viewModel, AuthViewModel::class.java, "signInWallyMates", "signInWallyMates()V", 0,
                             3.toByte()
                         )
@@ -872,7 +872,7 @@ abstract class ComposeUtils {
                     val emailInvalid = changedSelf == 4 || composer.h(viewModel)
                     var onEmail = composer.L()
                     if (emailInvalid || onEmail === empty) {
-                        onEmail = hn(viewModel, 8.toByte())
+                        onEmail = AuthFieldSetter(viewModel, 8.toByte())
                         composer.i0(onEmail)
                     }
                     o11.a(
@@ -885,7 +885,7 @@ abstract class ComposeUtils {
                     val passwordInvalid = changedSelf == 4 || composer.h(viewModel)
                     var onPassword = composer.L()
                     if (passwordInvalid || onPassword === empty) {
-                        onPassword = hn(viewModel, 9.toByte())
+                        onPassword = AuthFieldSetter(viewModel, 9.toByte())
                         composer.i0(onPassword)
                     }
                     o11.a(
@@ -895,7 +895,7 @@ abstract class ComposeUtils {
                     val signInInvalid = changedSelf == 4 || composer.h(viewModel)
                     var onSignIn = composer.L()
                     if (signInInvalid || onSignIn === empty) {
-                        onSignIn = z8(0, viewModel, AuthViewModel::class.java, "signIn", "signIn()V", 0, 1.toByte())
+                        onSignIn = ViewModelActionReference(0, viewModel, AuthViewModel::class.java, "signIn", "signIn()V", 0, 1.toByte())
                         composer.i0(onSignIn)
                     }
                     val signIn = onSignIn as p91
@@ -968,7 +968,7 @@ abstract class ComposeUtils {
                 val rememberInvalid = changedSelf == 4 || composer.h(viewModel)
                 var onRemember = composer.L()
                 if (rememberInvalid || onRemember === empty) {
-                    onRemember = hn(viewModel, 10.toByte())
+                    onRemember = AuthFieldSetter(viewModel, 10.toByte())
                     composer.i0(onRemember)
                 }
                 u14.a(rememberMe, onRemember as q81, null, false, null, composer, 0, 124)
@@ -1359,8 +1359,8 @@ abstract class ComposeUtils {
                 val codeInvalid = changedSelf == 4 || composer.h(viewModel)
                 var onCode = composer.L()
                 if (codeInvalid || onCode === empty) {
-                    // Byte 0 of hn is used only here. The auth form uses 1 to 10.
-                    onCode = hn(viewModel, 0.toByte())
+                    // Byte 0 of AuthFieldSetter is used only here. The auth form uses 1 to 10.
+                    onCode = AuthFieldSetter(viewModel, 0.toByte())
                     composer.i0(onCode)
                 }
                 o11.a(
@@ -1371,7 +1371,7 @@ abstract class ComposeUtils {
                 val confirmInvalid = changedSelf == 4 || composer.h(viewModel)
                 var onConfirm = composer.L()
                 if (confirmInvalid || onConfirm === empty) {
-                    onConfirm = z8(0, viewModel, AuthViewModel::class.java, "confirmCode", "confirmCode()V", 0, 4.toByte())
+                    onConfirm = ViewModelActionReference(0, viewModel, AuthViewModel::class.java, "confirmCode", "confirmCode()V", 0, 4.toByte())
                     composer.i0(onConfirm)
                 }
                 val confirm = onConfirm as p91
@@ -1399,7 +1399,7 @@ abstract class ComposeUtils {
             composer.a0(982225054)
             val dirty = changed or (if (composer.h(viewModel)) 4 else 2)
             if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
-                val settings = gi4.f(composer.j(t9.b) as Context)
+                val settings = AppLocals.f(composer.j(t9.b) as Context)
                 var dialogState = composer.L()
                 val empty = v70.a
                 // dialogState and urlState are created only when composer.L() returns v70.a, with

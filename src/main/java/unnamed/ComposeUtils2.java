@@ -627,7 +627,7 @@ public abstract class ComposeUtils2 implements nl4 {
                 Object fling = composer.L();
                 ef4 empty = v70.a;
                 if (flingChanged || fling == empty) {
-                    pu0 snapProvider = new pu0(pagerState, layoutDirection, (byte) 15);
+                    PagerSnapProvider snapProvider = new PagerSnapProvider(pagerState, layoutDirection, (byte) 15);
                     za1 snapBehavior = new za1(pagerState, snapProvider, snapLayoutInfo);
                     fling = new jt3(snapBehavior, decayAnimation, snapAnimation);
                     composer.i0(fling);
@@ -683,7 +683,7 @@ public abstract class ComposeUtils2 implements nl4 {
         int dirty = changed | (composer.h(job) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             Navigator navigator = (Navigator) composer.j(RoutesKt.getLocalNavigator());
-            da4 clipboardManager = (da4) composer.j(gi4.a);
+            Toaster clipboardManager = (Toaster) composer.j(AppLocals.a);
             Context context = (Context) composer.j(t9.b);
             boolean themeFlag = ((uz0) composer.j(q84.e)).f;
             JobResult result = job.result;
@@ -746,7 +746,7 @@ public abstract class ComposeUtils2 implements nl4 {
                 // Remembered method references are rebuilt only when viewModel changes, or on
                 // first composition when the slot still holds v70.a.
                 if (retryChanged || retryAction == empty) {
-                    z8 retryReference = new z8(0, viewModel, ClipViewModel.class, "retry", "retry()V", 0, (byte) 12);
+                    ViewModelActionReference retryReference = new ViewModelActionReference(0, viewModel, ClipViewModel.class, "retry", "retry()V", 0, (byte) 12);
                     composer.i0(retryReference);
                     retryAction = retryReference;
                 }
@@ -787,7 +787,7 @@ public abstract class ComposeUtils2 implements nl4 {
                 boolean saveChanged = viewModelBits == 32 || composer.h(viewModel);
                 Object saveAction = composer.L();
                 if (saveChanged || saveAction == empty) {
-                    z8 saveReference = new z8(0, viewModel, ClipViewModel.class, "saveToGallery", "saveToGallery()V", 0, (byte) 13);
+                    ViewModelActionReference saveReference = new ViewModelActionReference(0, viewModel, ClipViewModel.class, "saveToGallery", "saveToGallery()V", 0, (byte) 13);
                     composer.i0(saveReference);
                     saveAction = saveReference;
                 }
@@ -827,7 +827,7 @@ public abstract class ComposeUtils2 implements nl4 {
                 boolean shareChanged = viewModelBits == 32 || composer.h(viewModel);
                 Object shareAction = composer.L();
                 if (shareChanged || shareAction == empty) {
-                    z8 shareReference = new z8(0, viewModel, ClipViewModel.class, "share", "share()V", 0, (byte) 14);
+                    ViewModelActionReference shareReference = new ViewModelActionReference(0, viewModel, ClipViewModel.class, "share", "share()V", 0, (byte) 14);
                     composer.i0(shareReference);
                     shareAction = shareReference;
                 }
@@ -836,11 +836,11 @@ public abstract class ComposeUtils2 implements nl4 {
                 boolean navigatorChanged = composer.h(navigator);
                 int jobBits = dirty & 0xe;
                 // The publish and editor actions are rebuilt when either navigator or job changes.
-                // They differ only by np1's last argument, 0 or 1.
+                // They differ only by JobRouteOpener's last argument, 0 or 1.
                 boolean publishChanged = navigatorChanged | (jobBits == 4 || composer.h(job));
                 Object publishAction = composer.L();
                 if (publishChanged || publishAction == empty) {
-                    publishAction = new np1(navigator, job, (byte) 0);
+                    publishAction = new JobRouteOpener(navigator, job, (byte) 0);
                     composer.i0(publishAction);
                 }
                 gm0.a(publishIcon, "Опубликовать", (o81) publishAction, new vv1(1.0f, true), true, false, false, composer, 24624, 96);
@@ -849,7 +849,7 @@ public abstract class ComposeUtils2 implements nl4 {
                 boolean editorChanged = (jobBits == 4 || composer.h(job)) | editorNavigatorChanged;
                 Object editorAction = composer.L();
                 if (editorChanged || editorAction == empty) {
-                    editorAction = new np1(navigator, job, (byte) 1);
+                    editorAction = new JobRouteOpener(navigator, job, (byte) 1);
                     composer.i0(editorAction);
                 }
                 gm0.a(editorIcon, "Редактор", (o81) editorAction, new vv1(1.0f, true), false, false, false, composer, 48, 112);
@@ -857,7 +857,7 @@ public abstract class ComposeUtils2 implements nl4 {
                 boolean regenerateChanged = viewModelBits == 32 || composer.h(viewModel);
                 Object regenerateAction = composer.L();
                 if (regenerateChanged || regenerateAction == empty) {
-                    z8 regenerateReference = new z8(0, viewModel, ClipViewModel.class, "retry", "retry()V", 0, (byte) 15);
+                    ViewModelActionReference regenerateReference = new ViewModelActionReference(0, viewModel, ClipViewModel.class, "retry", "retry()V", 0, (byte) 15);
                     composer.i0(regenerateReference);
                     regenerateAction = regenerateReference;
                 }
@@ -890,8 +890,8 @@ public abstract class ComposeUtils2 implements nl4 {
                     composer.Z(-562142962);
                     composer.Z(-18132315);
                     List details = s9.A();
-                    // A mood missing from du1.l is shown under its raw value.
-                    String moodLabel = (String) du1.l.get(mood);
+                    // A mood missing from JobLabels.l is shown under its raw value.
+                    String moodLabel = (String) JobLabels.l.get(mood);
                     if (moodLabel == null) {
                         moodLabel = mood;
                     }
@@ -901,7 +901,7 @@ public abstract class ComposeUtils2 implements nl4 {
                     if (palette != null) {
                         String color = palette.color;
                         if (color != null) {
-                            details.add("цвет «" + du1.a(color, du1.d) + "»");
+                            details.add("цвет «" + JobLabels.a(color, JobLabels.d) + "»");
                         }
                     }
                     StyleData.Palette accentSource = style.palette;
@@ -927,13 +927,13 @@ public abstract class ComposeUtils2 implements nl4 {
                     if (captions != null) {
                         String captionStyle = captions.style;
                         if (captionStyle != null) {
-                            details.add("титры «" + du1.a(captionStyle, du1.c) + "»");
+                            details.add("титры «" + JobLabels.a(captionStyle, JobLabels.c) + "»");
                         }
                     }
                     if (captions != null) {
                         String font = captions.font;
                         if (font != null) {
-                            details.add("шрифт ".concat(du1.a(font, du1.e)));
+                            details.add("шрифт ".concat(JobLabels.a(font, JobLabels.e)));
                         }
                     }
                     List detailList = CollectionsKt.toList(details);
@@ -999,10 +999,10 @@ public abstract class ComposeUtils2 implements nl4 {
                     composer.q(false);
                 } else {
                     composer.Z(-559258753);
-                    Map analyzerNames = du1.q;
+                    Map analyzerNames = JobLabels.q;
                     String analyzerKey = analysis.provider;
                     // The name is looked up by analysis.provider, with "wallyai" used when it is null.
-                    // When du1.q has no entry, analysis.name is shown.
+                    // When JobLabels.q has no entry, analysis.name is shown.
                     String analyzerName = (String) analyzerNames.get(analyzerKey == null ? "wallyai" : analyzerKey);
                     if (analyzerName == null) {
                         analyzerName = analysis.name;
@@ -1030,14 +1030,14 @@ public abstract class ComposeUtils2 implements nl4 {
                     String videosText = videos != null ? u42.h(videos.intValue(), " из ", " видео") : "";
                     Number seconds = analysis.seconds;
                     String summary = "🧠 " + analyzerName + " проанализировал " + words + " слов" + framesText + videosText
-                            + (seconds != null ? to2.j(" за ", gi4.j(seconds.doubleValue()), " с") : "");
+                            + (seconds != null ? to2.j(" за ", AppLocals.j(seconds.doubleValue()), " с") : "");
                     k84 summaryStyle = qb1.E(composer).l;
                     p74.b(summary, null, qb1.w(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                     composer.q(false);
                 }
                 if (!result.publications.isEmpty()) {
                     composer.Z(-558639063);
-                    nd1.a(null, null, null, 0.0f, 0L, false, ComposeUtils.rememberLambda(518535750, new mp1(result, context, themeFlag), composer), composer, 1572864, 63);
+                    nd1.a(null, null, null, 0.0f, 0L, false, ComposeUtils.rememberLambda(518535750, new PublicationsContent(result, context, themeFlag), composer), composer, 1572864, 63);
                     composer.q(false);
                 } else {
                     composer.Z(-557013051);
@@ -1071,7 +1071,7 @@ public abstract class ComposeUtils2 implements nl4 {
             // The application context must be a GalteNoApp, otherwise this cast fails.
             GalteNoApp app = (GalteNoApp) applicationContext;
             cm4 initializers = new cm4((byte) 3);
-            gu0 viewModelInitializer = new gu0(app, jobId, (byte) 1);
+            KeyedViewModelInitializer viewModelInitializer = new KeyedViewModelInitializer(app, jobId, (byte) 1);
             initializers.b(z83.a(ClipViewModel.class), viewModelInitializer);
             yk1 viewModelFactory = initializers.e();
             em4 owner = q32.a(composer);
@@ -1082,7 +1082,7 @@ public abstract class ComposeUtils2 implements nl4 {
             re0 extras = oc1.D(owner);
             ClipViewModel viewModel = (ClipViewModel) lc1.h0(z83.a(ClipViewModel.class), owner, viewModelKey, viewModelFactory, extras, composer);
             Navigator navigator = (Navigator) composer.j(RoutesKt.getLocalNavigator());
-            da4 clipboardManager = (da4) composer.j(gi4.a);
+            Toaster clipboardManager = (Toaster) composer.j(AppLocals.a);
             Context context = (Context) composer.j(localContext);
             ww3 jobState = ct.j(viewModel.job, composer);
             Object menuValue = composer.L();
@@ -1103,7 +1103,7 @@ public abstract class ComposeUtils2 implements nl4 {
             boolean effectChanged = composer.h(viewModel) | composer.h(clipboardManager) | composer.h(navigator) | composer.h(context);
             Object effect = composer.L();
             if (effectChanged || effect == empty) {
-                hb effectBlock = new hb(viewModel, clipboardManager, context, navigator, null, (byte) 3);
+                JobEventsEffect effectBlock = new JobEventsEffect(viewModel, clipboardManager, context, navigator, null, (byte) 3);
                 composer.i0(effectBlock);
                 effect = effectBlock;
             }
@@ -1111,12 +1111,12 @@ public abstract class ComposeUtils2 implements nl4 {
             JobDto job = (JobDto) jobState.getValue();
             String title;
             if (job != null) {
-                title = du1.b(job.mode);
+                title = JobLabels.b(job.mode);
             } else {
                 title = "Ролик";
             }
-            v90.i(title, job != null ? gi4.i(job.createdAt) : null,
-                    ComposeUtils.rememberLambda(1596332067, new kp1(job, menuExpanded, viewModel, context, clipboardManager, showDialog), composer), null,
+            v90.i(title, job != null ? AppLocals.i(job.createdAt) : null,
+                    ComposeUtils.rememberLambda(1596332067, new JobMenuActions(job, menuExpanded, viewModel, context, clipboardManager, showDialog), composer), null,
                     ComposeUtils.rememberLambda(880638861, new JobDetailContent(job, viewModel, (byte) 1), composer), composer, 24960, 8);
             // The dialog needs a loaded job as well as the flag. While the job is null, a set flag
             // shows nothing.
@@ -1128,8 +1128,8 @@ public abstract class ComposeUtils2 implements nl4 {
                     composer.i0(dismissAction);
                 }
                 ComposeUtils.alertDialog((o81) dismissAction, ComposeUtils.rememberLambda(-1341647834, new TripleComposableLambda((byte) 9, showDialog, viewModel, job), composer), null,
-                        ComposeUtils.rememberLambda(555848932, new StateControlLambda(showDialog, (byte) 9), composer), ComposeUtils.rememberLambda(-1841621598, new pp1(job, (byte) 1), composer),
-                        ComposeUtils.rememberLambda(1254610433, new pp1(job, (byte) 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                        ComposeUtils.rememberLambda(555848932, new StateControlLambda(showDialog, (byte) 9), composer), ComposeUtils.rememberLambda(-1841621598, new DeleteDialogText(job, (byte) 1), composer),
+                        ComposeUtils.rememberLambda(1254610433, new DeleteDialogText(job, (byte) 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.q(false);
             } else {
                 composer.Z(689239215);
@@ -1297,7 +1297,7 @@ public abstract class ComposeUtils2 implements nl4 {
             inputs[0] = registry;
             xe3 stateHolder = qc1.R(composer);
             yc0 saveFunction = new yc0((byte) 7);
-            i restoreFunction = new i(registry, stateHolder, (byte) 24);
+            MaxLengthFilter restoreFunction = new MaxLengthFilter(registry, stateHolder, (byte) 24);
             za1 saver = new za1(saveFunction, restoreFunction, (byte) 29);
             boolean holderChanged = composer.h(registry) | composer.h(stateHolder);
             Object initializer = composer.L();

@@ -41,7 +41,7 @@ public abstract class EditorScreens {
         // Unchanged job (2) plus unchanged handler (16) gives 18. A changed job gives 4|16 = 20,
         // and 20 & 0x13 = 16, so the body runs.
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Dependencies services = gi4.f((Context) $composer.consume(t9.b));
+            Dependencies services = AppLocals.f((Context) $composer.consume(t9.b));
             Navigator navigator = (Navigator) $composer.consume(RoutesKt.getLocalNavigator());
             ObservedState storeState = FlowStates.collectAsState(services.prefs.state.serverUrl, $composer);
             boolean servicesChanged = $composer.changedInstance(services);

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 class EffectCoroutineLambda(@JvmField val a: Any?, @JvmField val b: Any?, completion: Any?, @JvmField val kind: Byte) : e91 {
     override fun g(first: Any?, second: Any?): Any? {
         val body: suspend () -> Unit = when (kind.toInt()) {
-            5 -> { { (a as AuthViewModel).messages.collect { (b as da4).a(it) } } }
+            5 -> { { (a as AuthViewModel).messages.collect { (b as Toaster).a(it) } } }
             18 -> { { (a as MediaPickerViewModel).eventChannel.send(b as String) } }
             17 -> { { (a as MediaPickerViewModel).events.collect { ErrorSink.showMessage(b as ErrorSink, it, null, null, 14) } } }
             19 -> { { WorkManager.getInstance(a as Context).getWorkInfosByTagFlow("upload").collect { infos -> (b as yf2).value = UploadStatusParser(3, null).invoke(infos.map(::WorkStatus), emptySet<String>(), null) } } }

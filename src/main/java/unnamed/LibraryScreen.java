@@ -23,7 +23,7 @@ public final class LibraryScreen {
     }
 
     public static void show(y91 composer) {
-        JobSyncManager sync = gi4.f((Context) composer.j(t9.b)).sync;
+        JobSyncManager sync = AppLocals.f((Context) composer.j(t9.b)).sync;
         Navigator navigator = (Navigator) composer.j((g33) RoutesKt.getLocalNavigator());
         List<JobDto> jobs = (List<JobDto>) ct.j(sync.getJobs(), composer).getValue();
         yf2 loaded = ct.j(sync.getLoaded(), composer);

@@ -16,7 +16,7 @@ public final class LyricsRange {
      */
     public final double offset;
 
-    public static final o52 Companion = new o52();
+    public static final LyricsRangeCompanion Companion = new LyricsRangeCompanion();
 
     /**
      * Bit 1 of seen marks offset as present, bit 2 marks length. An absent field becomes 0.0. For

@@ -34,7 +34,7 @@ class PlaylistSession(@JvmField val deps: Dependencies, private val jobId: Strin
     @JvmField val events = Channel<Any>(Channel.UNLIMITED)
 
     /** The chosen account. */
-    var state: hn1? by mutableStateOf(null)
+    var state: SelectedAccount? by mutableStateOf(null)
 
     init {
         reload()
@@ -59,7 +59,7 @@ class PlaylistSession(@JvmField val deps: Dependencies, private val jobId: Strin
 
     /** Chooses the account to publish to and loads its channels. */
     fun select(integration: Integration) {
-        state = hn1(integration)
+        state = SelectedAccount(integration)
         result.value = null
         val f = form()
         formState.value = PublishBody(0x7f, integration.id, integration.target, integration.targetName, f.caption, f.title, f.privacy, f.tiktokMode)

@@ -113,7 +113,7 @@ public abstract class ProcessingStages {
 
             String thumbUrlStr;
             if (thumbFileId != null) {
-                GalteNoApiClient urls = gi4.f(context).client;
+                GalteNoApiClient urls = AppLocals.f(context).client;
                 thumbUrlStr = urls.buildUrl(thumbFileId, false);
             } else {
                 thumbUrlStr = null;

@@ -93,7 +93,7 @@ public abstract class ProjectScreens {
             Context applicationContext = ((Context) container.j(t9.b)).getApplicationContext();
             GalteNoApp app = (GalteNoApp) applicationContext;
             cm4 factoryBuilder = new cm4((byte) 3);
-            in initializer = new in(app, (byte) 1);
+            AppViewModelInitializer initializer = new AppViewModelInitializer(app, (byte) 1);
             factoryBuilder.b(z83.a(MediaPickerViewModel.class), initializer);
             yk1 factory = factoryBuilder.e();
             em4 storeOwner = q32.a(container);
@@ -122,10 +122,10 @@ public abstract class ProjectScreens {
             Object[] noInputs = new Object[0];
             Object rememberedInit = container.L();
             if (rememberedInit == empty) {
-                rememberedInit = new o70((byte) 26);
+                rememberedInit = new InitialStateFactory((byte) 26);
                 container.i0(rememberedInit);
             }
-            // loadFailed comes from nf1.I with an empty input array. Its initializer o70 is itself
+            // loadFailed comes from nf1.I with an empty input array. Its initializer InitialStateFactory is itself
             // remembered above, so it is created only once.
             yf2 loadFailed = (yf2) nf1.I(noInputs, (o81) rememberedInit, container, 48);
             // The load object is rebuilt when loadFailed or viewModel differ, or when the typeId
@@ -134,7 +134,7 @@ public abstract class ProjectScreens {
             boolean loadChanged = container.f(loadFailed) | (dirty & 0xe) == 4 | container.h(viewModel);
             Object rememberedLoad = container.L();
             if (loadChanged || rememberedLoad == empty) {
-                rememberedLoad = new gi(typeId, viewModel, loadFailed, null);
+                rememberedLoad = new ApplyProjectTypeEffect(typeId, viewModel, loadFailed, null);
                 container.i0(rememberedLoad);
             }
             // typeId is passed as the key alongside the remembered load object.
@@ -146,12 +146,12 @@ public abstract class ProjectScreens {
                 container.i0(rememberedErrors);
             }
             dt4.h((e91) rememberedErrors, container, viewModel);
-            // Recomputed on every pass from the current settings and source values. ce0 receives
+            // Recomputed on every pass from the current settings and source values. NewProjectBottomBar receives
             // the result.
             String validationMessage = MediaPickerViewModel.validate((JobSettings) settings.getValue(), (MediaSource) source.getValue());
             v90.i("Новый проект", null,
-                    a72.K(18262786, new bi(show, (byte) 2), container),
-                    a72.K(755976201, new ce0(validationMessage, viewModel, errors, navigator, settings), container),
+                    a72.K(18262786, new ResetSettingsButton(show, (byte) 2), container),
+                    a72.K(755976201, new NewProjectBottomBar(validationMessage, viewModel, errors, navigator, settings), container),
                     a72.K(-892895528, new ScopedContentLambda(viewModel, navigator, settings, source), container), container, 28038, 2);
             // Both branches open a group with their own key and close it with q(false), so the
             // nesting after this point is the same whether or not the dialog shows.
@@ -243,7 +243,7 @@ public abstract class ProjectScreens {
             Object rememberedInit = container.L();
             ef4 empty = v70.a;
             if (rememberedInit == empty) {
-                rememberedInit = new o70((byte) 27);
+                rememberedInit = new InitialStateFactory((byte) 27);
                 container.i0(rememberedInit);
             }
             yf2 pickerState = (yf2) nf1.I(noInputs, (o81) rememberedInit, container, 48);
@@ -254,7 +254,7 @@ public abstract class ProjectScreens {
             boolean singleVideoChanged = (viewModelBits == 4 || container.h(viewModel)) | container.h(context);
             Object singleVideoHandler = container.L();
             if (singleVideoChanged || singleVideoHandler == empty) {
-                singleVideoHandler = new ee0(viewModel, context, (byte) 0);
+                singleVideoHandler = new PickerResultImporter(viewModel, context, (byte) 0);
                 container.i0(singleVideoHandler);
             }
             v90.C(singleVideoContract, (q81) singleVideoHandler, container, 0);
@@ -262,7 +262,7 @@ public abstract class ProjectScreens {
             boolean multiVideoChanged = (viewModelBits == 4 || container.h(viewModel)) | container.h(context);
             Object multiVideoHandler = container.L();
             if (multiVideoChanged || multiVideoHandler == empty) {
-                multiVideoHandler = new ee0(viewModel, context, (byte) 1);
+                multiVideoHandler = new PickerResultImporter(viewModel, context, (byte) 1);
                 container.i0(multiVideoHandler);
             }
             Launcher2 multiVideoLauncher = v90.C(multiVideoContract, (q81) multiVideoHandler, container, 0);
@@ -270,7 +270,7 @@ public abstract class ProjectScreens {
             boolean multiSingleChanged = (viewModelBits == 4 || container.h(viewModel)) | container.h(context);
             Object multiSingleHandler = container.L();
             if (multiSingleChanged || multiSingleHandler == empty) {
-                multiSingleHandler = new ee0(viewModel, context, (byte) 2);
+                multiSingleHandler = new PickerResultImporter(viewModel, context, (byte) 2);
                 container.i0(multiSingleHandler);
             }
             Launcher2 multiSingleLauncher = v90.C(multiSingleContract, (q81) multiSingleHandler, container, 0);
@@ -278,7 +278,7 @@ public abstract class ProjectScreens {
             boolean singleAudioChanged = (viewModelBits == 4 || container.h(viewModel)) | container.h(context);
             Object singleAudioHandler = container.L();
             if (singleAudioChanged || singleAudioHandler == empty) {
-                singleAudioHandler = new ee0(viewModel, context, (byte) 3);
+                singleAudioHandler = new PickerResultImporter(viewModel, context, (byte) 3);
                 container.i0(singleAudioHandler);
             }
             Launcher2 singleAudioLauncher = v90.C(singleAudioContract, (q81) singleAudioHandler, container, 0);
@@ -288,7 +288,7 @@ public abstract class ProjectScreens {
             boolean audioBankChanged = container.f(pickerState) | (viewModelBits == 4 || container.h(viewModel)) | container.h(context);
             Object audioBankHandler = container.L();
             if (audioBankChanged || audioBankHandler == empty) {
-                audioBankHandler = new fe0(pickerState, viewModel, context, (byte) 0);
+                audioBankHandler = new CameraResultImporter(pickerState, viewModel, context, (byte) 0);
                 container.i0(audioBankHandler);
             }
             Launcher2 audioBankLauncher = v90.C(audioBankContract, (q81) audioBankHandler, container, 0);
@@ -297,7 +297,7 @@ public abstract class ProjectScreens {
             boolean personDaysChanged = (viewModelBits == 4 || container.h(viewModel)) | pickerChanged | container.h(context);
             Object personDaysHandler = container.L();
             if (personDaysChanged || personDaysHandler == empty) {
-                personDaysHandler = new fe0(pickerState, viewModel, context, (byte) 1);
+                personDaysHandler = new CameraResultImporter(pickerState, viewModel, context, (byte) 1);
                 container.i0(personDaysHandler);
             }
             Launcher2 personDaysLauncher = v90.C(personDaysContract, (q81) personDaysHandler, container, 0);
@@ -469,13 +469,13 @@ public abstract class ProjectScreens {
                 container.q(false);
             } else {
                 container.Z(-1939680246);
-                // 16384 in the 0xe000 slot means onRemove was marked different, so the wrapper xd0
+                // 16384 in the 0xe000 slot means onRemove was marked different, so the wrapper ClipRowAction
                 // is rebuilt.
                 boolean removeChanged = (dirtyAll & 0xe000) == 16384;
                 Object rememberedRemove = container.L();
                 ef4 empty = v70.a;
                 if (removeChanged || rememberedRemove == empty) {
-                    rememberedRemove = new xd0(removeAction, (byte) 0);
+                    rememberedRemove = new ClipRowAction(removeAction, (byte) 0);
                     container.i0(rememberedRemove);
                 }
                 be4.d((o81) rememberedRemove, null, removeAction != null, null, null, dt4.i, container, 1572864, 58);
@@ -483,7 +483,7 @@ public abstract class ProjectScreens {
                 boolean toggleChanged = (dirtyAll & 0x70000) == 131072;
                 Object rememberedToggle = container.L();
                 if (toggleChanged || rememberedToggle == empty) {
-                    rememberedToggle = new xd0(toggleAction, (byte) 1);
+                    rememberedToggle = new ClipRowAction(toggleAction, (byte) 1);
                     container.i0(rememberedToggle);
                 }
                 be4.d((o81) rememberedToggle, null, toggleAction != null, null, null, dt4.j, container, 1572864, 58);
@@ -595,7 +595,7 @@ public abstract class ProjectScreens {
                         boolean removeChanged = (dirty & 0x70) == 32 | container.d(index);
                         Object rememberedRemove = container.L();
                         if (removeChanged || rememberedRemove == empty) {
-                            rememberedRemove = new be0((byte) 0, index, onRemove);
+                            rememberedRemove = new RemoveCellAction((byte) 0, index, onRemove);
                             container.i0(rememberedRemove);
                         }
                         oc2 removeModifier = tv.l(removeBackground, false, null, (o81) rememberedRemove, 15);
@@ -853,7 +853,7 @@ public abstract class ProjectScreens {
     }
 
     /**
-     * Only wraps the sheet content in pu0, which holds settings and viewModel.
+     * Only wraps the sheet content in PagerSnapProvider, which holds settings and viewModel.
      */
     public static final void ProjectSheet(MediaPickerViewModel viewModel, JobSettings settings, y91 container, int changed) {
         container.a0(920871423);
@@ -1025,7 +1025,7 @@ public abstract class ProjectScreens {
                     boolean clickChanged = (dirty & 0x70) == 32 | container.d(rowIndex) | container.d(column);
                     Object rememberedClick = container.L();
                     if (clickChanged || rememberedClick == v70.a) {
-                        rememberedClick = new ie0(onChange, rowIndex, column, (byte) 0);
+                        rememberedClick = new FineTuneCardClick(onChange, rowIndex, column, (byte) 0);
                         container.i0(rememberedClick);
                     }
                     nd1.a(weight, (o81) rememberedClick, new uq2(14.0F, 14.0F, 14.0F, 14.0F), 20.0F, 0L, false,

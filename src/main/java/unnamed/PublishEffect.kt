@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The publish screen's effect: shows the session's messages, opens the OAuth pages it asks for (then awaits the return), closes the connect sheet once connected. */
 class PublishEffect(
-    val session: PlaylistSession, val toaster: da4, val context: Context, val setting: Boolean, val navigator: Any?,
+    val session: PlaylistSession, val toaster: Toaster, val context: Context, val setting: Boolean, val navigator: Any?,
     val awaitingResult: yf2, val openSheet: yf2, completion: Continuation<*>?
 ) : e91 {
     @Suppress("UNCHECKED_CAST")

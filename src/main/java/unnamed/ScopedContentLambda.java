@@ -83,7 +83,7 @@ public final class ScopedContentLambda implements f91 {
             Context context = (Context) this.b;
             String text = ComposeUtils2.buildShareText((JobDto) this.c);
             ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("caption", text));
-            ((da4) this.d).a("Скопировано");
+            ((Toaster) this.d).a("Скопировано");
             return UnitValue.INSTANCE;
         };
         TextElement.emit(c, lc2.b.d(new ClickableElement(copy, null, true)), "Копировать");

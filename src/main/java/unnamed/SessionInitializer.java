@@ -2,8 +2,8 @@ package unnamed;
 
 import club.galteno.app.GalteNoApp;
 
-/** gu0 under another name. */
-public final class SessionInitializer extends gu0 {
+/** KeyedViewModelInitializer under another name. */
+public final class SessionInitializer extends KeyedViewModelInitializer {
     public SessionInitializer(GalteNoApp app, String arg, byte kind) {
         super(app, arg, kind);
     }

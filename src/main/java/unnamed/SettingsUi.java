@@ -11,7 +11,7 @@ public final class SettingsUi {
     public static void sourceSection(MediaPickerViewModel viewModel, JobSettings s, ResultHandler ch, UiComposer composer, int changed) {
         Context context = (Context) composer.consume(t9.b);
         ObservedState source = FlowStates.collectAsState(viewModel.sourceState, composer);
-        Launcher2 launcher = v90.C(new j5((byte) 1), new ee0(viewModel, context, (byte) 0), composer, 0);
+        Launcher2 launcher = v90.C(new j5((byte) 1), new PickerResultImporter(viewModel, context, (byte) 0), composer, 0);
         SettingsCards.card(null, null, null, 0.0F, 0L, false,
                 ComposeUtils.rememberLambda(1421182316, new ScreenContentLambda(s, ch, launcher, (ImageLoader) source, viewModel), composer), composer, 1572864, 63);
     }

@@ -165,7 +165,7 @@ public abstract class SocialLoginScreens {
      * All four parameters are compared on every pass. The $changed bits are OR-ed in but never
      * used to skip a comparison.
      */
-    public static final void ShowToggleRow(hn1 label, boolean checked, o81 onLongPress, o81 onClick, y91 composer, int $changed) {
+    public static final void ShowToggleRow(SelectedAccount label, boolean checked, o81 onLongPress, o81 onClick, y91 composer, int $changed) {
         composer.a0(-141989091);
         int flags = $changed | (composer.h(label) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.h(onLongPress) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.Q(flags & 1, (flags & 0x493) != 1170)) {
@@ -283,7 +283,7 @@ public abstract class SocialLoginScreens {
             re0 extras = oc1.D(owner);
             PlaylistSession session = (PlaylistSession) lc1.h0(z83.a(PlaylistSession.class), owner, key, factory, extras, composer);
             Navigator navigator = (Navigator) composer.j(RoutesKt.getLocalNavigator());
-            da4 localHandler = (da4) composer.j(gi4.a);
+            Toaster localHandler = (Toaster) composer.j(AppLocals.a);
             Context context = (Context) composer.j(contextLocal);
             boolean settingEnabled = ((uz0) composer.j(q84.e)).f;
             Object remembered = composer.L();
@@ -322,7 +322,7 @@ public abstract class SocialLoginScreens {
                 composer.i0(handler);
             }
             zc1.c(null, (q81) handler, composer, 6);
-            hn1 state = session.getState();
+            SelectedAccount state = session.getState();
             v90.i("\u041f\u0443\u0431\u043b\u0438\u043a\u0430\u0446\u0438\u044f", null, null,
                     a72.K(-587870898, new ComposeLambda(session, state, (byte) 27), composer),
                     a72.K(-584585185, new ToggleContent((byte) 2, openSheet, session, state), composer),

@@ -16,7 +16,7 @@ class SyncCoroutine(
                 fq0.i(
                     coroutineScope,
                     chain,
-                    owner as o70,
+                    owner as InitialStateFactory,
                     source as wp0,
                     target as e91,
                     step as o81,

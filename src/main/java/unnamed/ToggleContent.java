@@ -29,7 +29,7 @@ public final class ToggleContent implements e91, f91 {
         y91 c = (y91) composer;
         if (kind == 1) {
             // The account's name and its menu ("Ещё", state = open) holding "Удалить".
-            hn1 label = (hn1) first;
+            SelectedAccount label = (SelectedAccount) first;
             TextElement.emit(c, null, label.provider + ": " + label.integration.name);
             be4.d(() -> {
                 state.setValue(!Boolean.TRUE.equals(state.getValue()));
@@ -52,12 +52,12 @@ public final class ToggleContent implements e91, f91 {
             return UnitValue.INSTANCE;
         }
         PlaylistSession session = (PlaylistSession) first;
-        hn1 chosen = (hn1) second;
+        SelectedAccount chosen = (SelectedAccount) second;
         Nodes.node(c, null, false, (e91) (c1, f) -> {
             y91 body = (y91) c1;
             for (Integration account : (List<Integration>) session.integrations.getValue()) {
                 body.a0(account.id.hashCode());
-                SocialLoginScreens.ShowToggleRow(new hn1(account), chosen != null && account.id.equals(chosen.integration.id), () -> {
+                SocialLoginScreens.ShowToggleRow(new SelectedAccount(account), chosen != null && account.id.equals(chosen.integration.id), () -> {
                     session.select(account);
                     return UnitValue.INSTANCE;
                 }, () -> {

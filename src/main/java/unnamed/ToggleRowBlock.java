@@ -2,13 +2,13 @@ package unnamed;
 
 /** Recomposes SocialLoginScreens.ShowToggleRow with its arguments. */
 public final class ToggleRowBlock implements e91 {
-    private final hn1 label;
+    private final SelectedAccount label;
     private final boolean checked;
     private final o81 onLongPress;
     private final o81 onClick;
     private final int changed;
 
-    public ToggleRowBlock(hn1 label, boolean checked, o81 onLongPress, o81 onClick, int changed) {
+    public ToggleRowBlock(SelectedAccount label, boolean checked, o81 onLongPress, o81 onClick, int changed) {
         this.label = label;
         this.checked = checked;
         this.onLongPress = onLongPress;

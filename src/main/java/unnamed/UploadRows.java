@@ -30,7 +30,7 @@ public final class UploadRows {
             TextElement.emit(composer, null, upload.title);
             TextElement.emit(composer, null, phase(upload));
             if (upload.phase == UploadPhase.Failed) {
-                o81 retry = new ActionRunnable(upload, errors, gi4.f(context), (byte) 19);
+                o81 retry = new ActionRunnable(upload, errors, AppLocals.f(context), (byte) 19);
                 TextElement.emit(composer, lc2.b.d(new ClickableElement(retry, null, true)), "Отправить снова");
             }
             composer.q(false);

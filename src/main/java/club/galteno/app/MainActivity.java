@@ -18,9 +18,9 @@ import unnamed.StateHolder;
 import unnamed.TimeFormat;
 import unnamed.UiHost;
 import unnamed.UnitValue;
-import unnamed.da4;
+import unnamed.Toaster;
 import unnamed.e91;
-import unnamed.gi4;
+import unnamed.AppLocals;
 import unnamed.pu2;
 import unnamed.q32;
 import unnamed.t9;
@@ -48,7 +48,7 @@ public final class MainActivity extends ComponentActivity implements ModelOwner,
         setContentView(frame);
         // The app's messages (ErrorSink, a SnackbarHostState) show over every screen.
         ErrorSink errors = new ErrorSink();
-        pu2 locals = pu2.EMPTY.plus(t9.b, this).plus(q32.b, this).plus(LocalRegistry.CURRENT, this).plus(gi4.a, new da4(this))
+        pu2 locals = pu2.EMPTY.plus(t9.b, this).plus(q32.b, this).plus(LocalRegistry.CURRENT, this).plus(AppLocals.a, new Toaster(this))
                 .plus(TimeFormat.localErrors, errors);
         ComposeLambda app = new ComposeLambda(((GalteNoApp) getApplication()).dependencies.appearance, this, (byte) 24);
         host = new UiHost(frame, locals, (e91) (composer, changed) -> {

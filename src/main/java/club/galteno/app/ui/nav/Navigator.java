@@ -4,7 +4,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.eh2;
 import unnamed.q81;
-import unnamed.s9;
 import unnamed.th2;
 
 /**

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -537,7 +538,7 @@ public abstract class ProjectScreens {
             fc1.G(setModifier, container, columnMaterialized);
             container.Z(-1220408628);
             // Indexed tiles split into rows of four
-            List rows = CollectionsKt.chunked(new zj1(new s30(tiles, (byte) 0), (byte) 0), 4);
+            List rows = CollectionsKt.chunked(CollectionsKt.withIndex(tiles), 4);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -558,11 +559,11 @@ public abstract class ProjectScreens {
                 to2.q(rowKey, container, setKeyHash, container);
                 fc1.G(setModifier, container, rowMaterialized);
                 container.Z(1336379805);
-                for (yj1 indexed : (List<yj1>) row) {
+                for (IndexedValue indexed : (List<IndexedValue>) row) {
                     // index is the tile's position in tiles. Clips come first, so it is also the
                     // position in items.
-                    int index = indexed.a;
-                    Object tile = indexed.b;
+                    int index = indexed.getIndex();
+                    Object tile = indexed.getValue();
                     oc2 cellModifier = hg0.k(hg0.g(new vv1(1.0F, true), 0.75F), ud3.a(14.0F));
                     m72 cellPolicy = mt.c(l5.k, false);
                     int cellKey = Long.hashCode(container.T);

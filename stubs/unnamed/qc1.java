@@ -1,27 +1,8 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-
-/** Stand-in for a renamed class of Kotlin and Compose helpers; each member says what it stands for. */
+/** Stand-in for a renamed class of Compose helpers; each member says what it stands for. */
 public final class qc1 {
     private qc1() {
-    }
-
-    /** lazy(mode, initializer): the real Kotlin lazy. */
-    public static xv1 M(mz1 mode, o81 initializer) {
-        kotlin.Lazy<Object> lazy = LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
-        return new xv1() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
     }
 
     /** rememberSaveableStateHolder(). */

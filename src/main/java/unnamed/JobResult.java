@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
 /**
@@ -16,7 +18,7 @@ public final class JobResult {
     /**
      * There is one slot per field, in the same order as the constructor parameters after seen, so
      * slot n matches bit n of seen. Only the five collection fields (bRollKeywords, emphasisWords,
-     * words, publications, hashtags) get a descriptor, created lazily through qc1.M; every other
+     * words, publications, hashtags) get a descriptor, created lazily through lazy(); every other
      * slot is null. Adding or moving a field means shifting this array, the mask bits and the
      * constructor together.
      */
@@ -56,8 +58,8 @@ public final class JobResult {
 
     static {
         ByteValue byteValue = new ByteValue((byte) 16);
-        mz1 lazyMode = mz1.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, null, null, qc1.M(lazyMode, byteValue), qc1.M(lazyMode, new ByteValue((byte) 17)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, qc1.M(lazyMode, new ByteValue((byte) 18)), qc1.M(lazyMode, new ByteValue((byte) 19)), null, qc1.M(lazyMode, new ByteValue((byte) 20)), null, null, null, null, null};
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(lazyMode, byteValue), LazyKt.lazy(lazyMode, new ByteValue((byte) 17)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyMode, new ByteValue((byte) 18)), LazyKt.lazy(lazyMode, new ByteValue((byte) 19)), null, LazyKt.lazy(lazyMode, new ByteValue((byte) 20)), null, null, null, null, null};
     }
 
     /**

@@ -2,14 +2,14 @@ package club.galteno.app.ui.nav;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.RouteLambdas;
 import unnamed.et1;
 import unnamed.jl2;
 import unnamed.jm3;
-import unnamed.mz1;
-import unnamed.qc1;
 import unnamed.th2;
-import unnamed.xv1;
 
 /**
  * Stateless singleton route; the private constructor keeps INSTANCE the only instance.
@@ -27,7 +27,7 @@ public final class PlanRoute implements th2 {
     }
 
     // Serializer is created lazily on first use and then reused
-    private static final xv1 cachedSerializerDelegate = qc1.M(mz1.PUBLICATION, new RouteLambdas((byte) 27));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteLambdas((byte) 27));
 
     private static final et1 buildSerializer() {
         // The name is fixed text; renaming or moving the class does not change it.
